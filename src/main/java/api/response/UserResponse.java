@@ -1,0 +1,126 @@
+package api.response;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class UserResponse {
+    /**
+     * Mutable flag, excluded from equals, hashCode and toString.
+     */
+    public boolean handled;
+    public final Integer id;
+    public final String name;
+    public final String username;
+    public final String email;
+    public final String token;
+    public final String profileImage;
+    public final boolean isSubscribed;
+    public final int pointsAmount;
+    public final Integer level;
+    /**
+     * Null unless mask bit 0x200 is set. hashCode dereferences it, so an instance can be hashed
+     * only when that bit was passed.
+     */
+    public final List errors;
+
+    // Mask bits 0x80, 0x100 and 0x200 select the defaults: pointsAmount 0, level null and an empty errors list.
+    public UserResponse(Integer id, String name, String username, String email, String token, String profileImage, boolean isSubscribed, int pointsAmount, Integer level, int mask) {
+        // With mask 0x380 (896) all three defaults apply. Mask 0 keeps every passed value and
+        // leaves errors null.
+        if ((mask & 128) != 0) {
+            pointsAmount = 0;
+        }
+
+        // There is no errors parameter, so the field ends up either a fresh empty list or null.
+        ArrayList errors = null;
+        if ((mask & 256) != 0) {
+            level = null;
+        }
+
+        if ((mask & 512) != 0) {
+            errors = new ArrayList();
+        }
+
+        this.id = id;
+        this.name = name;
+        this.username = username;
+        this.email = email;
+        this.token = token;
+        this.profileImage = profileImage;
+        this.isSubscribed = isSubscribed;
+        this.pointsAmount = pointsAmount;
+        this.level = level;
+        this.errors = errors;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UserResponse)) {
+            return false;
+        } else {
+            UserResponse that = (UserResponse)other;
+            if (!Objects.equals(this.id, that.id)) {
+                return false;
+            } else if (!Objects.equals(this.name, that.name)) {
+                return false;
+            } else if (!Objects.equals(this.username, that.username)) {
+                return false;
+            } else if (!Objects.equals(this.email, that.email)) {
+                return false;
+            } else if (!Objects.equals(this.token, that.token)) {
+                return false;
+            } else if (!Objects.equals(this.profileImage, that.profileImage)) {
+                return false;
+            } else if (this.isSubscribed != that.isSubscribed) {
+                return false;
+            } else if (this.pointsAmount != that.pointsAmount) {
+                return false;
+            } else if (!Objects.equals(this.level, that.level)) {
+                return false;
+            } else {
+                return Objects.equals(this.errors, that.errors);
+            }
+        }
+    }
+
+    public final int hashCode() {
+        int levelHash = 0;
+        Integer number = this.id;
+        int result = ((number == null ? 0 : number.hashCode()) * 31);
+        String text = this.name;
+        result = ((result + (text == null ? 0 : text.hashCode())) * 31);
+        text = this.username;
+        result = ((result + (text == null ? 0 : text.hashCode())) * 31);
+        text = this.email;
+        result = ((result + (text == null ? 0 : text.hashCode())) * 31);
+        text = this.token;
+        result = ((result + (text == null ? 0 : text.hashCode())) * 31);
+        text = this.profileImage;
+        result = ((result + (text == null ? 0 : text.hashCode())) * 31);
+        // isSubscribed contributes 1 when true and 0 when false; the branch below does not change
+        // that value.
+        int subscribed = this.isSubscribed ? 1 : 0;
+        int subscribedHash = subscribed;
+        if (subscribed != 0) {
+            subscribedHash = 1;
+        }
+
+        // Fields fold in declaration order and are multiplied by 31 at each step, the same order
+        // equals compares them.
+        result = ((result + subscribedHash) * 31 + this.pointsAmount) * 31;
+        number = this.level;
+        if (number != null) {
+            levelHash = number.hashCode();
+        }
+
+        return ((result + levelHash) * 31 + this.errors.hashCode());
+    }
+
+    public final String toString() {
+        // The output includes email and token verbatim.
+        return "UserResponse(id=" + this.id + ", name=" + this.name + ", username=" + this.username + ", email=" + this.email + ", token=" + this.token + ", profileImage=" + this.profileImage + ", isSubscribed=" + this.isSubscribed + ", pointsAmount=" + this.pointsAmount + ", level=" + this.level + ", errors=" + this.errors + ")";
+    }
+}

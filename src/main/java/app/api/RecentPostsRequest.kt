@@ -1,0 +1,25 @@
+package app.api
+
+import app.mivavo.ui.createAuthRequest
+import app.session.SessionManager
+import app.session2.AppEventsHelper
+import net.galvotec.HttpUrl
+import net.galvotec.Request
+
+class RecentPostsRequest(
+    private val api: AppEventsHelper
+) {
+    suspend fun execute(): AppEventsResult {
+        val url: HttpUrl.Builder = AppEventsHelper.createBaseUrlBuilder()
+        url.addPathSegment("posts")
+        // Requests posts/recent.
+        url.addPathSegment("recent")
+        val urlBuilt = url.build()
+        val currentUser = SessionManager.currentUser
+        // Null when no user is signed in; passed on unchanged.
+        val token: String? = currentUser?.token
+        val request: Request = createAuthRequest(token, api,
+            urlBuilt, token)
+        return api.sendRequest(request)
+    }
+}

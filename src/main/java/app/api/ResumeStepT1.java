@@ -1,0 +1,28 @@
+package app.api;
+
+import app.session2.AppEventsHelper;
+import fm.Continuation;
+import hm.ContinuationImpl;
+
+/**
+ * Resume frame for AppEventsHelper.fetchByRank; stores the resumed value, then re-enters that
+ * method with this same frame to continue it.
+ */
+public final class ResumeStepT1 extends ContinuationImpl {
+    public final AppEventsHelper eventsHelper;
+    public Object result;
+    public int splitIndex;
+
+    public ResumeStepT1(AppEventsHelper eventsHelper, Continuation continuation) {
+        super(continuation);
+        this.eventsHelper = eventsHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend method it is being resumed
+        this.splitIndex |= Integer.MIN_VALUE;
+        return this.eventsHelper.fetchByRank(0, this);
+    }
+}

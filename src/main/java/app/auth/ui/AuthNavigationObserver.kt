@@ -1,0 +1,19 @@
+package app.auth.ui
+
+import action.ClickAction
+import app.cytatro.mivavo.ui.auth.AuthNavigationEvent.NavigateToHome
+import state.ObservableValue
+import tasks.TaskScope
+
+class AuthNavigationObserver(
+    private val onNavigateHome: ClickAction,
+    private val navigationEvents: ObservableValue<AuthNavigationEvent>
+) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        // Only NavigateToHome invokes the callback, passing its user; None does nothing.
+        when (navigationEvents.getValue()) {
+            is NavigateToHome -> onNavigateHome.invoke((navigationEvents.getValue() as NavigateToHome).user)
+            AuthNavigationEvent.None -> {}
+        }
+    }
+}

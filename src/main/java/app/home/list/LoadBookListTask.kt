@@ -1,0 +1,27 @@
+package app.home.list
+
+import api.response.HttpErrorResult
+import api.response.SuccessResult
+import app.ebook.model.BookCategory
+import app.cytatro.mivavo.ui.home.HomeViewModel
+import cm.ListUtils
+import app.session.SessionManager
+import net.quavotia.ApiError
+
+suspend fun loadBookListTask(viewModel: HomeViewModel, bookCategory: BookCategory) {
+    viewModel.isLoading.value = true
+    val categoryId = bookCategory.id
+    val viewModelName = viewModel.repository
+    val token = SessionManager.currentUser?.token
+    // Without a signed-in token no request is sent; the response is a 403 error result.
+    val response = if (token == null) {
+        HttpErrorResult(ApiError(0, 403))
+    } else {
+        viewModelName.api.fetchBooks(categoryId, 7, token)
+    }
+    if (response is SuccessResult) {
+        // Keeps at most 7 books, the same count that was requested.
+        viewModel.mutableRanking.value = ListUtils.take(response.data, 7)
+    }
+    viewModel.isLoading.value = false
+}

@@ -1,0 +1,65 @@
+package app.mivavo.rating
+
+import api.response.SuccessResult
+import app.session.SessionManager
+import java.util.LinkedHashMap
+
+class RatingUpdater(
+    private val state: ReviewViewModel,
+    private val page: Int,
+    private val text: String,
+    private val callback: (Boolean) -> Unit,
+) {
+    suspend fun update() {
+        // page is the id of the parent rating being replied to.
+        val response = state.remoteSource.updateRating(
+            page = page,
+            input = text,
+            signature = SessionManager.currentUser?.token!!,
+        )
+
+        if (response is SuccessResult) {
+            // An existing key means replies for this parent are already loaded, so the new one is
+            // appended and the count is left as is.
+            val hasReplies = state.state.ratingMap.containsKey(page)
+
+            if (hasReplies) {
+                val ratingMap = LinkedHashMap(state.state.ratingMap)
+                val replies = ratingMap[page]!!.toMutableList()
+                replies.add(response.data)
+                ratingMap[page] = replies
+                state.state.ratingMap = ratingMap
+            } else {
+                // First loaded reply: store it and raise the parent's reply count
+                val ratingMap = LinkedHashMap(state.state.ratingMap)
+                ratingMap[page] = listOf(response.data)
+                state.state.ratingMap = ratingMap
+
+                // The open rating's count is raised on the selection; any other parent is updated
+                // in the list.
+                if (state.state.currentRating?.id == page) {
+                    state.state.selectedRating.value = state.state.currentRating?.copy(
+                        repliesCount = state.state.currentRating!!.repliesCount + 1
+                    )
+                } else {
+                    val mutatedList = ArrayList(state.state.ratings.value)
+                    val idx = mutatedList.indexOfFirst { it.id == page }
+
+                    // When the parent is not in the list, the list is still set again unchanged.
+                    if (idx != -1) {
+                        mutatedList[idx] = mutatedList[idx].copy(
+                            repliesCount = mutatedList[idx].repliesCount + 1
+                        )
+                    }
+
+                    state.state.setRatings(mutatedList)
+                }
+            }
+
+            // Reports true only after local state has been updated.
+            callback.invoke(true)
+        } else {
+            callback.invoke(false)
+        }
+    }
+}

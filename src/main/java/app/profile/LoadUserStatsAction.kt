@@ -1,0 +1,36 @@
+package app.profile
+
+import app.cytatro.mivavo.R
+import app.cytatro.mivavo.ui.profile.UserDataViewModel
+import app.provider.ApiProvider
+import java.util.Calendar
+
+class LoadUserStatsAction(private val viewModel: UserDataViewModel, private val forceRefresh: Boolean) {
+
+
+    suspend operator fun invoke() {
+        // isRefreshing follows forceRefresh; both flags are cleared on either outcome.
+        viewModel.userData.value =
+            viewModel.userData.value.copy(isLoading = true, isRefreshing = forceRefresh)
+        // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, in the device's default time zone
+        // and locale.
+        val currentDayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
+        val res = ApiProvider.apiClient.fetchTimeSpent(currentDayOfWeek)
+        val currentState = viewModel.userData.value
+
+        if (res.dirty) {
+            viewModel.userData.value =
+                currentState.copy(
+                    userActivityData = res.data!!,
+                    isLoading = false,
+                    isRefreshing = false
+                )
+        } else {
+            viewModel.userData.value = currentState.copy(
+                isLoading = false,
+                isRefreshing = false,
+                error = R.string.network_error_message
+            )
+        }
+    }
+}

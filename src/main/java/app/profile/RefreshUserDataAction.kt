@@ -1,0 +1,28 @@
+package app.profile
+
+import app.cytatro.mivavo.R
+import app.cytatro.mivavo.ui.profile.UserDataViewModel
+import app.provider.ApiProvider
+
+class RefreshUserDataAction(private val viewModel: UserDataViewModel) {
+
+
+    suspend operator fun invoke() {
+        // Starting from a fresh state discards earlier ebooks and errors before fetching.
+        viewModel.downloadedEbookState.value = UserEbooksUiState(isLoading = true)
+        val dataHolder = ApiProvider.apiClient.fetchGroups(7)
+        val currentState = viewModel.downloadedEbookState.value
+        // Only a dirty holder supplies ebooks; otherwise the network error message is set.
+        if (dataHolder.dirty) {
+            viewModel.downloadedEbookState.value = currentState.copy(
+                isLoading = false,
+                ebooks = dataHolder.data,
+            )
+        } else {
+            viewModel.downloadedEbookState.value =
+                currentState.copy(isLoading = false, error = R.string.network_error_message)
+        }
+
+    }
+
+}

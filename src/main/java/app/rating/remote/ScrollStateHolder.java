@@ -1,0 +1,23 @@
+package app.rating.remote;
+
+import app.events.Intrinsics;
+import app.input.dispatch.ScrollState;
+import zm.CoroutineScope;
+
+/**
+ * pendingIndex starts null and is the only field that can change after construction.
+ */
+public final class ScrollStateHolder {
+    public Integer pendingIndex;
+    public final ScrollState scrollState;
+    public final CoroutineScope coroutineScope;
+
+    public ScrollStateHolder(ScrollState scrollState, CoroutineScope coroutineScope) {
+        // Each constructor argument is passed to Intrinsics.l with its parameter name before it is
+        // stored.
+        Intrinsics.l(scrollState, "scrollState");
+        Intrinsics.l(coroutineScope, "coroutineScope");
+        this.scrollState = scrollState;
+        this.coroutineScope = coroutineScope;
+    }
+}

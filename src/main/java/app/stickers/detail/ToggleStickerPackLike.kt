@@ -1,0 +1,29 @@
+package app.stickers.detail
+
+import app.api2.ApiProvider
+import remote.FetchResult
+import kotlinx.coroutines.sync.withLock
+
+class ToggleStickerPackLike(
+    private val viewModel: StickerPackDetailsViewModel
+) {
+    /**
+     * The lock serializes toggles, so two quick taps cannot interleave.
+     */
+    suspend fun run() = viewModel.scope.withLock {
+        println("toggleStickerPackLikeStatus")
+
+        when (val result = ApiProvider.api.fetchRewardCount(id = viewModel.packId)) {
+            is FetchResult.Success<*> -> {
+                // The pack changes only after the call succeeds, and it must already be loaded.
+                viewModel.uiState.value = viewModel.getUiState().copy(
+                    stickerPack = viewModel.getUiState().stickerPack!!.copyWithPremiumToggled()
+                )
+            }
+
+            else -> {
+                viewModel.uiState.value = viewModel.getUiState()
+            }
+        }
+    }
+}

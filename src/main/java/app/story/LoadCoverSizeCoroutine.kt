@@ -1,0 +1,40 @@
+package app.story
+
+import android.content.Context
+import android.util.Size
+import app.cytatro.mivavo.api.ApiResource
+import app.cytatro.mivavo.models.UserStory
+import da.ApiProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object LoadCoverSizeCoroutine {
+
+    suspend operator fun StoryFlagsViewModel.invoke(id: Int, context: Context) {
+        _stateFlow.value = ApiResource.Loading
+        val response = ApiProvider.client.fetchDetail(id)
+        if(response is ApiResource.Success<*>) {
+            val cover = response.data as UserStory
+            val coverUrl = cover.getCoverUrl()
+            // With no cover URL the size is 0x0, so the cover counts as not horizontal.
+            val size =
+                if(coverUrl == null) Size(0, 0)
+                else withContext(
+                    Dispatchers.IO,
+                    LoadBitmapSizeCoroutine(context, coverUrl)
+                )
+            // A square cover counts as not horizontal.
+            val isHorizontal = size.width > size.height
+            _flagState.value = isHorizontal
+            _stateFlow.value = response
+        }
+
+        // _stateFlow was set to Loading at the start, so this passes only after a successful fetch
+        // in this call.
+        if(_stateFlow.value is ApiResource.Success<*>) {
+            val flag = (_stateFlow.value as ApiResource.Success<*>).data
+            _flagFlow.value = (flag as UserStory).isLiked
+
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.story
+
+import app.ebook.model.Category
+import app.ebook.model.CategoryType
+import da.ApiProvider
+
+object LoadStoryTypesCoroutine {
+    suspend operator fun StoryWallViewModel.invoke() {
+        updateUiState(uiState.copy(isLoadingCategories = true))
+        val response = ApiProvider.client.fetchSearchResults(CategoryType.STORY)
+        // Categories are replaced only when the response is dirty. Otherwise the current list
+        // stays.
+        if(response.dirty) {
+            val categories = buildList {
+                addAll(response.categories)
+            }.toMutableList()
+            // "All" with id 0 is inserted at the front. The selectedCategoryId of 0 set below
+            // refers to it.
+            categories.add(
+                element = Category(
+                    name = "All",
+                    id = 0,
+                    recipes = listOf()
+                ),
+                index = 0
+            )
+            updateUiState(uiState.copy(categories = categories.toList()))
+        }
+        // This runs whether or not the response was dirty, so the selection always resets to 0.
+        updateUiState(uiState.copy(selectedCategoryId = 0, isLoadingCategories = false))
+    }
+}

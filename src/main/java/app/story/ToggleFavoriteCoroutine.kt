@@ -1,0 +1,27 @@
+package app.story
+
+import app.api.Success
+import app.api2.ApiProvider
+import app.ebook.model.UserStory
+
+/**
+ * Flips isLiked only after the server accepts the request. busy is cleared on every path through
+ * the try, including an early return.
+ */
+internal suspend fun StoryDetailViewModel.toggleFavorite() {
+            val oldState = stateFlow.value ?: return
+            try {
+                if (oldState is Success<UserStory>) {
+                    val api = ApiProvider.instance
+                    ApiProvider.inUse = true
+                    val resp1 =
+                        oldState.data.run { if (isLiked) api.unfavorite(id) else api.favorite(id) }
+                    // A non-Success response leaves both flows unchanged.
+                    resp1 as? Success<*> ?: return
+                    stateFlow.value = Success(oldState.data.copy(isLiked = !oldState.data.isLiked))
+                    flagFlow.value = !flagFlow.value
+                }
+            } finally {
+                busy = false
+            }
+        }

@@ -1,0 +1,22 @@
+package app.subscriptions
+
+import app.cytatro.mivavo.ui.subscriptions.SubscriptionsViewModel
+
+import api.ApiProvider
+
+suspend fun subscribeCoroutine(viewModel: SubscriptionsViewModel, planId: String, token: String) {
+    // isLoading is cleared at the end whether or not the result is dirty.
+    viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = true)
+
+        val subscriptions =
+            ApiProvider.subscribe(planId, token)
+
+        if (subscriptions.dirty) {
+            viewModel.mutableSubscriptions.publish(subscriptions)
+            viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(activeSubscription =
+            viewModel.getSubscriptionState().subscriptions.find { it.sku == subscriptions.skuId })
+        }
+    viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = false)
+    // Clearing loadingState stops the click action's "still processing" toast.
+    viewModel.loadingState.value = false
+}

@@ -1,0 +1,16 @@
+package brivolix
+
+import api.ApiProvider
+import app.ebook.model.Episode
+import network.Success
+
+private suspend fun BrivoLixViewModel.loadBookListCoroutine(episodeId: Int) {
+    val episodesResult = ApiProvider.apiClient.fetchItemList(episodeId)
+    // The two requests run one after the other, not concurrently.
+    val readingTimeResult = ApiProvider.apiClient.fetchRecentItems()
+    episodesLiveData.value = if (episodesResult.isSuccessful) episodesResult.data else null
+
+    // A failed recent-items request gives an empty list, while a failed episode request gives
+    // null.
+    recentEpisodes.value = if (readingTimeResult is Success<*>) readingTimeResult.data as List<Episode> else emptyList()
+}

@@ -1,0 +1,34 @@
+package brivolix
+
+import api.ApiProvider
+import app.ebook.model.Episode
+import network.Failure
+import network.Success
+
+private suspend fun BrivoLixViewModel.refreshEbookCoroutine(episode: Episode,
+                                                                onSuccess: () -> Unit,
+                                                                onUnpaid: () -> Unit,
+                                                                onError: (errorMessage: String?, code: Int?) -> Unit) {
+
+    // This marks the episode in progress and is cleared after any handled result.
+    state = state.copy(purchasingEpisodeId = episode.id)
+
+    when (val response = ApiProvider.apiClient.fetchEpisodeStatus(episode.id)) {
+        is Success<*> -> {
+            onSuccess()
+            // The episode is appended without a duplicate check.
+            recentEpisodes.value = recentEpisodes.value + episode
+        }
+
+        is Failure -> when (response.code) {
+            // Here 409 means unpaid, unlike in purchaseEbookCoroutine.
+            409 -> onUnpaid()
+
+            else -> onError(response.message, response.code)
+        }
+
+        else -> onError(null, 0)
+    }
+
+    state = state.copy(purchasingEpisodeId = null)
+}

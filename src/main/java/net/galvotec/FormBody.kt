@@ -1,0 +1,46 @@
+package net.galvotec
+
+import java.util.Locale
+import params.ParameterSink
+
+class FormBody(@JvmField val pairs: ArrayList<String> =ArrayList(20)): ParameterSink {
+
+
+  override fun addEncoded(name: String,value: String) {
+    // Only the value is URL-encoded (UTF-8), and the whole pair becomes one element.
+    val formattedString=
+      String.format(
+        Locale.US,
+        "%s=%s",
+        name,
+        java.net.URLEncoder.encode(value, "UTF-8")
+      )
+    pairs.add(formattedString)
+  }
+
+  fun add(
+    name: String,
+    value: String,
+  ) {
+    pairs.add(name)
+    pairs.add(value.trim())
+  }
+
+  fun build(): Headers =
+    Headers(pairs.toTypedArray())
+
+  // Pairs are stored flat as name, value; drops every pair whose name matches.
+  fun removeAll(name: String) {
+    var i=0
+    while (i < pairs.size) {
+      if (pairs[i].equals(other=name,ignoreCase=true)) {
+        pairs.removeAt(i)
+        pairs.removeAt(i)
+        // Undoes the step below so the pair shifted into slot i is also checked.
+        i-=2
+      }
+      i+=2
+    }
+  }
+
+}

@@ -1,0 +1,48 @@
+package paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.api.ApiSuccess
+import app.api2.ApiProvider
+import java.io.IOException
+
+class PageSource(private val pageSize: Int) : PagingSource<Int, Review>() {
+
+    override fun getRefreshKey(state: PagingState<Int, Review>): Int? {
+        // Derive the key from the closest page's prev key, else from its next key
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Review> {
+        // A missing key means the first load, so paging starts at page 1.
+        val page = params.key ?: 1
+        return try {
+            val response = ApiProvider.api.fetchPagedReviews(pageSize, page, params.loadSize)
+            if (response is ApiSuccess) {
+                val repos = response.data
+
+                // A null nextKey on the last page stops further appends.
+                val nextKey = if (repos.currentPage == repos.lastPage) null else page + 1
+                val prevKey = if (page == 1) null else page - 1
+                // For example, page 3 with perPage 10 has 20 items before it.
+                val itemsBefore = (repos.currentPage - 1) * repos.perPage
+                // For example, total 45, perPage 10, currentPage 2 leaves 25 after; always 0 on
+                // the last page.
+                val itemsAfter = if (nextKey == null) 0 else repos.total - (repos.currentPage * repos.perPage)
+                LoadResult.Page(repos.pageData, prevKey = prevKey, nextKey = nextKey, itemsBefore = itemsBefore, itemsAfter = itemsAfter)
+            } else {
+                // Turned into an IOException so the catch returns LoadResult.Error.
+                throw IOException("Response was unsuccessful")
+            }
+        } catch (exception: IOException) {
+            exception.printStackTrace()
+            LoadResult.Error(exception)
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            LoadResult.Error(exception)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package pool;
+
+public interface ObjectPool {
+    /**
+     * Returns whether the pool accepted the object.
+     */
+    boolean release(Object obj);
+
+    Object acquire();
+}

@@ -1,0 +1,9 @@
+package scroll;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
