@@ -574,7 +574,7 @@ public abstract class AppUtils implements tj.Configurator {
      */
     public static final void setSavedStateRegistryOwner(View view, x5.f_2 owner) {
         y3_2.l(view, "<this>");
-        view.setTag(R.id_2.view_tree_saved_state_registry_owner, owner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {

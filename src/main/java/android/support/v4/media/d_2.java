@@ -75,26 +75,26 @@ public final class d_2 {
     public static d_2 a(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.ebook_rating_input_layout, null, false);
         // i tracks the ID of the view being checked, so the failure names the first missing view.
-        int i = R.id_2.appbar_layout;
-        AppBarLayout appBarLayout = (AppBarLayout) l_2.Q(inflate, R.id_2.appbar_layout);
+        int i = R.id.appbar_layout;
+        AppBarLayout appBarLayout = (AppBarLayout) l_2.Q(inflate, R.id.appbar_layout);
         if (appBarLayout != null) {
-            i = R.id_2.backBtn;
-            ImageView imageView = (ImageView) l_2.Q(inflate, R.id_2.backBtn);
+            i = R.id.backBtn;
+            ImageView imageView = (ImageView) l_2.Q(inflate, R.id.backBtn);
             if (imageView != null) {
-                i = R.id_2.progressBar;
-                ProgressBar progressBar = (ProgressBar) l_2.Q(inflate, R.id_2.progressBar);
+                i = R.id.progressBar;
+                ProgressBar progressBar = (ProgressBar) l_2.Q(inflate, R.id.progressBar);
                 if (progressBar != null) {
-                    i = R.id_2.ratingBar;
-                    ScaleRatingBar scaleRatingBar = (ScaleRatingBar) l_2.Q(inflate, R.id_2.ratingBar);
+                    i = R.id.ratingBar;
+                    ScaleRatingBar scaleRatingBar = (ScaleRatingBar) l_2.Q(inflate, R.id.ratingBar);
                     if (scaleRatingBar != null) {
-                        i = R.id_2.ratingCommentTextInputLayout;
-                        TextInputLayout textInputLayout = (TextInputLayout) l_2.Q(inflate, R.id_2.ratingCommentTextInputLayout);
+                        i = R.id.ratingCommentTextInputLayout;
+                        TextInputLayout textInputLayout = (TextInputLayout) l_2.Q(inflate, R.id.ratingCommentTextInputLayout);
                         if (textInputLayout != null) {
-                            i = R.id_2.submitRatingBtn;
-                            Button button = (Button) l_2.Q(inflate, R.id_2.submitRatingBtn);
+                            i = R.id.submitRatingBtn;
+                            Button button = (Button) l_2.Q(inflate, R.id.submitRatingBtn);
                             if (button != null) {
-                                i = R.id_2.title;
-                                TextView textView = (TextView) l_2.Q(inflate, R.id_2.title);
+                                i = R.id.title;
+                                TextView textView = (TextView) l_2.Q(inflate, R.id.title);
                                 if (textView != null) {
                                     return new d_2((ScrollView) inflate, appBarLayout, imageView, progressBar, scaleRatingBar, textInputLayout, button, textView);
                                 }
