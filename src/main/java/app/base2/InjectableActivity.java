@@ -64,6 +64,10 @@ public abstract class InjectableActivity extends j.l_2 implements ul.b_2 {
       return this.generatedComponentManager.d();
    }
 
+   public final Object generatedComponent() {
+      return this.d();
+   }
+
    /**
     * super.h() must not be null: requireNonNull throws NullPointerException before rl.g_2 is
     * built. A new EventInterceptor is made on each call.

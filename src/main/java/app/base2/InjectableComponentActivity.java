@@ -64,6 +64,10 @@ public abstract class InjectableComponentActivity extends d.r_2 implements ul.b_
       return this.generatedComponentManager.d();
    }
 
+   public final Object getComponent() {
+      return this.d();
+   }
+
    /**
     * super.h() must be non-null, or requireNonNull throws. The application-level entry must be an
     * ApplicationComponent, or the cast fails.

@@ -60,7 +60,7 @@ public abstract class MivavoBaseActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNeeded() {
         // kind must match the concrete subclass, or the casts below throw ClassCastException.
         switch (kind) {
             case 0:
