@@ -11,7 +11,7 @@ import app.ebook.model.SavableStickerPack;
 
 import fm.e_2;
 
-import gm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hm.h_2;
 
@@ -51,7 +51,7 @@ public final class PackStreamSaver extends h_2 implements om.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ob.b_2.N(obj);
             b0_2 coroutineScope = (b0_2) this.scope;
             StickerPackStorage stickerPackStorage = this.storage;
@@ -104,5 +104,15 @@ public final class PackStreamSaver extends h_2 implements om.e_2 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A saver run directly. */
+    public PackStreamSaver(StickerPackStorage stickerPackStorage, SavableStickerPack savableStickerPack, InputStream inputStream) {
+        this(stickerPackStorage, savableStickerPack, inputStream, null);
+    }
+
+    /** Saves the stream on the calling thread. */
+    public final Object invoke() {
+        return invokeSuspend(bm.o_2.a);
     }
 }

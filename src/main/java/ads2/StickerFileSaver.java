@@ -10,7 +10,7 @@ import java.io.InputStream;
 import app.ebook.model.SavableStickerPack;
 import app.ebook.model.Sticker;
 
-import gm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hm.h_2;
 
@@ -60,7 +60,7 @@ public final class StickerFileSaver extends h_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ob.b_2.N(obj);
             b0_2 coroutineScope = (b0_2) this.scope;
             StickerPackStorage stickerPackStorage = this.storage;
@@ -114,5 +114,15 @@ public final class StickerFileSaver extends h_2 implements e_2 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A saver run directly, reporting each written chunk's byte count to onProgress. */
+    public StickerFileSaver(StickerPackStorage stickerPackStorage, Sticker sticker, SavableStickerPack savableStickerPack, InputStream inputStream, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onProgress) {
+        this(stickerPackStorage, sticker, savableStickerPack, inputStream, onProgress == null ? null : (c_2) bytes -> onProgress.invoke((Integer) bytes), null);
+    }
+
+    /** Saves the stream on the calling thread. */
+    public final Object invoke() {
+        return invokeSuspend(bm.o_2.a);
     }
 }

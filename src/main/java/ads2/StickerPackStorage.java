@@ -202,4 +202,9 @@ public final class StickerPackStorage {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Another name for getPackDir. */
+    public final File getPackDirectory(SavableStickerPack pack) {
+        return getPackDir(pack);
+    }
 }

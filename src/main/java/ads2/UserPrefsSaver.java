@@ -13,7 +13,7 @@ import codec.TextCodec;
 
 import util.AppHelpers;
 
-import gm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hm.h_2;
 
@@ -29,6 +29,16 @@ public final class UserPrefsSaver extends h_2 implements e_2 {
         this.context = context;
     }
 
+    /** A saver run directly rather than as a coroutine block. */
+    public UserPrefsSaver(Context context) {
+        this(context, null);
+    }
+
+    /** Writes the session user to the preferences on the calling thread; true once committed. */
+    public final boolean saveUserToPrefs() {
+        return (Boolean) invokeSuspend(bm.o_2.a);
+    }
+
     @Override
     public final fm.e_2 create(Object obj, fm.e_2 completion) {
         return new UserPrefsSaver(this.context, completion);
@@ -41,7 +51,7 @@ public final class UserPrefsSaver extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.b_2.N(obj);
         // With no current user, every field below is still written, as null, 0 or false.
         SharedPreferences.Editor editor = AppHelpers.getPreferences(this.context).edit();
@@ -63,9 +73,9 @@ public final class UserPrefsSaver extends h_2 implements e_2 {
         user = SessionManager.currentUser;
         editor = editor.putString("loggedInUserProfileImage", user != null ? user.profileImage : null);
         user = SessionManager.currentUser;
-        editor = editor.putBoolean("IsUserSubscribed", user == null ? false : user.subscribed);
+        editor = editor.putBoolean("IsUserSubscribed", user == null ? false : user.isSubscribed);
         user = SessionManager.currentUser;
-        editor = editor.putInt("pointsAmount", user == null ? 0 : user.points);
+        editor = editor.putInt("pointsAmount", user == null ? 0 : user.pointsAmount);
         // The level is stored as 0 when the language is "ko".
         if (!y3_2.d(SessionManager.language, "ko")) {
             user = SessionManager.currentUser;

@@ -4,7 +4,7 @@ import api.ApiProvider
 import app.cytatro.mivavo.R
 import app.cytatro.mivavo.ui.brivolix.BrivoLixActivity
 
-private class BookmarkStateLoader(private val activity: BrivoLixActivity) {
+class BookmarkStateLoader(private val activity: BrivoLixActivity) {
   suspend fun run() {
     // A null status counts as not bookmarked.
     activity.ebook.isBookmarked =

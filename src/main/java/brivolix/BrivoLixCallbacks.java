@@ -171,7 +171,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                         y3_2.M("ebook");
                         throw null;
                     }
-                    if (ebook.filter == EbookFilter.AUDIO) {
+                    if (ebook.ebookType == EbookFilter.AUDIO) {
                         // Tapping the episode that is already playing or loading returns early, so
                         // it is not restarted or downloaded again.
                         if (y3_2.d(episode, brivoLixActivity.currentEpisode) && (brivoLixActivity.isPlayingCurrentEpisode() || brivoLixActivity.isLoading)) {
@@ -339,7 +339,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                             y3_2.M("ebook");
                             throw null;
                         }
-                        boolean exists = ViewScanHelper.getAttachmentFile(attachment, ebook5.filter, brivoLixActivity).exists();
+                        boolean exists = ViewScanHelper.getAttachmentFile(attachment, ebook5.ebookType, brivoLixActivity).exists();
                         Ebook ebook6 = brivoLixActivity.ebook;
                         if (ebook6 == null) {
                             y3_2.M("ebook");

@@ -143,7 +143,7 @@ public final class BrivoLixClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 // If the preview file already exists, the reader opens with no download.
-                if (ViewScanHelper.getAttachmentFile(attachment2, previewEbook3.fileKey, brivoLixActivity).exists()) {
+                if (ViewScanHelper.getAttachmentFile(attachment2, previewEbook3.ebookType, brivoLixActivity).exists()) {
                     Ebook previewEbook4 = brivoLixActivity.ebook;
                     if (previewEbook4 == null) {
                         y3_2.M("ebook");

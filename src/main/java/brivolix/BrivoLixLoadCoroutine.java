@@ -4,7 +4,7 @@ import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 import app.mivavo.util2.AppUtilsKt;
 import viewmodels.ViewModelKt;

@@ -1,7 +1,11 @@
 package brivolix;
 
+import java.util.List;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import app.ebook.model.Episode;
 
 import collections.EmptyList;
 import jvm.ComposedModifier;
@@ -30,6 +34,16 @@ public final class BrivoLixViewModel extends ViewModel {
     public final MutableLiveData result;
     public final MutableState authorBooks;
     public final MutableLiveData episodes;
+    /** A bookmark request is running (the coroutines call it isProcessing). */
+    public boolean isLoading;
+    /** The last bookmark request failed (the coroutines call it hasError). */
+    public boolean bookmarkPending;
+    /** A StoryEditState for a paid ebook (the coroutines call it titleLiveData). */
+    public final MutableLiveData<Object> purchaseState = new MutableLiveData<>(null);
+    /** The bookmark after a toggle: true bookmarked, false not, null when the request failed. */
+    public final MutableLiveData<Boolean> isSubscriptionUpdatedLiveData = new MutableLiveData<>(null);
+    /** The episodes the user has bought. */
+    public final MutableLiveData<List<Episode>> recentEpisodes = new MutableLiveData<>(java.util.Collections.emptyList());
 
     public BrivoLixViewModel() {
         MutableLiveData ebookLiveData = new MutableLiveData();
@@ -63,5 +77,70 @@ public final class BrivoLixViewModel extends ViewModel {
 
     public final void setUiState(EbookEpisodesUiState ebookEpisodesUiState) {
         this.uiState.setValue(ebookEpisodesUiState);
+    }
+
+    // The names the Kotlin coroutines use for the members above.
+    public final boolean isProcessing() {
+        return isLoading;
+    }
+
+    public final void setProcessing(boolean processing) {
+        isLoading = processing;
+    }
+
+    public final boolean getHasError() {
+        return bookmarkPending;
+    }
+
+    public final void setHasError(boolean hasError) {
+        bookmarkPending = hasError;
+    }
+
+    public final MutableLiveData<Object> getTitleLiveData() {
+        return purchaseState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Boolean> getIsPlayingLiveData() {
+        return mutableLoading;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Integer> getMessageLiveData() {
+        return mutableMessage;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<List<Episode>> getEpisodesLiveData() {
+        return mutableEpisodes;
+    }
+
+    public final EbookEpisodesUiState getState() {
+        return getUiState();
+    }
+
+    public final void setState(EbookEpisodesUiState state) {
+        setUiState(state);
+    }
+
+    // The loads the ebook details screen starts.
+    /** Loads the ebook's episodes and the episodes the user bought. */
+    public final void load(int ebookId) {
+        ob.b_2.E(aa.p_2.B(this), null, 0, new EpisodesLoadCoroutine(ebookId, this, null), 3);
+    }
+
+    /** Checks whether the user bought the (paid) ebook; the answer goes to purchaseState. */
+    public final void loadPurchaseState(app.ebook.model.Ebook ebook) {
+        ob.b_2.E(aa.p_2.B(this), null, 0, new CheckPurchasedCoroutine(this, ebook, null), 3);
+    }
+
+    /** The download progress (percent) of an episode, or of the ebook when episodeId is null. */
+    public final void setPages(Integer progress, Integer episodeId) {
+        updateDownload(progress, episodeId);
+    }
+
+    /** The episode list's state under the name the ebook screen reads it. */
+    public final EbookEpisodesUiState currentState() {
+        return getUiState();
     }
 }

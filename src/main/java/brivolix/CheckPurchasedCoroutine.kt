@@ -1,10 +1,12 @@
 package brivolix
 
+import app.mivavo.util2.SuspendTask
+
 import api.ApiProvider
 import app.ebook.model.Ebook
 import network.Success
 
-private suspend fun BrivoLixViewModel.checkPurchasedCoroutine(book: Ebook) {
+class CheckPurchasedCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
 
     val response = ApiProvider.apiClient.fetchSearchItems()
 
@@ -19,4 +21,4 @@ private suspend fun BrivoLixViewModel.checkPurchasedCoroutine(book: Ebook) {
             else -> StoryEditState.NotPurchased
         }
     }
-}
+}}}

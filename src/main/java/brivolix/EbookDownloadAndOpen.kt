@@ -1,5 +1,7 @@
 package brivolix
 
+import app.mivavo.util2.SuspendTask
+
 import android.app.AlertDialog
 import android.widget.Toast
 import app.cytatro.mivavo.R
@@ -11,15 +13,14 @@ import net.DownloadBody
 import storage.FileStore
 import java.io.File
 
-private class EbookDownloadAndOpen(
+class EbookDownloadAndOpen(
   private val activity: BrivoLixActivity,
   private val file: File,
-  private val dialog: AlertDialog,
-) {
+  private val dialog: AlertDialog, completion: Any?) : SuspendTask() {
   /**
    * A non-200 response does nothing, so the dialog stays open.
    */
-  suspend fun run() {
+  override suspend fun run() {
     val response =
         b_2.b.fetchWithOptions(activity.ebook.previewAttachment?.url!!, false, 0L)
     if (response.code == 200) {

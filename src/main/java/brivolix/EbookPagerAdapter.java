@@ -18,4 +18,9 @@ public final class EbookPagerAdapter extends i6.e_2 {
         // The page count follows the list size, so the list must not be null.
         return this.fragments.size();
     }
+
+    @Override
+    public final x4.Fragment createFragment(int position) {
+        return (x4.Fragment) this.fragments.get(position);
+    }
 }

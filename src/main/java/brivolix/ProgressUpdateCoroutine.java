@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import databinding.ActivityEbookDetailsBinding;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 import app.mivavo.util2.AppUtilsKt;
 

@@ -1,12 +1,14 @@
 package brivolix
 
+import app.mivavo.util2.SuspendTask
+
 import api.ApiProvider
 import app.cytatro.mivavo.R
 import network.Failure
 import network.NetworkError
 import network.Success
 
-private suspend fun BrivoLixViewModel.purchaseEbookCoroutine(episodeId: Int) {
+class PurchaseEbookCoroutine(val episodeId: Int, val viewModel: BrivoLixViewModel, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
     try {
         // The finally block resets this flag even if the request throws.
         isPlayingLiveData.value = true
@@ -40,4 +42,4 @@ private suspend fun BrivoLixViewModel.purchaseEbookCoroutine(episodeId: Int) {
     } finally {
         isPlayingLiveData.value = false
     }
-}
+}}}

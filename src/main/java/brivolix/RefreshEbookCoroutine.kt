@@ -1,14 +1,18 @@
 package brivolix
 
+import app.mivavo.util2.SuspendTask
+
 import api.ApiProvider
 import app.ebook.model.Episode
 import network.Failure
 import network.Success
 
-private suspend fun BrivoLixViewModel.refreshEbookCoroutine(episode: Episode,
-                                                                onSuccess: () -> Unit,
-                                                                onUnpaid: () -> Unit,
-                                                                onError: (errorMessage: String?, code: Int?) -> Unit) {
+@Suppress("UNCHECKED_CAST")
+class RefreshEbookCoroutine(val viewModel: BrivoLixViewModel, val episode: Episode, success: Any, unpaid: Any, error: Any, completion: Any?) : SuspendTask() {
+    private val onSuccess = success as () -> Unit
+    private val onUnpaid = unpaid as () -> Unit
+    private val onError = error as (errorMessage: String?, code: Int?) -> Unit
+    override suspend fun run() { with(viewModel) {
 
     // This marks the episode in progress and is cleared after any handled result.
     state = state.copy(purchasingEpisodeId = episode.id)
@@ -31,4 +35,4 @@ private suspend fun BrivoLixViewModel.refreshEbookCoroutine(episode: Episode,
     }
 
     state = state.copy(purchasingEpisodeId = null)
-}
+}}}

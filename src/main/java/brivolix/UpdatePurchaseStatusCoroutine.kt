@@ -1,5 +1,7 @@
 package brivolix
 
+import app.mivavo.util2.SuspendTask
+
 import api.ApiProvider
 import app.ebook.model.Ebook
 
@@ -9,7 +11,7 @@ import app.ebook.model.Ebook
  * On success [isSubscriptionUpdatedLiveData] becomes false; otherwise [hasError] is set
  * and [isSubscriptionUpdatedLiveData] is cleared.
  */
-private suspend fun BrivoLixViewModel.updatePurchaseStatusCoroutine(book: Ebook) {
+class UpdatePurchaseStatusCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
 
     isProcessing = true
     val response = ApiProvider.apiClient
@@ -24,4 +26,4 @@ private suspend fun BrivoLixViewModel.updatePurchaseStatusCoroutine(book: Ebook)
         isSubscriptionUpdatedLiveData.value = null
     }
     isProcessing = false
-}
+}}}

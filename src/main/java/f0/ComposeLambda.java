@@ -358,7 +358,7 @@ public final class ComposeLambda extends pm.l_2 implements om.e_2 {
                             composerImpl, 0, 0, 65530);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, dp4), composerImpl);
                     // ebook.author must not be null, or this line throws NullPointerException.
-                    String authorName = ebook.author.name;
+                    String authorName = ebook.author.authorName;
                     long authorColor = v8.d_2.b(composerImpl).b;
                     q2.i0_2 authorTextStyle = ka.c_2.o(composerImpl).i;
                     v8_2.b(authorName, null, authorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1544,7 +1544,7 @@ public abstract class AppUtils implements tj.Configurator {
                 dirty &= ~0xe;
             }
             composerImpl.s();
-            g8.m_2 uiState = viewModel.d;
+            g8.m_2 uiState = viewModel.leaderboard;
             boolean viewModelChanged = composerImpl.g(viewModel);
             Object onRefresh = composerImpl.K();
             // The refresh callback is rebuilt only when the viewModel instance changes.

@@ -3,7 +3,7 @@ package mystory;
 import continuation.Continuation2;
 import functions.Function2;
 import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import runtime.MutableStateHolder;
 import scope.CoroutineScope;

@@ -211,9 +211,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                // The ebook must have a cover URL; a null one throws here.
                Intrinsics.checkNotNull(coverUrl);
                String title = ebook.title;
-               String authorName = ebook.author.name;
+               String authorName = ebook.author.authorName;
                EbookLevel level = ebook.level;
-               EbookType type = ebook.type;
+               EbookType type = ebook.ebookType;
                // The level badge is hidden when the session language is Korean.
                boolean showLevel = !Intrinsics.areEqual(SessionManager.language, "ko");
                float rating = ebook.rating;

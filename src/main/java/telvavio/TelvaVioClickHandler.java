@@ -53,7 +53,7 @@ public final class TelvaVioClickHandler extends pm.l_2 implements om.c_2 {
                 if (viewModel.getUiState().selectedCategory != null) {
                     viewModel.loadEbooks();
                 } else {
-                    viewModel.loadPageFrom(viewModel.section.note, sort);
+                    viewModel.loadPageFrom(viewModel.section.sectionId, sort);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class TelvaVioClickHandler extends pm.l_2 implements om.c_2 {
                 } else {
                     // The level branch reuses the current sort from state, which still holds the
                     // last choice.
-                    viewModel.loadPageFrom(viewModel.section.note, viewModel.getUiState().sortType);
+                    viewModel.loadPageFrom(viewModel.section.sectionId, viewModel.getUiState().sortType);
                 }
                 return unit;
             }

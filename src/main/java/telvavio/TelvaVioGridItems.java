@@ -59,7 +59,7 @@ public final class TelvaVioGridItems extends pm.l_2 implements om.g_2 {
         if (ebook != null) {
             String imageUrl = ebook.getThumbnailUrl();
             String primaryText = ebook.title;
-            String secondaryText = ebook.author.name;
+            String secondaryText = ebook.author.authorName;
             EbookLevel level = ebook.level;
             Availability metadata = ebook.availability;
             float rating = ebook.price;

@@ -12,7 +12,7 @@ import app.levels.Level;
 
 import app.ebook.model.Category;
 import app.ebook.model.Section;
-import model.User;
+import app.ebook.model.AuthUser;
 
 import paging.EbookPagingSource;
 
@@ -74,7 +74,7 @@ public final class TelvaVioViewModel extends i1_2 {
             }
             numValueOf = levelNumber;
         } else if (!y3_2.d(SessionManager.language, "ko")) {
-            User user = SessionManager.currentUser;
+            AuthUser user = SessionManager.currentUser;
             if (user != null) {
                 numValueOf = user.level;
             } else {
@@ -123,7 +123,7 @@ public final class TelvaVioViewModel extends i1_2 {
             }
             valueOf = levelNumber;
         } else if (!y3_2.d(SessionManager.language, "ko")) {
-            User user = SessionManager.currentUser;
+            AuthUser user = SessionManager.currentUser;
             if (user != null) {
                 valueOf = user.level;
             } else {

@@ -851,7 +851,7 @@ public abstract class AppUtils {
         y3_2.l(onLoggedIn, "onLoggedIn");
         x0.q_2 impl = (x0.q_2) composer;
         impl.X(-1853513505);
-        cn.w0_2 events = viewModel.events;
+        cn.w0_2 events = viewModel.eventsFlow;
         None initialEvent = None.INSTANCE;
         impl.W(-1485997211);
         androidx.lifecycle.a0_2 lifecycleOwner = (androidx.lifecycle.a0_2) impl.l(a5.d_2.a);

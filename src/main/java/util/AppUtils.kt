@@ -307,16 +307,16 @@ class AppUtils() : Mapper, DiagnosticCallback, SummaryResolver, ResultCallback, 
             val user = jsonObject.getJSONObject("data")
 
             val userResponse = UserResponse(
-                id = user.getInt("id"),
-                name = user.getString("name"),
-                username = user.getString("username"),
-                email = user.getString("email"),
-                token = user.getString("token"),
-                profileImage = user.getString("profile_image").let { if (it == "null") null else it },
-                hasSubscription = (if (!user.isNull("subscription")) user.getJSONObject("subscription") else null)
+                user.getInt("id"),
+                user.getString("name"),
+                user.getString("username"),
+                user.getString("email"),
+                user.getString("token"),
+                user.getString("profile_image").let { if (it == "null") null else it },
+                (if (!user.isNull("subscription")) user.getJSONObject("subscription") else null)
                     ?.getBoolean("is_expired")?.not() ?: false,
-                points = Message4.optIntOrNull("points", user) ?: 0,
-                userLevel = Message4.optJSONObjectOrNull("level", user)?.let { Message4.optIntOrNull("id", it) }
+                Message4.optIntOrNull("points", user) ?: 0,
+                Message4.optJSONObjectOrNull("level", user)?.let { Message4.optIntOrNull("id", it) }
             )
             return userResponse.apply {
                 // New responses are always marked dirty.
@@ -381,7 +381,7 @@ class AppUtils() : Mapper, DiagnosticCallback, SummaryResolver, ResultCallback, 
                     item1.getInt("id"),
                     item1.getString("image"),
                     item1.getLong("image_size"),
-                    emojis = arrayListOf<String>().apply {
+                    arrayListOf<String>().apply {
                         // Emojis come either as a JSON array or as one comma-separated string, for
                         // example "a, b" gives ["a", "b"]; an empty string gives one empty entry.
                         if (item1.get("emojis") is JSONArray) {
@@ -395,8 +395,8 @@ class AppUtils() : Mapper, DiagnosticCallback, SummaryResolver, ResultCallback, 
                                 add(emoji.trim())
                             }
                     },
-                    packId = id,
-                    animated = isAnimated
+                    id,
+                    isAnimated
                 )
                 stickers.add(sticker)
             }
@@ -411,9 +411,10 @@ class AppUtils() : Mapper, DiagnosticCallback, SummaryResolver, ResultCallback, 
                 null,
                 imageDataVersion,
                 price.roundToInt(),
+                isAnimated,
                 false,
-                isAnimated = isAnimated,
-                isLiked = isLiked
+                isLiked,
+                32768
             )
             stickerPack.stickers = stickers
             // The count comes from stickers_count, not from the size of the parsed sticker list,

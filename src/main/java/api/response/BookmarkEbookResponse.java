@@ -38,4 +38,13 @@ public final class BookmarkEbookResponse {
     public final String toString() {
         return "BookmarkEbookResponse(data=" + this.data + ", code=" + this.code + ")";
     }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
+    }
 }

@@ -10,7 +10,7 @@ public final class CategoriesResponse {
     public boolean handled;
     public final List categories;
 
-    public CategoriesResponse(List categories) {
+    public CategoriesResponse(List<? extends Object> categories) {
         this.categories = categories;
     }
 
@@ -33,5 +33,14 @@ public final class CategoriesResponse {
 
     public final String toString() {
         return "CategoriesResponse(categories=" + this.categories + ")";
+    }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
     }
 }

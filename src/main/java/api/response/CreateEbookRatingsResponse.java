@@ -40,4 +40,13 @@ public final class CreateEbookRatingsResponse {
     public final String toString() {
         return "CreateEbookRatingsResponse(data=" + this.data + ", code=" + this.code + ")";
     }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
+    }
 }

@@ -14,7 +14,7 @@ public final class EbookRatingsResponse {
     public final EbookRating currentUserRating;
     public final int code;
 
-    public EbookRatingsResponse(List data, EbookRating currentUserRating, int code) {
+    public EbookRatingsResponse(List<? extends Object> data, EbookRating currentUserRating, int code) {
         this.data = data;
         this.currentUserRating = currentUserRating;
         this.code = code;
@@ -43,5 +43,14 @@ public final class EbookRatingsResponse {
 
     public final String toString() {
         return "EbookRatingsResponse(data=" + this.data + ", currentUserRating=" + this.currentUserRating + ", code=" + this.code + ")";
+    }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
     }
 }

@@ -14,7 +14,7 @@ public final class EbooksPagedResponse {
      * Parameter order is currentPage, lastPage, code, data, which differs from the field order.
      * The three ints can be swapped without a compile error.
      */
-    public EbooksPagedResponse(int currentPage, int lastPage, int code, List data) {
+    public EbooksPagedResponse(int currentPage, int lastPage, int code, List<? extends Object> data) {
         this.currentPage = currentPage;
         this.lastPage = lastPage;
         this.data = data;
@@ -48,5 +48,14 @@ public final class EbooksPagedResponse {
 
     public final String toString() {
         return "EbooksPagedResponse(currentPage=" + this.currentPage + ", lastPage=" + this.lastPage + ", data=" + this.data + ", code=" + this.code + ")";
+    }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
     }
 }

@@ -11,7 +11,7 @@ public final class EbooksResponse {
     /**
      * Takes code before data, the reverse of the field order.
      */
-    public EbooksResponse(int code, List data) {
+    public EbooksResponse(int code, List<? extends Object> data) {
         this.data = data;
         this.code = code;
     }
@@ -35,5 +35,14 @@ public final class EbooksResponse {
 
     public final String toString() {
         return "EbooksResponse(data=" + this.data + ", code=" + this.code + ")";
+    }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
     }
 }

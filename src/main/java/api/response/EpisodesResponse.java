@@ -1,19 +1,25 @@
 package api.response;
 
+import app.ebook.model.Episode;
 import java.util.List;
 import java.util.Objects;
 
 public final class EpisodesResponse {
     public boolean handled;
-    public final List data;
+    public final List<Episode> data;
     public final int code;
 
     /**
      * code comes first in the constructor even though data is declared first.
      */
-    public EpisodesResponse(int code, List data) {
-        this.data = data;
+    public EpisodesResponse(int code, List<? extends Object> data) {
+        this.data = (List<Episode>) data;
         this.code = code;
+    }
+
+    /** True for an answered request (status 200). */
+    public final boolean isSuccessful() {
+        return code == 200;
     }
 
     @Override
@@ -35,5 +41,14 @@ public final class EpisodesResponse {
 
     public final String toString() {
         return "EpisodesResponse(data=" + this.data + ", code=" + this.code + ")";
+    }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
     }
 }

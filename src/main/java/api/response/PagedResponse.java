@@ -25,6 +25,11 @@ public final class PagedResponse {
         this.pageData = pageData;
     }
 
+    /** The same for any list of page items. */
+    public PagedResponse(int total, int perPage, int currentPage, int lastPage, List pageData) {
+        this(total, perPage, currentPage, lastPage, new ArrayList(pageData));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

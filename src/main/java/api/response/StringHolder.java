@@ -10,4 +10,13 @@ public final class StringHolder {
     public StringHolder(String value) {
         this.value = value;
     }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
+    }
 }

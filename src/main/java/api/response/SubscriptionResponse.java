@@ -48,4 +48,13 @@ public final class SubscriptionResponse {
     public final String toString() {
         return "SubscriptionResponse(code=" + this.code + ", skuId=" + this.skuId + ", expirationTime=" + this.expirationTime + ")";
     }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
+    }
 }

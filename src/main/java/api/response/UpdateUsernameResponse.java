@@ -36,4 +36,13 @@ public final class UpdateUsernameResponse {
     public final String toString() {
         return "UpdateUsernameResponse(data=" + this.data + ", errors=" + this.errors + ")";
     }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
+    }
 }

@@ -39,4 +39,13 @@ public final class UserActivityDataResponse {
     public final String toString() {
         return "UserActivityDataResponse(data=" + this.data + ", code=" + this.code + ")";
     }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
+    }
 }

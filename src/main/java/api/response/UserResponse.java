@@ -22,7 +22,7 @@ public final class UserResponse {
      * Null unless mask bit 0x200 is set. hashCode dereferences it, so an instance can be hashed
      * only when that bit was passed.
      */
-    public final List errors;
+    public final List<Integer> errors;
 
     // Mask bits 0x80, 0x100 and 0x200 select the defaults: pointsAmount 0, level null and an empty errors list.
     public UserResponse(Integer id, String name, String username, String email, String token, String profileImage, boolean isSubscribed, int pointsAmount, Integer level, int mask) {
@@ -33,13 +33,13 @@ public final class UserResponse {
         }
 
         // There is no errors parameter, so the field ends up either a fresh empty list or null.
-        ArrayList errors = null;
+        ArrayList<Integer> errors = null;
         if ((mask & 256) != 0) {
             level = null;
         }
 
         if ((mask & 512) != 0) {
-            errors = new ArrayList();
+            errors = new ArrayList<>();
         }
 
         this.id = id;
@@ -52,6 +52,11 @@ public final class UserResponse {
         this.pointsAmount = pointsAmount;
         this.level = level;
         this.errors = errors;
+    }
+
+    /** A response with an empty, fillable error list (the form the parsers and ApiClient build). */
+    public UserResponse(Integer id, String name, String username, String email, String token, String profileImage, boolean isSubscribed, int pointsAmount, Integer level) {
+        this(id, name, username, email, token, profileImage, isSubscribed, pointsAmount, level, 512);
     }
 
     @Override
@@ -122,5 +127,14 @@ public final class UserResponse {
     public final String toString() {
         // The output includes email and token verbatim.
         return "UserResponse(id=" + this.id + ", name=" + this.name + ", username=" + this.username + ", email=" + this.email + ", token=" + this.token + ", profileImage=" + this.profileImage + ", isSubscribed=" + this.isSubscribed + ", pointsAmount=" + this.pointsAmount + ", level=" + this.level + ", errors=" + this.errors + ")";
+    }
+
+    // Callers set and read this flag as "dirty": true once the response came from a successful call.
+    public final boolean getDirty() {
+        return handled;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.handled = dirty;
     }
 }

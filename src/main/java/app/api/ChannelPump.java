@@ -1,6 +1,6 @@
 package app.api;
 
-public final class ChannelPump {
+public final class ChannelPump extends k5_2 {
     public final bn.c_2 channel;
     public final en.d_2 scope;
 
@@ -14,6 +14,9 @@ public final class ChannelPump {
         // Integer.MAX_VALUE: unlimited capacity
         bn.c_2 newChannel = aa.j_2.e(Integer.MAX_VALUE, null, 6);
         this.channel = newChannel;
+        // The same scope and channel under the names the story wall reads.
+        this.a = newScope;
+        this.b = newChannel;
         ob.b_2.E(newScope, zm.m0_2.a, 0, new CollectWhileTrue(this, null), 2);
     }
 }

@@ -5,7 +5,7 @@ import app.session2.AppEventsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppEventsHelper.checkSubscription(): String = withContext(Dispatchers.IO) {
+suspend fun AppEventsHelper.checkSubscription(): AppEventsResult = withContext(Dispatchers.IO) {
     val httpUrl = createBaseUrlBuilder()
         .addPathSegment("users")
         .addPathSegments("subscriptions/check")

@@ -7,3 +7,11 @@ suspend fun collectWhileTrue(pump: ChannelPump) {
         item.join()
     }
 }
+
+/** The pump's collecting coroutine as the block handed to launch; the continuation slot is unused. */
+class CollectWhileTrue(
+    private val pump: ChannelPump,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectWhileTrue(pump)
+}

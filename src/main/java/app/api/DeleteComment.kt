@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.internal.EMPTY_REQUEST
 
-suspend fun AppEventsHelper.deleteComment(comment: Int): String =
+suspend fun AppEventsHelper.deleteComment(comment: Int): AppEventsResult =
     withContext(Dispatchers.IO) {
         val httpUrl = createBaseUrlBuilder().addPathSegment("comments").apply {
             addPathSegment(comment.toString())

@@ -4,11 +4,11 @@ import app.ebook.model.Resource;
 import app.files.ClientConfig;
 import bm.Unit;
 import fm.Continuation;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hm.SuspendLambda;
-import net.galvotec.Request;
-import net.galvotec.Response;
-import net.galvotec.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import om.Function2;
 import app.events.Intrinsics;
 
@@ -22,6 +22,12 @@ public final class ExecuteCall extends SuspendLambda implements Function2 {
     public ExecuteCall(Request request, Continuation continuation) {
         super(2, continuation);
         this.request = request;
+    }
+
+    /** Runs the request on the calling thread and gives its status and body text. */
+    public static app.model.ApiResult send(Request request) {
+        Resource resource = (Resource) new ExecuteCall(request, null).invokeSuspend(Unit.a);
+        return new app.model.ApiResult(resource.code, (String) resource.data);
     }
 
     @Override
@@ -40,18 +46,18 @@ public final class ExecuteCall extends SuspendLambda implements Function2 {
         ob.b_2.N(obj);
         // This lambda has no suspension point. It always returns a Resource directly and never
         // COROUTINE_SUSPENDED.
-        Response response = ClientConfig.DEFAULT_TIMEOUT.a(this.request).d();
-        if (response.c()) {
-            ResponseBody responseBody = response.M;
+        Response response = ClientConfig.execute(this.request);
+        if (response.isSuccessful()) {
+            ResponseBody responseBody = response.body();
             // The text is null when the response carries no body. Intrinsics.i then receives null.
-            String text = responseBody != null ? responseBody.e() : null;
+            String text = responseBody != null ? ClientConfig.text(responseBody) : null;
             Intrinsics.i(text);
             return new Resource(200, text);
         }
-        ResponseBody responseBody2 = response.M;
-        String errorText = responseBody2 != null ? responseBody2.e() : null;
+        ResponseBody responseBody2 = response.body();
+        String errorText = responseBody2 != null ? ClientConfig.text(responseBody2) : null;
         Intrinsics.i(errorText);
-        // On this path response.d is kept as the status instead of 200.
-        return new Resource(response.d, errorText);
+        // On this path the response's own status is kept instead of 200.
+        return new Resource(response.code(), errorText);
     }
 }

@@ -18,7 +18,7 @@ public final class FetchFilteredPageContinuation extends ContinuationImpl {
         super(completion); this.owner = owner;
     }
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this continuation as resumed, so fetchFilteredPage continues from the
         // stored label.

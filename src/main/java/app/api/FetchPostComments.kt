@@ -6,7 +6,7 @@ import app.session2.AppEventsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppEventsHelper.fetchPostComments(post: Ebook): String =
+suspend fun AppEventsHelper.fetchPostComments(post: Ebook): AppEventsResult =
     withContext(Dispatchers.IO) {
         val httpUrl = createBaseUrlBuilder().addPathSegment("posts").apply {
             addPathSegment(post.id.toString())

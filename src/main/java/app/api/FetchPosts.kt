@@ -16,7 +16,7 @@ suspend fun AppEventsHelper.fetchPosts(
     query: String?,
     sort: EbookSort,
     length: Int?
-): String =
+): AppEventsResult =
     withContext(Dispatchers.IO) {
         val httpUrl = createBaseUrlBuilder().addPathSegment("posts").apply {
             addQueryParameter("page", page.toString())

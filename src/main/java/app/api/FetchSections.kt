@@ -4,7 +4,7 @@ import app.session2.AppEventsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppEventsHelper.fetchSections(): String = withContext(Dispatchers.IO) {
+suspend fun AppEventsHelper.fetchSections(): AppEventsResult = withContext(Dispatchers.IO) {
     val httpUrl = createBaseUrlBuilder()
         .addPathSegment("sections")
         .build()

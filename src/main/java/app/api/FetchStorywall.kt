@@ -5,7 +5,7 @@ import app.session2.AppEventsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppEventsHelper.fetchStorywall(id: Int): String =
+suspend fun AppEventsHelper.fetchStorywall(id: Int): AppEventsResult =
     withContext(Dispatchers.IO) {
         val httpUrl = createBaseUrlBuilder().addPathSegment("storywall").apply {
             // The id becomes its own segment, so 42 gives storywall/42.

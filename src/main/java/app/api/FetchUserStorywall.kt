@@ -5,7 +5,7 @@ import app.session2.AppEventsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppEventsHelper.fetchUserStorywall(): String =
+suspend fun AppEventsHelper.fetchUserStorywall(): AppEventsResult =
     withContext(Dispatchers.IO) {
         // Takes no id, so the path is always users/storywall.
         val httpUrl = createBaseUrlBuilder()

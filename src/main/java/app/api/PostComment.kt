@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
-suspend fun AppEventsHelper.postComment(post: Ebook, comment: String, rate: Float): String =
+suspend fun AppEventsHelper.postComment(post: Ebook, comment: String, rate: Float): AppEventsResult =
     withContext(Dispatchers.IO) {
         val httpUrl = createBaseUrlBuilder().addPathSegment("posts").apply {
             addPathSegment(post.id.toString())

@@ -3,8 +3,8 @@ package app.api
 import app.mivavo.ui.createAuthRequest
 import app.session.SessionManager
 import app.session2.AppEventsHelper
-import net.galvotec.HttpUrl
-import net.galvotec.Request
+import okhttp3.HttpUrl
+import okhttp3.Request
 
 class ProfileRequest(
     private val api: AppEventsHelper

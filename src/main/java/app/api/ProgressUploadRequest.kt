@@ -4,7 +4,7 @@ import app.ebook.model.EbookReadingActivity
 import app.session.SessionManager
 import app.session2.AppEventsHelper
 import okhttp3.MediaType.Companion.toMediaType
-import net.galvotec.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.internal.EMPTY_REQUEST
 
-suspend fun AppEventsHelper.recordPostVisit(post: Ebook): String =
+suspend fun AppEventsHelper.recordPostVisit(post: Ebook): AppEventsResult =
     withContext(Dispatchers.IO) {
         val httpUrl = createBaseUrlBuilder().addPathSegment("posts").apply {
             addPathSegment(post.id.toString())

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.internal.EMPTY_REQUEST
 
-suspend fun AppEventsHelper.reportComment(rating: EbookRating): String =
+suspend fun AppEventsHelper.reportComment(rating: EbookRating): AppEventsResult =
     withContext(Dispatchers.IO) {
         val httpUrl = createBaseUrlBuilder().addPathSegment("comments").apply {
             addPathSegment(rating.id.toString())

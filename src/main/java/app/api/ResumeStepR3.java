@@ -20,7 +20,7 @@ public final class ResumeStepR3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit tells the suspend method it is being resumed
         this.splitIndex |= Integer.MIN_VALUE;

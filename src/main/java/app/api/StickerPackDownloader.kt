@@ -10,7 +10,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import net.galvotec.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import ads2.StickerFileSaver
 import ads2.PackStreamSaver
 import ads2.StickerPackStorage

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
-suspend fun AppEventsHelper.updateProfile(name: String, username: String): String = withContext(Dispatchers.IO) {
+suspend fun AppEventsHelper.updateProfile(name: String, username: String): AppEventsResult = withContext(Dispatchers.IO) {
     val httpUrl = createBaseUrlBuilder()
         .addPathSegment("users")
         .addPathSegment("profile")

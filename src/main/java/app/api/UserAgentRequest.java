@@ -7,10 +7,10 @@ import app.files.ClientConfig;
 import app.session2.AppEventsHelper;
 import bm.Unit;
 import fm.Continuation;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hm.SuspendLambda;
-import net.galvotec.Request;
-import net.galvotec.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 import om.Function2;
 import app.events.Intrinsics;
 
@@ -47,21 +47,21 @@ public final class UserAgentRequest extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.b_2.N(obj);
         AppEventsHelper eventsHelper = com.facebook.imagepipeline.nativecode.b_2.b;
-        jn.y_2 builder = new jn.y_2();
+        Request.Builder builder = new Request.Builder();
         // The Range header is added only when useRange is set; otherwise no range is requested.
         if (this.useRange) {
-            builder.a("Range", StringBuilderKt.r(new StringBuilder("bytes="), this.rangeStart, "-"));
+            builder.addHeader("Range", StringBuilderKt.r(new StringBuilder("bytes="), this.rangeStart, "-"));
         }
-        builder.g(this.url);
+        builder.url(this.url);
         // The three %s slots are filled in order from Build.VERSION.RELEASE, Build.MODEL and
         // Build.ID.
         String format = String.format("Mozilla/5.0 (Linux; Android %s; %s Build/%s) AppleWebKit/535.19 (KHTML, like Gecko) Chrome/89.0.4389.90 Mobile Safari/535.19", Arrays.copyOf(new Object[]{Build.VERSION.RELEASE, Build.MODEL, Build.ID}, 3));
         Intrinsics.k(format, "format(...)");
-        builder.a("user-agent", format);
-        Request request = builder.b();
-        Response response = ClientConfig.DEFAULT_TIMEOUT.a(request).d();
-        // When response.c() holds, 200 is reported in place of response.d. Body field M is passed
+        builder.addHeader("user-agent", format);
+        Request request = builder.build();
+        Response response = ClientConfig.execute(request);
+        // On a successful response 200 is reported in place of the status. The body is passed
         // through in both cases, even if it is null.
-        return response.c() ? new Resource(200, response.M) : new Resource(response.d, response.M);
+        return response.isSuccessful() ? new Resource(200, response.body()) : new Resource(response.code(), response.body());
     }
 }

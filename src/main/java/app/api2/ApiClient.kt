@@ -222,8 +222,8 @@ class ApiClient private constructor(): LazyListAdapter,
         }
     }
 
-    suspend fun fetchItem(offset: Int): ApiResult {
-        val response = b_2.b.fetchById(offset)
+    suspend fun fetchItem(id: Int): ApiResult {
+        val response = b_2.b.fetchById(id)
 
         if (response.code == 200) {
             val jsonObject = JSONObject(response.data!!)
@@ -390,7 +390,7 @@ class ApiClient private constructor(): LazyListAdapter,
         }
     }
 
-    suspend fun sendBatch(marketingEntityIds: List<Long?>): Boolean {
+    suspend fun sendBatch(marketingEntityIds: List<app.ebook.model.EbookReadingActivity>): Boolean {
         val response = b_2.b.fetchByIds(marketingEntityIds)
 
         if (response.code == 200) {
@@ -439,8 +439,8 @@ class ApiClient private constructor(): LazyListAdapter,
         }
     }
 
-    suspend fun uploadMedia(index: Int, mimeType: String, fileName: String, file: File, podcastId: Int?): ApiResult {
-        val response = b_2.b.uploadBookPart(index, mimeType, fileName, file, podcastId)
+    suspend fun uploadMedia(id: Int, title: String, content: String, coverFile: File?, collectionId: Int?): ApiResult {
+        val response = b_2.b.uploadBookPart(id, title, content, coverFile, collectionId)
 
         if (response.code == 200) {
             return ApiSuccess(Unit)
@@ -608,7 +608,7 @@ class ApiClient private constructor(): LazyListAdapter,
         return responseData
     }
 
-    suspend fun fetchFilteredList(filter: EbookFilter, category: Category, text: String): EbooksResponse {
+    suspend fun fetchFilteredList(filter: EbookFilter, category: Category?, text: String?): EbooksResponse {
         val response = b_2.b.fetchWithConfig(filter, category, text)
         if (response.code == 200) {
             val jsonObject = JSONObject(response.data!!)
@@ -662,13 +662,13 @@ class ApiClient private constructor(): LazyListAdapter,
     suspend fun fetchFilteredPage(
         page: Int,
         pageSize: Int,
-        filter: EbookFilter,
-        category: Category,
-        text: String,
-        sort: EbookSort,
-        count: Int?
+        type: EbookFilter,
+        source: Category?,
+        query: String?,
+        sortOrder: EbookSort,
+        initialPage: Int?
     ): EbooksPagedResponse {
-        val response = b_2.b.fetchPageWithConfig(page, pageSize, filter, category, text, sort, count)
+        val response = b_2.b.fetchPageWithConfig(page, pageSize, type, source, query, sortOrder, initialPage)
         if (response.code == 200) {
             val jsonObject = JSONObject(response.data!!)
 
@@ -1006,12 +1006,12 @@ class ApiClient private constructor(): LazyListAdapter,
     }
 
     suspend fun uploadImage(
-        itemId: String,
-        contentType: String,
-        file: File,
-        gainerId: Int?
+        title: String,
+        content: String,
+        coverFile: File,
+        collectionId: Int?
     ): ApiResult {
-        val response = b_2.b.uploadBook(itemId, contentType, file, gainerId)
+        val response = b_2.b.uploadBook(title, content, coverFile, collectionId)
         if (response.code == 200) {
             val jsonObject = JSONObject(response.data!!)
             val data = jsonObject.getJSONObject("data")
@@ -1289,7 +1289,7 @@ class ApiClient private constructor(): LazyListAdapter,
                 // Each ebook is rebuilt with its author passed through
                 // EbookAuthor.copyWithTotalBooks using the meta total. Every item on the page
                 // therefore gets the same value.
-                song.add(ebook.copy(author = EbookAuthor.copyWithTotalBooks(ebook.author, total)))
+                song.add(Ebook.`copy$default`(ebook, EbookAuthor.copyWithTotalBooks(ebook.author, total), 2097147))
             }
 
             val responseData = ApiSuccess(PagedResponse(total, perPage, currentPage, lastPage, song))
@@ -1580,4 +1580,20 @@ class ApiClient private constructor(): LazyListAdapter,
             null
         }
     }
+
+    // Names some callers use for the methods above.
+
+    suspend fun fetchBadgeCount(level: Int): ApiResult = fetchNotifications(level)
+
+    suspend fun fetchTimeSpent(userId: Int): UserActivityDataResponse = fetchTimespent(userId)
+
+    suspend fun storyDetail(storyId: Int): ApiResult = fetchDetail(storyId)
+
+    suspend fun fetchEpisodeStatus(episodeId: Int): ApiResult = fetchPointsStatus(episodeId)
+
+    suspend fun fetchRewardCount(id: Int): ApiResult = submitItem(id)
+
+    suspend fun fetchGroups(days: Int): EbooksResponse = fetchTelvaVio(days)
+
+    suspend fun fetchCategories(type: CategoryType): CategoriesResponse = fetchSearchResults(type)
 }

@@ -2,6 +2,7 @@ package app.base2
 
 import app.api2.ApiProvider
 import app.cytatro.mivavo.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun cleanReadingActivities(activity: MainActivity) {
     // Returns quietly when there is no DAO, no list or an empty list.
@@ -9,16 +10,17 @@ suspend fun cleanReadingActivities(activity: MainActivity) {
     val readingActivities = dao.suspendGetAll() ?: return
     if (readingActivities.isEmpty()) return
 
-    // The stored entries are deleted once per entry; the batch below is sent from memory
-    readingActivities.forEach { readingActivity ->
-        readingActivity.readingProgress.isInfinite()
-        dao.suspendDeleteUserReadingActivities(readingActivities)
-    }
-    readingActivities.filterNot { activity ->
+    // Entries whose progress is not a finite number are not sent.
+    val validActivities = readingActivities.filterNot { activity ->
         activity.readingProgress.isInfinite() || activity.readingProgress.isNaN()
     }
     // The batch is deleted locally only when sending reports success.
-    if (ApiProvider.instance.sendBatch(readingActivities)) {
+    if (ApiProvider.instance.sendBatch(validActivities)) {
         dao.suspendDeleteUserReadingActivities(readingActivities)
     }
+}
+
+// MainActivity launches the sync as a coroutine block.
+class ReadingActivityCleaner(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cleanReadingActivities(activity)
 }

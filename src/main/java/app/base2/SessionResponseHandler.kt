@@ -7,6 +7,7 @@ import app.cytatro.mivavo.ui.MainActivity
 import app.cytatro.mivavo.ui.auth.LoginActivity
 import app.cytatro.mivavo.ui.levelselection.LevelSelectionActivity
 import app.session.SessionManager
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun handleSessionResponse(activity: MainActivity) {
     val response = ApiProvider.instance.fetchProfileData()
@@ -14,15 +15,15 @@ suspend fun handleSessionResponse(activity: MainActivity) {
     // When dirty, the five required fields must be non-null or the !! throws.
     if (response.dirty) {
         SessionManager.currentUser = AuthUser(
-            id = response.id!!,
-            token = response.token!!,
-            username = response.username!!,
-            name = response.name!!,
-            email = response.email!!,
-            profileImage = response.profileImage,
-            isSubscribed = response.isSubscribed,
-            pointsAmount = response.pointsAmount,
-            level = response.level
+            response.id!!,
+            response.username!!,
+            response.name!!,
+            response.email!!,
+            response.token!!,
+            response.profileImage,
+            response.isSubscribed,
+            response.pointsAmount,
+            response.level
         )
         // Level selection opens only for a user without a level before MainActivity is
         // initialized.
@@ -44,4 +45,9 @@ suspend fun handleSessionResponse(activity: MainActivity) {
     }
     // Runs on every path, including after the session is cleared.
     SessionManager.saveUser(activity.applicationContext)
+}
+
+// MainActivity launches the refresh as a coroutine block.
+class SessionResponseHandler(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleSessionResponse(activity)
 }

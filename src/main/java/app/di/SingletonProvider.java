@@ -7,8 +7,7 @@ import j2.x0_2;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import net.galvotec.v_2;
-import net.galvotec.w_2;
+import okhttp3.OkHttpClient;
 
 import network.client.DefaultNetworkApi;
 import network.client.LoggingInterceptor;
@@ -31,13 +30,13 @@ public final class SingletonProvider implements vl.b_2 {
       int index = this.index;
       switch (index) {
          case 0: {
-            v_2 clientBuilder = new v_2();
-            clientBuilder.a(TimeUnit.MILLISECONDS);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.callTimeout(0, TimeUnit.MILLISECONDS);
             LoggingInterceptor interceptor = new LoggingInterceptor();
             // The interceptor is added to the builder before w_2 is built from it, so the client
             // is created with it in place.
-            clientBuilder.c.add(interceptor);
-            w_2 client = new w_2(clientBuilder);
+            clientBuilder.interceptors().add(interceptor);
+            OkHttpClient client = clientBuilder.build();
             return new DefaultNetworkApi(client);
          }
          case 1: {

@@ -6,7 +6,7 @@ import app.viewutil.ViewScanHelper;
 import continuations.SuspendLambda;
 import coroutines.Continuation2;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 import java.io.File;

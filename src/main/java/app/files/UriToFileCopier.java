@@ -9,7 +9,7 @@ import app.mivavo.util2.AppUtilsKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation2;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 import java.io.File;

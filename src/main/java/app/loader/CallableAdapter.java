@@ -47,7 +47,7 @@ import app.loader.s0;
 import app.loader.y1_2;
 
 // Bound member references collected in one class; caseIndex picks the referenced member.
-public final class CallableAdapter extends FunctionReferenceImpl implements Function1 {
+public class CallableAdapter extends FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
 
     public CallableAdapter(Object receiver, int caseIndex) {

@@ -3,12 +3,12 @@ package app.model;
 import sources.Source;
 
 /**
- * Wraps one Source, fixed at construction and not null-checked.
+ * Wraps the Google sign-in client, fixed at construction and not null-checked.
  */
 public final class SourceHolder {
-    public final Source delegate;
+    public final vf.a_2 client;
 
-    public SourceHolder(Source source) {
-        this.delegate = source;
+    public SourceHolder(vf.a_2 client) {
+        this.client = client;
     }
 }

@@ -109,7 +109,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return;
             case 7:
                 StoryWallViewModel model = (StoryWallViewModel) this.target;
-                BuildersKt.launch(ComposeIcons.viewModelScope(model), null, 0, new StoryWallSelectCoroutine(model, null), 3);
+                BuildersKt.launch(ComposeIcons.viewModelScope(model), null, 0, new StoryWallSelectCoroutine((app.story.StoryListViewModel) model, null), 3);
                 return;
             case 8:
                 ((MyStoriesActivity) this.target).finish();

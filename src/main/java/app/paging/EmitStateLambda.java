@@ -26,7 +26,7 @@ public final class EmitStateLambda extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwOnFailure(obj);
         j5.m2_2 state = this.owner;
         // Each run sends the current value of g, boxed, to i.

@@ -49,7 +49,7 @@ public final class BitmapLoadCoroutine extends hm.SuspendLambda implements om.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.CoroutineSingletons coroutineSuspended = gm.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.b_2.N(obj);
         StickerLayout editorView = state.getEditorView();
         Bitmap bitmap = androidx.compose.ui.graphics.a_2.k(source);

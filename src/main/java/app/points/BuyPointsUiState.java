@@ -12,7 +12,7 @@ import x0.l1_2;
 /**
  * UI state for buying points; equals, hashCode and toString cover all four fields.
  */
-public final class BuyPointsUiState {
+public final class BuyPointsUiState extends points.PointsUiState {
     public final String selectedPointPackageId;
     public final int points;
     public final List pointsPackages;
@@ -28,6 +28,7 @@ public final class BuyPointsUiState {
     }
 
     public BuyPointsUiState(String selectedPointPackageId, int points, List pointsPackages, boolean isLoading) {
+        super(isLoading);
         y3_2.l(pointsPackages, "pointsPackages");
 
         this.selectedPointPackageId = selectedPointPackageId;

@@ -25,4 +25,9 @@ public final class SocialLoginPrefs {
         // Returns an empty string, not null, when no state has been stored.
         return preferences.getString("social_login_state", "");
     }
+
+    /** The same stored state under the name the profile screen reads. */
+    public final String getLoginType() {
+        return getSocialLoginState();
+    }
 }

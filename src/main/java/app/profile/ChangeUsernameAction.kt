@@ -1,14 +1,16 @@
 package app.profile
 
+import app.mivavo.util2.SuspendTask
+
 import j2.ComposeText
 import app.cytatro.mivavo.ui.profile.ChangeUsernameViewModel
 import app.provider.ApiProvider
 import app.session.SessionManager
 
-class ChangeUsernameAction(private val viewModel: ChangeUsernameViewModel) {
+class ChangeUsernameAction(private val viewModel: ChangeUsernameViewModel, completion: Any?) : SuspendTask() {
 
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         viewModel.state = viewModel.state.copy(isLoading = true)
         val dataHolder = ApiProvider.apiClient.fetchProfileData()
 

@@ -55,7 +55,7 @@ import views.ViewHelpers;
 /**
  * Lays out a header above a pull-to-refresh box that holds the list and its refresh indicator.
  */
-public final class InputFieldContent extends Lambda implements Function2 {
+public class InputFieldContent extends Lambda implements Function2 {
     public final Function0 leadingLambda;
     public final Function0 trailingLambda;
     public final int flags;

@@ -1,14 +1,16 @@
 package app.profile
 
+import app.mivavo.util2.SuspendTask
+
 import app.ebook.filter.EbookFilter
 import app.cytatro.mivavo.R
 import app.cytatro.mivavo.ui.profile.UserDataViewModel
 import app.provider.ApiProvider
 
-class LoadUserDataAction(private val viewModel: UserDataViewModel) {
+class LoadUserDataAction(private val viewModel: UserDataViewModel, completion: Any?) : SuspendTask() {
 
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         // Replacing the whole state, not copying it, drops earlier ebooks and errors before the
         // fetch starts.
         viewModel.receivedEbooksState.value = UserEbooksUiState(isLoading = true)

@@ -1,13 +1,15 @@
 package app.profile
 
+import app.mivavo.util2.SuspendTask
+
 import app.api.ApiSuccess
 import app.cytatro.mivavo.R
 import app.cytatro.mivavo.ui.profile.UserDataViewModel
 import app.provider.ApiProvider
 
-class LoadUserListAction(private val viewModel: UserDataViewModel) {
+class LoadUserListAction(private val viewModel: UserDataViewModel, completion: Any?) : SuspendTask() {
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         // A fresh state discards earlier ebooks and errors, so an old list does not survive a
         // reload.
         viewModel.savedEbooksState.value = UserEbooksUiState(isLoading = true)

@@ -1,14 +1,16 @@
 package app.profile
 
+import app.mivavo.util2.SuspendTask
+
 import app.cytatro.mivavo.R
 import app.cytatro.mivavo.ui.profile.UserDataViewModel
 import app.provider.ApiProvider
 import java.util.Calendar
 
-class LoadUserStatsAction(private val viewModel: UserDataViewModel, private val forceRefresh: Boolean) {
+class LoadUserStatsAction(private val viewModel: UserDataViewModel, private val forceRefresh: Boolean, completion: Any?) : SuspendTask() {
 
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         // isRefreshing follows forceRefresh; both flags are cleared on either outcome.
         viewModel.userData.value =
             viewModel.userData.value.copy(isLoading = true, isRefreshing = forceRefresh)

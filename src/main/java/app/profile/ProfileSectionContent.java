@@ -55,7 +55,7 @@ import units.Unit;
 /**
  * Lays out a tab row above a pager, in one layout node. The pages are built by ProfilePageContent.
  */
-public final class ProfileSectionContent extends Lambda implements Function2 {
+public class ProfileSectionContent extends Lambda implements Function2 {
     public final int iconRes;
     public final List items;
     public final ClickAction onDismiss;

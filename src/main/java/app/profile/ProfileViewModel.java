@@ -9,7 +9,7 @@ public final class ProfileViewModel extends androidx.lifecycle.i1_2 implements a
      * Built with mask 255: username, image URL and points come from the current session user, and
      * userLevel is null.
      */
-    public final q1_2 uiState = pm.k_2.J(new ProfileUiState(null, null, 255));
+    public final q1_2 state = pm.k_2.J(new ProfileUiState(null, null, 255));
     public Boolean pendingRefresh;
 
     public ProfileViewModel() {
@@ -37,12 +37,12 @@ public final class ProfileViewModel extends androidx.lifecycle.i1_2 implements a
         }
     }
 
-    public final ProfileUiState getState() {
-        return (ProfileUiState) uiState.getValue();
+    public final ProfileUiState getUiState() {
+        return (ProfileUiState) state.getValue();
     }
 
-    public final void setState(ProfileUiState state) {
-        uiState.setValue(state);
+    public final void setUiState(ProfileUiState uiState) {
+        state.setValue(uiState);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package app.profile
 
+import app.mivavo.util2.SuspendTask
+
 import app.cytatro.mivavo.R
 import app.cytatro.mivavo.ui.profile.UserDataViewModel
 import app.provider.ApiProvider
 
-class RefreshUserDataAction(private val viewModel: UserDataViewModel) {
+class RefreshUserDataAction(private val viewModel: UserDataViewModel, completion: Any?) : SuspendTask() {
 
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         // Starting from a fresh state discards earlier ebooks and errors before fetching.
         viewModel.downloadedEbookState.value = UserEbooksUiState(isLoading = true)
         val dataHolder = ApiProvider.apiClient.fetchGroups(7)

@@ -1,13 +1,15 @@
 package app.profile
 
+import app.mivavo.util2.SuspendTask
+
 import j2.ComposeText
 import app.provider.ApiProvider
 import app.session.SessionManager
 
-class SyncProfileAction(private val viewModel: ProfileViewModel) {
+class SyncProfileAction(private val viewModel: ProfileViewModel, completion: Any?) : SuspendTask() {
 
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         viewModel.uiState = viewModel.uiState.copy(isLoading = true)
         val dataHolder = ApiProvider.apiClient.fetchProfileData()
         // On failure the username, image and points stay as they were, and only the loading flag

@@ -1,5 +1,7 @@
 package app.profile
 
+import app.mivavo.util2.SuspendTask
+
 import android.content.Context
 import android.widget.Toast
 import app.cytatro.mivavo.R
@@ -11,11 +13,10 @@ import java.io.File
 class UpdateProfileImageAction(
     private val viewModel: ProfileViewModel,
     private val file: File,
-    private val context: Context
-) {
+    private val context: Context, completion: Any?) : SuspendTask() {
 
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         viewModel.uiState = viewModel.uiState.copy(isUploadingImage = true)
         val dataHolder = ApiProvider.apiClient.uploadFile(file)
 

@@ -8,7 +8,7 @@ import app.events.Intrinsics;
 import app.ebook.model.Ebook;
 import app.ebook.model.EbookAuthor;
 import bm.Unit;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend step run once per collected Ebook. It may copy that ebook author's book count into the

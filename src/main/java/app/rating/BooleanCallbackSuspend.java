@@ -2,7 +2,7 @@ package app.rating;
 
 import bm.Unit;
 import fm.Continuation;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hm.SuspendLambda;
 import om.Function1;
 import om.Function2;

@@ -1,5 +1,7 @@
 package app.rating
 
+import app.mivavo.util2.SuspendTask
+
 import network.ApiProvider
 import app.ebook.model.EbookRating
 
@@ -15,4 +17,15 @@ suspend fun chooseBranch(
     } else {
         onError()
     }
+}
+
+/** The launched form of [chooseBranch]: `new ChooseBranchCoroutine(item, onSuccess, onError, null)`. */
+@Suppress("UNCHECKED_CAST")
+class ChooseBranchCoroutine(
+    private val item: EbookRating,
+    private val onSuccess: Any,
+    private val onError: Any,
+    completion: Any?
+) : SuspendTask() {
+    override suspend fun run() = chooseBranch(item, onSuccess as () -> Unit, onError as () -> Unit)
 }

@@ -6,7 +6,7 @@ import hm.SuspendLambda;
 import app.mivavo.util2.AppUtilsKt;
 import om.Function2;
 import zm.CoroutineScope;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls lifecycleTarget.b() only when enabled is true.

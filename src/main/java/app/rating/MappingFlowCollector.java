@@ -4,7 +4,7 @@ import app.compose.SwitchingFlowCollector;
 import app.ebook.model.EbookAuthor;
 import bm.Unit;
 import fm.Continuation;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow wrapper. Each collection wraps the downstream collector in a SwitchingFlowCollector, bound

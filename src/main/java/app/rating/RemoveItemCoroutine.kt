@@ -1,5 +1,7 @@
 package app.rating
 
+import app.mivavo.util2.SuspendTask
+
 import app.ebook.model.EbookRating
 import flows.toPagedFlow
 import network.ApiProvider
@@ -33,4 +35,16 @@ suspend fun removeItem(
     } else {
         onError()
     }
+}
+
+/** The launched form of [removeItem]: `new RemoveItemCoroutine(item, viewModel, null, onSuccess, onError)`. */
+@Suppress("UNCHECKED_CAST")
+class RemoveItemCoroutine(
+    private val item: EbookRating,
+    private val viewModel: TelvaVioViewModel,
+    completion: Any?,
+    private val onSuccess: Any,
+    private val onError: Any
+) : SuspendTask() {
+    override suspend fun run() = removeItem(item, viewModel, onSuccess as () -> Unit, onError as () -> Unit)
 }

@@ -1,6 +1,7 @@
 package app.rating;
 
 import app.ebook.model.EbookAuthor;
+import app.ebook.model.EbookRating;
 
 import app.sort.SortOrder;
 
@@ -8,9 +9,10 @@ import cn.g_2;
 import cn.v0_2;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import pm.k_2;
 
@@ -36,17 +38,17 @@ public final class ReviewStateHolder implements StoryListViewModel {
         k_2.J(falseValue);
         k_2.J(falseValue);
         sortOrderState = k_2.J(SortOrder.DESC);
-        reviewsState = k_2.J(EmptyMap.INSTANCE);
+        reviewsState = k_2.J(MapsKt.emptyMap());
     }
     
     /**
      * The cast is unchecked. Until setReviews is called this returns the initial EmptyMap.
      */
-    public final Map getReviews() {
+    public final Map<Integer, List<EbookRating>> getReviews() {
         return (Map)this.reviewsState.getValue();
     }
     
-    public final void setReviews(LinkedHashMap map) {
+    public final void setReviews(Map<Integer, List<EbookRating>> map) {
         this.reviewsState.setValue(map);
     }
     

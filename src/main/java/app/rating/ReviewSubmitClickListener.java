@@ -122,7 +122,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        final EbookRating updatedRating = EbookRating.copy$default(rating, trim, ratingValue, 0, null, 121);
+                        final EbookRating updatedRating = EbookRating.copy(rating, trim, ratingValue, 0, null, 121);
                         final DispatchLambda dispatchLambda = new DispatchLambda(23, authorDetailsActivity, dialog);
                         final ActivityCallback activityCallback = new ActivityCallback(authorDetailsActivity, 1);
                         // The update runs in the view model's scope, so it continues past this

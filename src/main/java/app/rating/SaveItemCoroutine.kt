@@ -1,5 +1,7 @@
 package app.rating
 
+import app.mivavo.util2.SuspendTask
+
 import api.response.SuccessResult
 import app.session.SessionManager
 import flows.toPagedFlow
@@ -36,4 +38,16 @@ suspend fun saveItem(
     }
     // Called after the state update, so a true result means the review is already stored.
     onResult(result is SuccessResult)
+}
+
+/** The launched form of [saveItem]: `new SaveItemCoroutine(viewModel, bookId, comment, onResult, null)`. */
+@Suppress("UNCHECKED_CAST")
+class SaveItemCoroutine(
+    private val viewModel: TelvaVioViewModel,
+    private val bookId: Int,
+    private val comment: String,
+    private val onResult: Any,
+    completion: Any?
+) : SuspendTask() {
+    override suspend fun run() = saveItem(viewModel, bookId, comment, onResult as (Boolean) -> Unit)
 }

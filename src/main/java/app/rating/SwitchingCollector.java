@@ -4,7 +4,7 @@ import bm.Unit;
 import cn.Flow;
 import cn.FlowCollector;
 import fm.Continuation;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ik.ReviewItem;
 import q0.CollectorWrapper;
 

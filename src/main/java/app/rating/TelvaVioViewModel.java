@@ -14,7 +14,7 @@ import app.ebook.model.EbookAuthor;
  * Per-author list state. The constructor seeds the summary, a descending selection flow and the
  * featured filter flow, all paged in viewModelScope.
  */
-public final class TelvaVioViewModel extends ViewModel {
+public class TelvaVioViewModel extends ViewModel {
     public final RemoteSource ebookService;
     public final EbookRepository repository;
     public final ReviewStateHolder state;
@@ -30,7 +30,7 @@ public final class TelvaVioViewModel extends ViewModel {
         // getSummary calls see this author.
         holder.summaryState.setValue(author);
         SortOrder order = SortOrder.DESC;
-        int id = author.id;
+        int id = author.authorId;
         Flow flow = EbookRepository.booksFor(id, order);
         cn.v0_2 reviews = MivavoScreens.toPagedFlow(
                 new MappingFlowCollector(
@@ -56,7 +56,7 @@ public final class TelvaVioViewModel extends ViewModel {
         // author.
         Intrinsics.checkNotNull(author);
         this.repository.getClass();
-        Flow flow = EbookRepository.booksFor(author.id, newOrder);
+        Flow flow = EbookRepository.booksFor(author.authorId, newOrder);
         // Reloads go through SwitchingCollector kind 0 with this view model as argument. Replacing
         // selectionState swaps the flow that pager page 0 displays.
         cn.v0_2 books = MivavoScreens.toPagedFlow(new SwitchingCollector(flow, this, 0), ComposeIcons.viewModelScope(this));

@@ -1,5 +1,7 @@
 package app.rating
 
+import app.mivavo.util2.SuspendTask
+
 import app.ebook.model.EbookRating
 import flows.toPagedFlow
 import network.ApiProvider
@@ -33,4 +35,16 @@ suspend fun updateItems(
     } else {
         onError()
     }
+}
+
+/** The launched form of [updateItems]: `new UpdateItemsCoroutine(item, viewModel, null, onResult, onError)`. */
+@Suppress("UNCHECKED_CAST")
+class UpdateItemsCoroutine(
+    private val item: EbookRating,
+    private val viewModel: TelvaVioViewModel,
+    completion: Any?,
+    private val onResult: Any,
+    private val onError: Any
+) : SuspendTask() {
+    override suspend fun run() = updateItems(item, viewModel, onResult as () -> Unit, onError as () -> Unit)
 }

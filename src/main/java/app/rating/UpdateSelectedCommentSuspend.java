@@ -4,7 +4,7 @@ import app.ebook.model.Ebook;
 import app.ebook.model.EbookAuthor;
 import bm.Unit;
 import fm.Continuation;
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hm.SuspendLambda;
 import om.Function2;
 

@@ -66,6 +66,14 @@ class SessionManager() : EntityCallback, ResetHook, TargetClearer, PreferenceSum
             return language
         }
         
+        /** Another name for [getLanguage2]. */
+        @JvmStatic
+        fun getLanguage(context: Context): String = getLanguage2(context)
+
+        /** Sets the session user's profile image and stores the user (see [updateProfileImage]). */
+        suspend fun refreshUserAsync(context: Context, profileImage: String?): Boolean =
+            defaultInstance.updateProfileImage(context, profileImage)
+
         @JvmStatic
         fun saveUser(context: Context) = Helpers.getPreferences(context)
             .edit().putString("loggedInUserToken", TokenCodec.convert(0, currentUser?.token))
@@ -162,7 +170,7 @@ class SessionManager() : EntityCallback, ResetHook, TargetClearer, PreferenceSum
                 !currentUser?.username.isNullOrEmpty() && !currentUser?.email.isNullOrEmpty()) {
                 loadUser(context)
                 // Safe because the guard above needs a non-null id.
-                currentUser = currentUser!!.copy(isSubscribed = subscribed)
+                currentUser = AuthUser.`copy$default`(currentUser!!, null, subscribed, 0, 447)
                 saveUser(context)
             }
         }
@@ -289,12 +297,16 @@ class SessionManager() : EntityCallback, ResetHook, TargetClearer, PreferenceSum
         if (currentUser?.username.isNullOrEmpty()) return false
         if (currentUser?.email.isNullOrEmpty()) return false
         loadUser(context)
-        currentUser = currentUser!!.copy(profileImage = profileImage)
+        currentUser = AuthUser.`copy$default`(currentUser!!, profileImage, false, 0, 479)
         // Returns true only after the save block has finished.
-        withContext(zm.m0_2.b, UserPrefsSaver(context, null))
+        withContext(zm.m0_2.b) { UserPrefsSaver(context, null).invokeSuspend(Unit) }
         return true
     }
     
+    /** Another name for [updateProfileImage]. */
+    suspend fun refreshUserAsync(context: Context, profileImage: String?): Boolean =
+        updateProfileImage(context, profileImage)
+
     override fun onReset() {
     }
     

@@ -6,6 +6,50 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.api.ExecuteCall
+import app.api.AppEventsResult
+import app.api.BookmarkRequest
+import app.api.CategoriesRequest
+import app.api.FetchBanners
+import app.api.FetchPosts2
+import app.api.FetchStickerImages
+import app.api.ForgotPassword
+import app.api.Login
+import app.api.LoginWithGoogle
+import app.api.PasswordUpdateRequest
+import app.api.PostsRequest
+import app.api.ProgressUploadRequest
+import app.api.ProfileRequest
+import app.api.RegisterRequest
+import app.api.StoryUpdateRequest
+import app.api.SubscribeRequest
+import app.api.Unbookmark
+import app.api.UnlikeStorywall
+import app.api.UserAgentRequest
+import app.api.deleteComment
+import app.api.fetchPostComments
+import app.api.fetchPosts
+import app.api.fetchRanking
+import app.api.fetchSections
+import app.api.fetchStorywall
+import app.api.fetchUserStorywall
+import app.api.postComment
+import app.api.recordPostVisit
+import app.api.reportComment
+import app.api.updateProfile
+import app.ebook.model.CategoryType
+import app.ebook.model.Ebook
+import app.ebook.model.EbookRating
+import app.ebook.model.EbookReadingActivity
+import app.ebook.model.Resource
+import app.session.SessionManager
+import net.SizedDownloadBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.ResponseBody
+import okhttp3.internal.EMPTY_REQUEST
+import p7.EbookFilter
+import p7.EbookSort
 import app.api.FetchAccountCall
 import app.api.FetchAllCall
 import app.api.FetchByCategoryCall
@@ -70,8 +114,9 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import net.galvotec.HttpUrl
-import net.galvotec.Request
+import okhttp3.HttpUrl
+import okhttp3.Request
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
 
@@ -231,12 +276,29 @@ class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
 
         @JvmStatic
         fun baseUrl(): HttpUrl.Builder {
-            val builder = HttpUrl.Builder()
-            builder.scheme("https")
-            builder.host("service.example")
-            builder.addPathSegments("api/v2")
+            val builder = System.getProperty(BASE_URL_PROPERTY, apiBaseUrl).toHttpUrl().newBuilder()
             return builder
         }
+
+        // The API's address. Runs and tests point the app at another server by setting the system
+        // property BASE_URL_PROPERTY or this field; the default is the service's own address.
+        const val DEFAULT_BASE_URL = "https://service.example/api/v2/"
+        const val BASE_URL_PROPERTY = "app.api.baseUrl"
+
+        @JvmField
+        var apiBaseUrl: String = DEFAULT_BASE_URL
+
+        fun createBaseUrlBuilder(): HttpUrl.Builder = baseUrl()
+
+        fun buildRequest(url: HttpUrl): Request.Builder = requestBuilder(url)
+
+        fun buildRequestWithHeaders(url: HttpUrl): Request.Builder = requestBuilder(url)
+
+        fun buildAuthRequest(api: AppEventsHelper, url: HttpUrl, token: String): Request.Builder =
+            api.authorizedRequestBuilder(url, token)
+
+        fun logDeactivateApp(api: AppEventsHelper, url: HttpUrl, token: String): Request.Builder =
+            api.authorizedRequestBuilder(url, token)
 
         @JvmStatic
         fun requestBuilder(url: HttpUrl): Request.Builder {
@@ -266,7 +328,7 @@ class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
         builder.addHeader("app-key", "")
         builder.addHeader("Accept", "application/json")
         builder.addHeader("x-a-app-version", "64")
-        builder.addHeader("Authorization", "Bearer ".concat(token))
+        builder.addHeader("Authorization", "Bearer " + token)
         val language = AppState.language
         builder.addHeader("lang", if (language == "") "" else language)
         return builder
@@ -716,7 +778,7 @@ class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
     }
 
     suspend fun execute(request: Request): ApiResult {
-        return runCatching { withContext(Dispatchers.IO, ExecuteCall(request)) }.getOrThrow()
+        return runCatching { withContext(Dispatchers.IO) { ExecuteCall.send(request) } }.getOrThrow()
     }
 
     suspend fun queryText(text: String): ApiResult {
@@ -784,4 +846,188 @@ class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
             ApiResult(-1, e.message ?: "Unknown error")
         }
     }
+
+    // The request executor as ApiClient and the resume frames call it: each method sends one
+    // request through the builders in app.api and hands back the status and the body text.
+
+    fun createBaseUrlBuilder(): HttpUrl.Builder = baseUrl()
+
+    fun buildRequestWithHeaders(url: HttpUrl): Request.Builder = requestBuilder(url)
+
+    fun buildAuthRequest(url: HttpUrl, token: String): Request.Builder = authorizedRequestBuilder(url, token)
+
+    suspend fun sendRequest(request: Request): AppEventsResult = execute(request)
+
+    // A signed-in request to a path below the base URL; query values that are null are left out.
+    suspend fun authorizedCall(
+        path: String,
+        method: String,
+        body: RequestBody?,
+        vararg query: Pair<String, Any?>
+    ): AppEventsResult {
+        val url = createBaseUrlBuilder().addPathSegments(path)
+        for ((name, value) in query) {
+            if (value != null) url.addQueryParameter(name, value.toString())
+        }
+        // Throws NullPointerException when no user is signed in, like the builders in app.api.
+        val token = SessionManager.currentUser?.token!!
+        return sendRequest(buildAuthRequest(url.build(), token).method(method, body).build())
+    }
+
+    private fun form(vararg parts: Pair<String, Any?>, file: Pair<String, File>? = null): RequestBody {
+        val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+        for ((name, value) in parts) {
+            if (value != null) builder.addFormDataPart(name, value.toString())
+        }
+        if (file != null) builder.addFormDataPart(file.first, file.second.name, file.second.asRequestBody())
+        return builder.build()
+    }
+
+    suspend fun fetchBySearch(email: String, password: String): AppEventsResult =
+        Login(this, email, password)() as AppEventsResult
+
+    suspend fun fetchByTag(email: String, password: String): AppEventsResult =
+        RegisterRequest(this, email, password).execute()
+
+    suspend fun fetchByName(idToken: String): AppEventsResult =
+        LoginWithGoogle(this, idToken)() as AppEventsResult
+
+    suspend fun fetchByUrl(email: String): AppEventsResult = ForgotPassword(this, email)() as AppEventsResult
+
+    suspend fun fetchSuggestions(): AppEventsResult = ProfileRequest(this).execute()
+
+    suspend fun fetchByKeyword(name: String, username: String?): AppEventsResult =
+        updateProfile(name, username ?: "")
+
+    suspend fun fetchByLabel(oldPassword: String, password: String): AppEventsResult =
+        PasswordUpdateRequest(this, oldPassword, password).execute()
+
+    suspend fun uploadCover(file: File): AppEventsResult =
+        authorizedCall("users/profile/image", "POST", form(file = "image" to file))
+
+    suspend fun fetchByAuthor(subscriptionId: String, purchaseToken: String): AppEventsResult =
+        SubscribeRequest(this, subscriptionId, purchaseToken).execute()
+
+    suspend fun fetchByQuery(productId: String, purchaseToken: String): AppEventsResult =
+        authorizedCall("users/points/purchase", "POST", form("product_id" to productId, "token" to purchaseToken))
+
+    suspend fun fetchByCount(level: Int): AppEventsResult =
+        authorizedCall("users/level", "POST", form("level" to level))
+
+    suspend fun fetchNew(): AppEventsResult = fetchRanking()
+
+    suspend fun fetchHome(): AppEventsResult = authorizedCall("users/activity", "GET", null)
+
+    suspend fun fetchEbooks(): AppEventsResult = PostsRequest(this).execute()
+
+    suspend fun fetchByIds(progressItems: List<EbookReadingActivity>): AppEventsResult =
+        ProgressUploadRequest(this, progressItems).execute()
+
+    suspend fun fetchCatalog(): AppEventsResult = fetchSections()
+
+    suspend fun fetchByTime(sectionId: Long, page: Int?, sort: EbookSort, limit: Int?): AppEventsResult =
+        FetchPosts2(this, sectionId, page, sort, limit)() as AppEventsResult
+
+    suspend fun fetchSectionRange(categoryId: Int?, page: Int, limit: Int): AppEventsResult =
+        authorizedCall("posts", "GET", null, "page" to page, "limit" to limit, "c" to categoryId)
+
+    suspend fun fetchAllItems(): AppEventsResult = FetchBanners(this)() as AppEventsResult
+
+    suspend fun fetchByProfile(type: CategoryType): AppEventsResult = CategoriesRequest(this, type).execute()
+
+    suspend fun fetchPageWithConfig(
+        page: Int,
+        pageSize: Int,
+        filter: EbookFilter,
+        category: Category?,
+        text: String?,
+        sort: EbookSort,
+        count: Int?
+    ): AppEventsResult = fetchPosts(page, pageSize, category, filter, text, sort, count)
+
+    suspend fun fetchWithConfig(filter: EbookFilter, category: Category?, text: String?): AppEventsResult =
+        authorizedCall(
+            "users/bookmarks", "GET", null,
+            "t" to (if (filter != EbookFilter.UNKNOWN) filter.ordinal else null),
+            "c" to category?.id,
+            "q" to text?.ifBlank { null }
+        )
+
+    suspend fun fetchRange(authorId: Int, sort: EbookSort, page: Int, limit: Int): AppEventsResult =
+        authorizedCall("authors/$authorId/posts", "GET", null, "page" to page, "s" to sort.ordinal, "limit" to limit)
+
+    suspend fun fetchByPeriod(authorId: Int, page: Int, limit: Int): AppEventsResult =
+        authorizedCall("authors/$authorId/comments", "GET", null, "page" to page, "limit" to limit)
+
+    suspend fun fetchByFilter(post: Ebook): AppEventsResult = authorizedCall("posts/${post.id}/bookmark", "GET", null)
+
+    suspend fun fetchByCursor(post: Ebook): AppEventsResult = BookmarkRequest(this, post).execute()
+
+    suspend fun fetchByRange(post: Ebook): AppEventsResult = Unbookmark(this, post)() as AppEventsResult
+
+    suspend fun fetchByOwner(post: Ebook): AppEventsResult = recordPostVisit(post)
+
+    suspend fun updateEbook(post: Ebook): AppEventsResult = recordPostVisit(post)
+
+    suspend fun fetchTrending(): AppEventsResult = authorizedCall("users/purchases", "GET", null)
+
+    suspend fun fetchByRank(postId: Int): AppEventsResult = authorizedCall("posts/$postId/purchase", "POST", EMPTY_REQUEST)
+
+    suspend fun fetchSection(postId: Int): AppEventsResult = authorizedCall("posts/$postId/episodes", "GET", null)
+
+    suspend fun fetchFeatured(): AppEventsResult = authorizedCall("users/episodes", "GET", null)
+
+    suspend fun fetchByGenre(episodeId: Int): AppEventsResult =
+        authorizedCall("episodes/$episodeId/purchase", "POST", EMPTY_REQUEST)
+
+    suspend fun fetchByRequest(post: Ebook): AppEventsResult = fetchPostComments(post)
+
+    suspend fun fetchWithScale(comment: String, rate: Float, post: Ebook): AppEventsResult =
+        postComment(post, comment, rate)
+
+    suspend fun fetchByTitle(rating: EbookRating): AppEventsResult =
+        authorizedCall("comments/${rating.id}/update", "POST", form("comment" to rating.comment, "rate" to rating.rate))
+
+    suspend fun fetchByPublisher(rating: EbookRating): AppEventsResult = reportComment(rating)
+
+    suspend fun fetchByLimit(commentId: Int): AppEventsResult = deleteComment(commentId)
+
+    suspend fun fetchPageRange(categoryId: Int?, page: Int, limit: Int): AppEventsResult =
+        authorizedCall("stickers", "GET", null, "c" to categoryId, "page" to page, "limit" to limit)
+
+    suspend fun submitItem(packId: Int): AppEventsResult = authorizedCall("stickers/$packId/like", "POST", EMPTY_REQUEST)
+
+    suspend fun sendItem(packId: Int): AppEventsResult = fetchByPage(packId)
+
+    suspend fun fetchByPage(packId: Int): AppEventsResult = FetchStickerImages(this, packId)() as AppEventsResult
+
+    suspend fun fetchEbookPageRange(categoryId: Int?, page: Int, limit: Int): AppEventsResult =
+        authorizedCall("storywall", "GET", null, "c" to categoryId, "page" to page, "limit" to limit)
+
+    suspend fun fetchByIndex(storyId: Int): AppEventsResult = fetchStorywall(storyId)
+
+    suspend fun fetchStorywall(): AppEventsResult = fetchUserStorywall()
+
+    suspend fun fetchByOrder(storyId: Int): AppEventsResult = authorizedCall("storywall/$storyId/like", "POST", EMPTY_REQUEST)
+
+    suspend fun fetchByStatus(storyId: Int): AppEventsResult = UnlikeStorywall(this, storyId)() as AppEventsResult
+
+    suspend fun fetchByOffset(storyId: Int): AppEventsResult = authorizedCall("storywall/$storyId", "DELETE", EMPTY_REQUEST)
+
+    suspend fun uploadBook(title: String, story: String, file: File, categoryId: Int?): AppEventsResult =
+        authorizedCall(
+            "storywall", "POST",
+            form("title" to title, "story" to story, "category_id" to categoryId, file = "file" to file)
+        )
+
+    suspend fun uploadBookPart(storyId: Int, title: String, story: String, file: File?, categoryId: Int?): AppEventsResult =
+        StoryUpdateRequest(this, storyId, title, story, categoryId, file).execute()
+
+    // Downloads an absolute URL (an attachment or its preview); useRange asks only for the bytes
+    // from rangeStart on. The body is handed on unread.
+    suspend fun fetchWithOptions(url: String, useRange: Boolean, rangeStart: Long): Resource =
+        withContext(Dispatchers.IO) {
+            val resource = UserAgentRequest(url, useRange, rangeStart, null).invokeSuspend(Unit) as Resource
+            Resource(resource.code, (resource.data as ResponseBody?)?.let { SizedDownloadBody(it) })
+        }
 }

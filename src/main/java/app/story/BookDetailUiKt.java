@@ -198,8 +198,8 @@ public abstract class BookDetailUiKt {
         } else {
             composer2.W(1416184947);
             for (Author author : authors) {
-                String username = author.name;
-                String coverUrl = author.avatarPath;
+                String username = author.username;
+                String coverUrl = author.profileImage;
                 // A null avatar path gives a null URL, and so does a path for which V returns
                 // true. Otherwise a path that passes the "http" check is used as it is, and one
                 // that fails it is appended to the uploads base. For example, "u/1.png" becomes
@@ -588,13 +588,13 @@ public abstract class BookDetailUiKt {
             viewModel.refreshRequestSource.m(Boolean.FALSE);
         }
 
-        User currentUser = app.session.SessionManager.currentUser;
+        app.ebook.model.AuthUser currentUser = app.session.SessionManager.currentUser;
         // A null user counts as not subscribed. SessionManager.currentUser is read twice, once for
         // the key and once for the stored value.
         boolean subscriptionChanged = composer2.g(currentUser == null ? false : currentUser.isSubscribed);
         Object subscribed = composer2.K();
         if (subscriptionChanged || subscribed == empty) {
-            User user = app.session.SessionManager.currentUser;
+            app.ebook.model.AuthUser user = app.session.SessionManager.currentUser;
             subscribed = pm.k_2.J(user == null ? false : user.isSubscribed);
             composer2.f0(subscribed);
         }
@@ -799,12 +799,12 @@ public abstract class BookDetailUiKt {
             m6.w_2.x(authorRowHash, composer2, authorRowHash, setHash);
         }
         tb.a_2.W(composer2, authorRowMaterialized, setModifier);
-        Author author = story.author;
+        Author author = (Author) story.author;
         // The avatar uses iconSize (20), the same as the like icon. 12 marks the two 0L arguments
         // as defaulted.
-        gb.i_2.u(author.avatarUrl(), androidx.compose.foundation.layout.d_2.n(modifier, iconSize), 0L, 0L, composer2,
+        gb.i_2.u(author.getProfileImageUrl(), androidx.compose.foundation.layout.d_2.n(modifier, iconSize), 0L, 0L, composer2,
                 48, 12);
-        String authorName = author.name;
+        String authorName = author.username;
         q2.i0_2 baseAuthorStyle = ka.c_2.o(composer2).g;
         q2.i0_2 authorStyle = q2.i0_2.a(0, 16777209, 0L, j2.x0_2.R(14), 0L, 0L, null, baseAuthorStyle, null,
                 titleWeight, null);

@@ -34,7 +34,7 @@ public final class LaunchContextCoroutine extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.b_2.N(result);
         StoryDetailViewModel viewModel = this.viewModel;
         viewModel.getClass();

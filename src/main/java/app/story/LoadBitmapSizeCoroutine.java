@@ -29,7 +29,7 @@ public final class LoadBitmapSizeCoroutine extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gm.a_2 coroutineSuspended = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.b_2.N(result);
         Context context = this.context;
         com.bumptech.glide.s_2 requestManager = com.bumptech.glide.b_2.e(context);

@@ -1,5 +1,7 @@
 package app.story
 
+import app.mivavo.util2.SuspendTask
+
 import android.content.Context
 import android.util.Size
 import app.cytatro.mivavo.api.ApiResource
@@ -8,9 +10,9 @@ import da.ApiProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object LoadCoverSizeCoroutine {
+class LoadCoverSizeCoroutine(val viewModel: StoryDetailViewModel, val id: Int, val context: Context, completion: Any?) : SuspendTask() {
 
-    suspend operator fun StoryFlagsViewModel.invoke(id: Int, context: Context) {
+    override suspend fun run() { with(viewModel as StoryFlagsViewModel) {
         _stateFlow.value = ApiResource.Loading
         val response = ApiProvider.client.fetchDetail(id)
         if(response is ApiResource.Success<*>) {
@@ -37,4 +39,4 @@ object LoadCoverSizeCoroutine {
 
         }
     }
-}
+}}

@@ -1,12 +1,14 @@
 package app.story
 
+import app.mivavo.util2.SuspendTask
+
 import app.ebook.model.Category
 import app.ebook.model.CategoryType
 import da.ApiProvider
 
-object LoadStoryTypesCoroutine {
-    suspend operator fun StoryWallViewModel.invoke() {
-        updateUiState(uiState.copy(isLoadingCategories = true))
+class LoadStoryTypesCoroutine(val viewModel: StoryWallViewModel, completion: Any?) : SuspendTask() {
+    override suspend fun run() { with(viewModel) {
+        updateUiState(getUiState().copy(isLoadingCategories = true))
         val response = ApiProvider.client.fetchSearchResults(CategoryType.STORY)
         // Categories are replaced only when the response is dirty. Otherwise the current list
         // stays.
@@ -18,15 +20,15 @@ object LoadStoryTypesCoroutine {
             // refers to it.
             categories.add(
                 element = Category(
-                    name = "All",
-                    id = 0,
-                    recipes = listOf()
+                    "All",
+                    0,
+                    listOf()
                 ),
                 index = 0
             )
-            updateUiState(uiState.copy(categories = categories.toList()))
+            updateUiState(getUiState().copy(categories = categories.toList()))
         }
         // This runs whether or not the response was dirty, so the selection always resets to 0.
-        updateUiState(uiState.copy(selectedCategoryId = 0, isLoadingCategories = false))
+        updateUiState(getUiState().copy(selectedCategoryId = 0, isLoadingCategories = false))
     }
-}
+}}

@@ -8,8 +8,13 @@ import app.ebook.model.CategoryType
  */
 suspend fun StoryEditViewModel.loadUser() {
         val api = ApiProvider.instance
-        val list = api.categories(CategoryType.STORY).run {
-            if (dirty) categories else emptyList()
+        val list = api.fetchCategories(CategoryType.STORY).run {
+            if (dirty) categories else emptyList<Any>()
         }
-        setState(state.copy(categories = list))
+        state = state.copy(categories = list)
     }
+
+/** The launched form of [loadUser]. */
+class LoadUserCoroutine(private val viewModel: StoryEditViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadUser()
+}

@@ -33,7 +33,7 @@ public final class SelectStoryCoroutine extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gm.a_2 coroutineSuspended = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.b_2.N(result);
         StoryWallViewModel storyWallViewModel = this.viewModel;
         ArrayList arrayList = storyWallViewModel.loadedStoryIds;

@@ -29,7 +29,7 @@ import java.io.FileOutputStream
  * Edits one story. A null storyId means a new story is being created; a non-null id means an
  * existing one is being edited.
  */
-class StoryEditViewModel(storyId: Int?): ViewModel() {
+open class StoryEditViewModel(storyId: Int?): ViewModel() {
 
     var state by mutableStateOf(
         StoryEditState(
@@ -38,7 +38,6 @@ class StoryEditViewModel(storyId: Int?): ViewModel() {
             content = "",
         )
     )
-        private set
 
     private val _uploadStatus = MutableStateFlow<ApiResource<*>?>(null)
     val uploadStatus: StateFlow<ApiResource<*>?> = _uploadStatus.asStateFlow()

@@ -15,7 +15,7 @@ import util.FlowFactory;
 /**
  * The state flow starts at null, and the flag flow, flagState and busy start false.
  */
-public final class StoryFlagsViewModel extends i1_2 {
+public final class StoryFlagsViewModel extends StoryDetailViewModel {
     public final MutableFlow stateFlow;
     public final ReadonlyFlow stateHolder;
     public final MutableFlow flagFlow;
@@ -31,5 +31,7 @@ public final class StoryFlagsViewModel extends i1_2 {
         this.flagHolder = new ReadonlyFlow(this.flagFlow);
         // flagState is a separate holder from flagFlow, and the constructor does not link them.
         this.flagState = ResultImpl.mutableState(initial);
+        this.uiState = this.stateHolder;
+        this.loadingState = this.flagHolder;
     }
 }

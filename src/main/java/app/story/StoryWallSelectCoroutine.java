@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.mivavo.util2.AppUtilsKt;
 import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import data.StoryRepository;
 import functions.Function2;

@@ -12,7 +12,7 @@ import app.events.y3_2;
 
 import x0.q1_2;
 
-public final class StoryWallViewModel extends i1_2 {
+public class StoryWallViewModel extends i1_2 {
     public final ArrayList loadedStoryIds;
     public final bm.m_2 loaderState;
     public final m1_2 isLoading;

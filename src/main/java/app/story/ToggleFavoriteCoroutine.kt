@@ -1,5 +1,7 @@
 package app.story
 
+import app.mivavo.util2.SuspendTask
+
 import app.api.Success
 import app.api2.ApiProvider
 import app.ebook.model.UserStory
@@ -8,14 +10,14 @@ import app.ebook.model.UserStory
  * Flips isLiked only after the server accepts the request. busy is cleared on every path through
  * the try, including an early return.
  */
-internal suspend fun StoryDetailViewModel.toggleFavorite() {
+class ToggleFavoriteCoroutine(val viewModel: StoryFlagsViewModel, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
             val oldState = stateFlow.value ?: return
             try {
                 if (oldState is Success<UserStory>) {
                     val api = ApiProvider.instance
                     ApiProvider.inUse = true
                     val resp1 =
-                        oldState.data.run { if (isLiked) api.unfavorite(id) else api.favorite(id) }
+                        oldState.data.run { if (isLiked) api.fetchBadge(id) else api.fetchFlag(id) }
                     // A non-Success response leaves both flows unchanged.
                     resp1 as? Success<*> ?: return
                     stateFlow.value = Success(oldState.data.copy(isLiked = !oldState.data.isLiked))
@@ -24,4 +26,4 @@ internal suspend fun StoryDetailViewModel.toggleFavorite() {
             } finally {
                 busy = false
             }
-        }
+        }}}

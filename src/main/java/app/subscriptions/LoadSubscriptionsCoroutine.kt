@@ -1,5 +1,7 @@
 package app.subscriptions
 
+import app.mivavo.util2.SuspendTask
+
 import app.cytatro.mivavo.ui.subscriptions.SubscriptionsViewModel
 
 import app.ebook.model.Subscription
@@ -10,7 +12,7 @@ import ka.AppServiceHelper
 
 import comparators.SubscriptionComparator
 
-suspend fun loadSubscriptionsCoroutine(viewModel: SubscriptionsViewModel) {
+class LoadSubscriptionsCoroutine(val viewModel: SubscriptionsViewModel, completion: Any?) : SuspendTask() { override suspend fun run() {
     val state = viewModel.getSubscriptionState()
     val items = viewModel.items
     println("DEBUG: toSubscriptions")
@@ -42,4 +44,4 @@ suspend fun loadSubscriptionsCoroutine(viewModel: SubscriptionsViewModel) {
     }
 
     viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = false)
-}
+}}

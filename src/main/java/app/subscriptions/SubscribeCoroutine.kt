@@ -1,10 +1,12 @@
 package app.subscriptions
 
+import app.mivavo.util2.SuspendTask
+
 import app.cytatro.mivavo.ui.subscriptions.SubscriptionsViewModel
 
 import api.ApiProvider
 
-suspend fun subscribeCoroutine(viewModel: SubscriptionsViewModel, planId: String, token: String) {
+class SubscribeCoroutine(val viewModel: SubscriptionsViewModel, val planId: String, val token: String, completion: Any?) : SuspendTask() { override suspend fun run() {
     // isLoading is cleared at the end whether or not the result is dirty.
     viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = true)
 
@@ -19,4 +21,4 @@ suspend fun subscribeCoroutine(viewModel: SubscriptionsViewModel, planId: String
     viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = false)
     // Clearing loadingState stops the click action's "still processing" toast.
     viewModel.loadingState.value = false
-}
+}}

@@ -43,7 +43,7 @@ public final class SubscriptionCheckCoroutine extends hm.h_2 implements om.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o1) {
-        gm.a_2 coroutineSuspended = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.b_2.N(o1);
         o3_2 subscriptionState = this.subscriptionState;
         SubscriptionResponse response = (SubscriptionResponse) subscriptionState.getValue();

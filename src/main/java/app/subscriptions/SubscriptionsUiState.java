@@ -12,7 +12,7 @@ import app.events.y3_2;
 import x0.l1_2;
 
 public final class SubscriptionsUiState {
-    public final List subscriptions;
+    public final List<Subscription> subscriptions;
     public final String selectedSubscriptionSku;
     public final boolean isLoading;
     public final Subscription activeSubscription;

@@ -1,6 +1,11 @@
 package app.support
 
 import android.content.ClipDescription
+import android.content.ContentValues
+import app.ebook.model.EbookReadingActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import room.BaseDatabase
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -227,7 +232,7 @@ open class ObjectHolder : ContentInfoSource, ClipContent, TaskRunner, ImageStrea
         secondary = layout
     }
 
-    constructor(source: Any?)
+    constructor(source: Any?) { primary = source }
 
     constructor(tertiaryValue: Any?, primaryValue: Any?, secondaryValue: Any?) {
         tertiary = tertiaryValue
@@ -823,4 +828,36 @@ open class ObjectHolder : ContentInfoSource, ClipContent, TaskRunner, ImageStrea
             return hashMap
         }
     }
+
+    // The reading-activity DAO of AppDatabase (table user_reading_activity); the database is primary.
+
+    private val readingActivityDatabase get() = (primary as BaseDatabase).getDatabase()
+
+    suspend fun suspendInsert(activity: EbookReadingActivity) = withContext(Dispatchers.IO) {
+        val values = ContentValues()
+        values.put("ebook_id", activity.ebookId)
+        values.put("readingProgress", activity.readingProgress)
+        values.put("timeSpent", activity.timeSpent)
+        values.put("syncState", activity.syncState)
+        readingActivityDatabase.insertWithOnConflict("user_reading_activity", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    suspend fun suspendGetAll(): List<EbookReadingActivity> = withContext(Dispatchers.IO) {
+        readingActivityDatabase.rawQuery("SELECT ebook_id, readingProgress, timeSpent, syncState FROM user_reading_activity", null).use { cursor ->
+            val activities = ArrayList<EbookReadingActivity>()
+            while (cursor.moveToNext()) {
+                val activity = EbookReadingActivity(cursor.getInt(0), cursor.getFloat(1), cursor.getLong(2))
+                activity.syncState = cursor.getInt(3)
+                activities.add(activity)
+            }
+            activities
+        }
+    }
+
+    suspend fun suspendDeleteUserReadingActivities(activities: List<EbookReadingActivity>) = withContext(Dispatchers.IO) {
+        for (activity in activities) {
+            readingActivityDatabase.delete("user_reading_activity", "ebook_id = ?", arrayOf(activity.ebookId.toString()))
+        }
+    }
+
 }

@@ -27,7 +27,7 @@ class FormBody(@JvmField val pairs: ArrayList<String> =ArrayList(20)): Parameter
   }
 
   fun build(): Headers =
-    Headers(pairs.toTypedArray())
+    Headers.headersOf(*pairs.toTypedArray())
 
   // Pairs are stored flat as name, value; drops every pair whose name matches.
   fun removeAll(name: String) {

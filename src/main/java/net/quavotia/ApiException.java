@@ -1,10 +1,9 @@
 package net.quavotia;
 
 import app.ebook.model.AppBaseModel;
-import app.mivavo.detail.ApiResponse;
 
 public abstract class ApiException extends Exception {
-    public final ApiResponse response;
+    public final AppBaseModel response;
 
     /**
      * The response is stored as given and may be null, as EmptyApiException passes.

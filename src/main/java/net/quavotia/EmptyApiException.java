@@ -7,4 +7,9 @@ public final class EmptyApiException extends ApiException {
     protected EmptyApiException() {
         super(null);
     }
+
+    /** Holds the given model as its response. */
+    public EmptyApiException(app.ebook.model.AppBaseModel response) {
+        super(response);
+    }
 }

@@ -4,10 +4,10 @@ import java.util.Map;
 
 import app.api.ApiService;
 
-import hm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import net.galvotec.Request;
-import net.galvotec.o_2;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 import app.events.y3_2;
 
@@ -28,12 +28,12 @@ public abstract class DelegatingNetworkApi implements ApiService, NetworkApi {
     }
 
     @Override
-    public final Object execute(Request request, ContinuationImpl continuation) {
+    public final Object execute(Request request, Continuation continuation) {
         return this.delegate.execute(request, continuation);
     }
 
     @Override
-    public final Object postForm(o_2 urlBuilder, Map map, Map map2) {
+    public final Request postForm(HttpUrl.Builder urlBuilder, Map<String, String> map, Map map2) {
         y3_2.l(map, "queryParams");
         y3_2.l(map2, "headers");
         return this.delegate.postForm(urlBuilder, map, map2);
@@ -45,7 +45,7 @@ public abstract class DelegatingNetworkApi implements ApiService, NetworkApi {
     }
 
     @Override
-    public final o_2 newUrlBuilder() {
+    public final HttpUrl.Builder newUrlBuilder() {
         return this.api.newUrlBuilder();
     }
 
@@ -56,7 +56,7 @@ public abstract class DelegatingNetworkApi implements ApiService, NetworkApi {
     }
 
     @Override
-    public final Object postMultipart(o_2 urlBuilder, Map map, Map map2, Map map3, Map map4) {
+    public final Request postMultipart(HttpUrl.Builder urlBuilder, Map map, Map map2, Map map3, Map map4) {
         y3_2.l(map, "body");
         y3_2.l(map2, "queryParams");
         y3_2.l(map3, "files");

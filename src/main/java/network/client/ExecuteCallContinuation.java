@@ -9,15 +9,15 @@ import fm.Continuation;
 import g7.ApiError;
 import g7.ApiResult;
 
-import gm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hm.SuspendLambda;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-import net.galvotec.Request;
-import net.galvotec.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import om.Function2;
 
@@ -28,10 +28,10 @@ public final class ExecuteCallContinuation extends SuspendLambda implements Func
     public final Request $request;
 
     public ExecuteCallContinuation(DefaultNetworkApi defaultNetworkApi, Request request, Continuation continuation) {
-        this.this$0 = defaultNetworkApi;
-        this.$request = request;
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
+        this.this$0 = defaultNetworkApi;
+        this.$request = request;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ExecuteCallContinuation extends SuspendLambda implements Func
 
             // This blocks the running thread until the response arrives; execute chooses the
             // dispatcher it runs on.
-            Response exec = this.this$0.client.a(this.$request).d();
+            Response exec = app.files.ClientConfig.execute(this.this$0.client, this.$request);
             ApiResult response = NetworkUtils.toApiResult(exec);
 
             return response;

@@ -1,29 +1,23 @@
 package network.client;
 
-import net.galvotec.HttpUrl;
-import net.galvotec.Interceptor;
-import net.galvotec.Request;
-import net.galvotec.Response;
-
-import nn.RealConnection;
-
-import on.RealInterceptorChain;
-
-import ze.l_2;
+import okhttp3.Connection;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class LoggingInterceptor implements Interceptor {
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         long nanoTime = System.nanoTime();
-        Request request = chain.e;
-        HttpUrl url = request.a;
-        l_2 exchange = chain.d;
-        // When the chain has no exchange yet, the log line shows null for the connection.
-        RealConnection connection = exchange == null ? null : (RealConnection) exchange.f;
-        System.out.println((Object) ("LoggingInterceptor: Sending request " + url + " on " + connection + " " + request.c));
-        Response response = chain.b(request);
+        Request request = chain.request();
+        HttpUrl url = request.url();
+        // When the chain has no connection yet, the log line shows null for the connection.
+        Connection connection = chain.connection();
+        System.out.println((Object) ("LoggingInterceptor: Sending request " + url + " on " + connection + " " + request.headers()));
+        Response response = chain.proceed(request);
         StringBuilder stringBuilder = new StringBuilder("LoggingInterceptor: Received response for ");
-        stringBuilder.append(request.a);
+        stringBuilder.append(request.url());
         stringBuilder.append(" in ");
         // Elapsed nanoseconds divided down to whole milliseconds and truncated, so 2,999,999 ns
         // logs as 2ms; the time includes the rest of the chain.

@@ -2,18 +2,18 @@ package network.client;
 
 import java.util.Map;
 
-import hm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import net.galvotec.Request;
-import net.galvotec.o_2;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 public interface NetworkApi {
     /**
      * Suspending call: the result may be the coroutine suspension marker instead of a value.
      */
-    Object execute(Request request, ContinuationImpl continuation);
+    Object execute(Request request, Continuation continuation);
 
-    Object postForm(o_2 urlBuilder, Map map, Map map2);
+    Request postForm(HttpUrl.Builder urlBuilder, Map<String, String> map, Map map2);
 
-    Object postMultipart(o_2 urlBuilder, Map map, Map map2, Map map3, Map map4);
+    Request postMultipart(HttpUrl.Builder urlBuilder, Map map, Map map2, Map map3, Map map4);
 }

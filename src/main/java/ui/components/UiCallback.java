@@ -211,7 +211,7 @@ public final class UiCallback extends l_2 implements om.c_2 {
                 y3_2.l(category, "category");
                 StoryWallViewModel storyWallViewModel = (StoryWallViewModel) captured;
                 storyWallViewModel.getClass();
-                ob.b_2.E(p_2.B(storyWallViewModel), null, 0, new StoryWallCategoryCoroutine(category, storyWallViewModel, null), 3);
+                ob.b_2.E(p_2.B(storyWallViewModel), null, 0, new StoryWallCategoryCoroutine(category, (app.story.StoryListViewModel) storyWallViewModel, null), 3);
                 return unit;
             }
             case 13: {

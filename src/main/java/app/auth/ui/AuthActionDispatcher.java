@@ -11,7 +11,7 @@ import app.events.y3_2;
  * Zero-argument action whose effect is fixed by actionId at construction. Ids 0–4 show the login
  * screen, 5 opens the forgot password form, and any other id opens registration.
  */
-public final class AuthActionDispatcher extends pm.l_2 implements om.a_2 {
+public class AuthActionDispatcher extends pm.l_2 implements om.a_2 {
     public final int actionId;
     public final AuthViewModel viewModel;
 

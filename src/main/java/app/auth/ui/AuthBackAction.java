@@ -21,7 +21,7 @@ import x0.l1_2;
  * switchId 0 launches LoginSubmitter and 1 launches RegisterSubmitter. 2 (the Context-first
  * constructor) logs a reset-password analytics event and then launches ForgotPasswordSubmit.
  */
-public final class AuthBackAction extends Lambda implements Function0 {
+public class AuthBackAction extends Lambda implements Function0 {
     public final int switchId;
     public final Context context;
     public final AuthViewModel viewModel;

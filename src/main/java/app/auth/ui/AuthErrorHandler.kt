@@ -4,9 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import api.ApiProvider
 import app.cytatro.mivavo.R
-import app.cytatro.mivavo.ui.auth.AuthNavigationEvent.NavigateToHome
-import app.cytatro.mivavo.ui.auth.AuthUiState.LoginUiState
-import tasks.TaskScope
+import app.cytatro.mivavo.ui.auth.AuthViewModel
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import j2.ComposeText
 
 class AuthErrorHandler(
@@ -14,6 +13,9 @@ class AuthErrorHandler(
     private val email: String,
     private val context: Context
 ) : suspend (TaskScope) -> Unit {
+    // Java launches it with a (null) completion argument.
+    constructor(viewModel: AuthViewModel, email: String, context: Context, completion: Any?) : this(viewModel, email, context)
+
     override suspend fun invoke(scope: TaskScope) {
         val state = viewModel.getState()
         // Acts only while the login state is shown; any other state is left untouched.
@@ -23,7 +25,7 @@ class AuthErrorHandler(
 
         // dirty must be exactly true, so a null response counts as a failure.
         if (response?.dirty == true) {
-            viewModel.mutableEvents.post(NavigateToHome(ComposeText.userOf(response)))
+            viewModel.events.value = NavigateToHome(ComposeText.userOf(response))
         } else {
             // A null response and an empty error list both end in the generic message.
             val errors = response?.errors ?: emptyList()
@@ -38,6 +40,8 @@ class AuthErrorHandler(
                     }
                 }
             }
+            // The form is usable again after a failed sign-in.
+            viewModel.setState(state.copy(isLoading = false))
         }
     }
 }

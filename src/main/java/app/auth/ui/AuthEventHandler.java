@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.ebook.model.Ebook;
 import app.cytatro.mivavo.R;
 import app.cytatro.mivavo.ui.storywall.StoryDetailsActivity;
-import app.login.LoginError;
+import app.model.AuthResult;
 import app.story.StoryWallComposables;
 import ca.AppUtils;
 import app.events.y3_2;
@@ -32,11 +32,11 @@ public final class AuthEventHandler extends pm.l_2 implements om.c_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                LoginError loginError = (LoginError) obj;
+                AuthResult loginError = (AuthResult) obj;
                 y3_2.l(loginError, "loginError");
                 // Only FAILED shows a short toast (duration 0). Every other LoginError returns
                 // without any visible effect.
-                if (loginError == LoginError.FAILED) {
+                if (loginError == AuthResult.FAILED) {
                     Toast.makeText(context, R.string.message_google_login_failed, 0).show();
                     return unit;
                 }

@@ -1,9 +1,8 @@
 package app.auth.ui
 
 import action.ClickAction
-import app.cytatro.mivavo.ui.auth.AuthNavigationEvent.NavigateToHome
 import state.ObservableValue
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class AuthNavigationObserver(
     private val onNavigateHome: ClickAction,

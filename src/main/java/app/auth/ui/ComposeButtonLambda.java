@@ -60,10 +60,10 @@ public final class ComposeButtonLambda extends Lambda implements Function2 {
      * onClick's bits to the call it makes.
      */
     public ComposeButtonLambda(int changed, int index, Function0 onClick) {
+        super(2);
         this.index = index;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     public final int index;

@@ -5,7 +5,7 @@ import android.util.Patterns
 import android.widget.Toast
 import api.ApiProvider
 import app.cytatro.mivavo.R
-import app.cytatro.mivavo.ui.auth.AuthUiState.ForgotPasswordUiState
+import kotlinx.coroutines.CoroutineScope
 import app.cytatro.mivavo.ui.auth.AuthViewModel
 
 /**
@@ -68,4 +68,9 @@ suspend fun ForgotPasswordSubmit(
         }
         newState
     }
+}
+
+// AuthBackAction launches the submit as a coroutine block.
+class ForgotPasswordSubmit(private val viewModel: AuthViewModel, private val context: Context, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ForgotPasswordSubmit(viewModel, context)
 }

@@ -18,7 +18,7 @@ import app.events.y3_2;
  * Mode 0 takes an ID token and hands it to AuthErrorHandler. Any other mode handles a g.a_2 result
  * and ends in either the mode-0 path or AuthEventHandler.
  */
-public final class GoogleSignInHandler extends pm.l_2 implements om.c_2 {
+public class GoogleSignInHandler extends pm.l_2 implements om.c_2 {
     public final int mode;
     public final AuthViewModel viewModel;
     public final Context context;

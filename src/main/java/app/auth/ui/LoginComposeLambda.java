@@ -30,9 +30,9 @@ public final class LoginComposeLambda extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     public LoginComposeLambda(LoginActivity activity, int i) {
+        super(2);
         this.index = i;
         this.activity = activity;
-        super(2);
     }
 
     public final void Content(Composer composer, int flags) {

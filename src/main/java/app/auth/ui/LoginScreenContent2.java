@@ -98,6 +98,7 @@ public final class LoginScreenContent2 extends Lambda implements Function2 {
      */
     public LoginScreenContent2(LoginFormState state, Function1 onEmailChanged, Function0 onBackClick,
             Function0 onLoginClick, Function0 onForgotClick, int changed) {
+        super(2);
         index = 1;
         this.state = state;
         this.onEmailChanged = onEmailChanged;
@@ -105,7 +106,6 @@ public final class LoginScreenContent2 extends Lambda implements Function2 {
         this.onLoginClick = onLoginClick;
         this.onForgotClick = onForgotClick;
         this.changed = changed;
-        super(2);
     }
 
     public final void Content(Composer composer, int flags) {
@@ -368,6 +368,7 @@ public final class LoginScreenContent2 extends Lambda implements Function2 {
      */
     public LoginScreenContent2(Function0 onBackClick, int changed, LoginFormState state, Function1 onEmailChanged,
             Function0 onLoginClick, Function0 onForgotClick) {
+        super(2);
         index = 0;
         this.onBackClick = onBackClick;
         this.changed = changed;
@@ -375,6 +376,5 @@ public final class LoginScreenContent2 extends Lambda implements Function2 {
         this.onEmailChanged = onEmailChanged;
         this.onLoginClick = onLoginClick;
         this.onForgotClick = onForgotClick;
-        super(2);
     }
 }

@@ -4,16 +4,18 @@ import android.content.Context
 import android.widget.Toast
 import api.ApiProvider
 import app.cytatro.mivavo.R
-import app.cytatro.mivavo.ui.auth.AuthNavigationEvent.NavigateToHome
-import app.cytatro.mivavo.ui.auth.AuthUiState.LoginUiState
+import app.cytatro.mivavo.ui.auth.AuthViewModel
 import rpc.RpcResponse
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import j2.ComposeText
 
 class LoginSubmitter(
     private val viewModel: AuthViewModel,
     private val context: Context
 ) : suspend (TaskScope) -> Unit {
+    // Java launches it with a (null) completion argument.
+    constructor(viewModel: AuthViewModel, context: Context, completion: Any?) : this(viewModel, context)
+
     override suspend fun invoke(scope: TaskScope) {
         // Does nothing unless the login state is current.
         if (viewModel.getState() !is LoginUiState) return
@@ -45,7 +47,7 @@ class LoginSubmitter(
 
         // dirty must be exactly true; a null response is treated as a failure.
         if (response?.dirty == true) {
-            viewModel.mutableEvents.post(NavigateToHome(ComposeText.userOf(response)))
+            viewModel.events.value = NavigateToHome(ComposeText.userOf(response))
         } else {
             val errors = response?.errors
 

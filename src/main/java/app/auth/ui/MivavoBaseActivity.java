@@ -15,7 +15,7 @@ import data.EbookRepository;
 
 import details.EbookDetailsInjector;
 
-import di.ActivityComponentImpl;
+import app.di.ApplicationComponent;
 import di.ComponentProviders;
 
 import profile.ChangeUserInfoInjector;
@@ -32,8 +32,8 @@ public abstract class MivavoBaseActivity extends BaseActivity {
     public boolean injected = false;
 
     public MivavoBaseActivity(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         // The mapping is kind 1 to listener 5, 2 to 9, 3 to 10, 4 to 11, and any other value to 3.
         // Only kind 1 leaves injected at its field default.
         if (kind != 1) {
@@ -78,10 +78,10 @@ public abstract class MivavoBaseActivity extends BaseActivity {
                     injected = true;
                     EbookDetailsInjector injector = (EbookDetailsInjector) generatedComponent();
                     BrivoLixActivity activity = (BrivoLixActivity) this;
-                    ActivityComponentImpl component = (ActivityComponentImpl) injector;
+                    ApplicationComponent component = (ApplicationComponent) injector;
                     // Only kind 1 assigns a field: a repository built over the API taken from the
                     // singleton component.
-                    activity.repository = new EbookRepository(
+                    activity.ebookService = new EbookRepository(
                             new EbookDataSource(ComponentProviders.provideApi(component.singletonComponent)));
                 }
                 return;

@@ -9,7 +9,7 @@ import xm.k_2;
 /**
  * Models the data of the authenticated user
  */
-public final class AuthUser {
+public final class AuthUser implements model.AuthResult {
     public final int id;
     public final String username;
     public final String name;

@@ -15,7 +15,7 @@ import xm.k_2;
  * Parceled on its own and inside StickerPack, whose creator reads it back with Author's class
  * loader.
  */
-public final class Author implements Parcelable {
+public final class Author implements StoryAuthor {
     public static final Parcelable.Creator<Author> CREATOR = new android.support.v4.media.a_2(20);
     public final int id;
     public final String username;

@@ -1,17 +1,17 @@
 package app.ebook.model;
 
-import files.FileSource;
+import x4.Fragment;
 
 /**
- * Pairs a file source with a path. The source can be reassigned, but the path cannot.
+ * Pairs a tab's fragment with its tag. The fragment can be reassigned, but the tag cannot.
  */
 public final class FileRef {
-    public FileSource source;
-    public final String path;
+    public Fragment source;
+    public final String tag;
 
-    public FileRef(FileSource source, String path) {
+    public FileRef(Fragment source, String tag) {
         this.source = source;
-        this.path = path;
+        this.tag = tag;
     }
 
 }

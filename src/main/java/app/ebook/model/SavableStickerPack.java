@@ -22,17 +22,19 @@ public final class SavableStickerPack {
      * Not a constructor argument. It starts as EmptyList.INSTANCE and is reassigned after
      * construction, and that never changes equality or the hash.
      */
-    public List stickers;
+    public List<Sticker> stickers;
     public final String name;
     public final int packId;
+    /** The pack id again, under the name the sticker storage reads. */
+    public final int id;
     public final long publisherId;
     public final String publisherEmail;
     public final String publisherName;
     public final String publisherWebsite;
-    public final PackType type;
+    public final StickerPackType type;
     public final String trayImage;
 
-    public SavableStickerPack(int packId, String name, long publisherId, String publisherName, String publisherEmail, String dataVersion, boolean animated, String trayImage, PackType type, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String androidPlayStoreLink, String iosAppStoreLink, boolean avoidCache) {
+    public SavableStickerPack(int packId, String name, long publisherId, String publisherName, String publisherEmail, String dataVersion, boolean animated, String trayImage, StickerPackType type, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String androidPlayStoreLink, String iosAppStoreLink, boolean avoidCache) {
         // name, publisherName, publisherEmail, dataVersion and trayImage must be non-null. The
         // website and store-link fields may be null. type is not checked here, but identifier()
         // and hashCode() dereference it.
@@ -42,6 +44,7 @@ public final class SavableStickerPack {
         Intrinsics.checkNotNullParameter(dataVersion, "dataVersion");
         Intrinsics.checkNotNullParameter(trayImage, "trayImage");
         this.packId = packId;
+        this.id = packId;
         this.name = name;
         this.publisherId = publisherId;
         this.publisherName = publisherName;
@@ -56,7 +59,7 @@ public final class SavableStickerPack {
         this.androidPlayStoreLink = androidPlayStoreLink;
         this.iosAppStoreLink = iosAppStoreLink;
         this.avoidCache = avoidCache;
-        this.stickers = EmptyList.INSTANCE;
+        this.stickers = (List) EmptyList.INSTANCE;
     }
 
     /**
@@ -158,7 +161,7 @@ public final class SavableStickerPack {
         String str4 = this.dataVersion;
         boolean z = this.animated;
         String str5 = this.trayImage;
-        PackType packType = this.type;
+        StickerPackType packType = this.type;
         String str6 = this.publisherWebsite;
         String str7 = this.privacyPolicyWebsite;
         String str8 = this.licenseAgreementWebsite;
@@ -197,5 +200,10 @@ public final class SavableStickerPack {
         result.append(z2);
         result.append(")");
         return result.toString();
+    }
+
+    /** identifier() read as a property. */
+    public final String getIdentifier() {
+        return identifier();
     }
 }

@@ -91,4 +91,25 @@ public final class Sticker implements Parcelable {
         // Written as an int rather than a byte; StickerCreator counts only 1 as true.
         parcel.writeInt(this.animated ? 1 : 0);
     }
+
+    // The names the sticker downloader and savers use.
+
+    /** The image's file name: the part after the last "/" (what getImageFolder gives). */
+    public final String getFileName() {
+        return getImageFolder();
+    }
+
+    public final String fileName() {
+        return getImageFolder();
+    }
+
+    /** The image's size in bytes. */
+    public final long getSize() {
+        return fileSize;
+    }
+
+    /** Where the image is downloaded from. */
+    public final String downloadUrl() {
+        return getImageUrl();
+    }
 }

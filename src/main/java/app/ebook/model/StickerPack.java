@@ -34,6 +34,10 @@ public final class StickerPack extends Book {
     public String previewImage;
     public boolean isDownloaded;
     public int downloadCount;
+    // Set by the API parser (util.AppUtils.parseStickerPack): stickers_count and the store links.
+    public int numberOfStickers;
+    public String androidPlayStoreLink;
+    public String iosAppStoreLink;
 
     // mask marks the arguments that take their default value
     public StickerPack(int id, String name, Author author, String trayImage, String publisherEmail, String publisherWebsite, String privacyPolicy, String licenseAgreement, String imageDataVersion, int count, boolean isAnimated, boolean isFeatured, boolean isPremium, int mask) {

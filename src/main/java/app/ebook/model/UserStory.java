@@ -11,7 +11,7 @@ import app.events.y3_2;
 /**
  * Parcelable story that can hold other stories in relatedStories.
  */
-public final class UserStory implements Parcelable {
+public final class UserStory extends t7.j0_2 implements Parcelable {
     /**
      * ModelCreator type 0 reads the fields in the order writeToParcel writes them.
      */
@@ -27,6 +27,7 @@ public final class UserStory implements Parcelable {
     public final StoryAuthor author;
 
     public UserStory(int id, String title, String content, String cover, Category category, StoryAuthor author, int likes, boolean isLiked, List relatedStories) {
+        super(id, title, content);
         y3_2.l(title, "title");
         y3_2.l(content, "content");
         y3_2.l(author, "author");

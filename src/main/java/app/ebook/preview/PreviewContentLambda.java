@@ -77,6 +77,8 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
     public static final PreviewContentLambda lambda20 = new PreviewContentLambda(20);
     public static final PreviewContentLambda lambda22 = new PreviewContentLambda(22);
     public static final PreviewContentLambda lambda28 = new PreviewContentLambda(28);
+    // The login screen's preview (kind 18), as the login screen's composable singletons hold it.
+    public static final PreviewContentLambda registerFooter = new PreviewContentLambda(18);
     /**
      * A kind with no case in either switch falls to the default branch, which renders the
      * three-author list preview.

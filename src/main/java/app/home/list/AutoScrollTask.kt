@@ -1,5 +1,7 @@
 package app.home.list
 
+import app.mivavo.util2.SuspendTask
+
 import aa.ComposeIcons
 import i0.PageRepository
 import x0.IntStateHolder
@@ -18,4 +20,14 @@ suspend fun autoScrollTask(pager: PageRepository, callback: IntStateHolder, dela
     val nextPage = (pager.currentPage() + 1).mod(pager.pageCount())
     pager.scrollToPage(nextPage)
     callback.setIntValue(nextPage)
+}
+
+/** The launched form of [autoScrollTask]: `new AutoScrollTask(delayMillis, pager, pageState, null)`. */
+class AutoScrollTask(
+    private val delayMillis: Long,
+    private val pager: Any,
+    private val callback: Any,
+    completion: Any?
+) : SuspendTask() {
+    override suspend fun run() = autoScrollTask(pager as PageRepository, callback as IntStateHolder, delayMillis)
 }

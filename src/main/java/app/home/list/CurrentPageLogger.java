@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mivavo.util2.AppUtilsKt;
 import app.pager.PageRepository;
 import app.runtime.MutableIntState;

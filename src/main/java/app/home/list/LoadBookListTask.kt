@@ -1,5 +1,6 @@
 package app.home.list
 
+import app.mivavo.util2.SuspendTask
 import api.response.HttpErrorResult
 import api.response.SuccessResult
 import app.ebook.model.BookCategory
@@ -8,7 +9,7 @@ import cm.ListUtils
 import app.session.SessionManager
 import net.quavotia.ApiError
 
-suspend fun loadBookListTask(viewModel: HomeViewModel, bookCategory: BookCategory) {
+open class LoadBookListTask(val viewModel: HomeViewModel, val bookCategory: BookCategory, completion: Any?) : SuspendTask() { override suspend fun run() {
     viewModel.isLoading.value = true
     val categoryId = bookCategory.id
     val viewModelName = viewModel.repository
@@ -17,11 +18,11 @@ suspend fun loadBookListTask(viewModel: HomeViewModel, bookCategory: BookCategor
     val response = if (token == null) {
         HttpErrorResult(ApiError(0, 403))
     } else {
-        viewModelName.api.fetchBooks(categoryId, 7, token)
+        viewModelName.api.fetchTopAuthors(categoryId, 7, token)
     }
     if (response is SuccessResult) {
         // Keeps at most 7 books, the same count that was requested.
         viewModel.mutableRanking.value = ListUtils.take(response.data, 7)
     }
     viewModel.isLoading.value = false
-}
+}}

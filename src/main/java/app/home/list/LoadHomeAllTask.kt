@@ -1,6 +1,6 @@
 package app.home.list
 
-import app.api.ApiFailure
+import app.api.ApiSuccess
 import app.cytatro.mivavo.ui.home.HomeViewModel
 import da.ApiProvider
 
@@ -17,7 +17,7 @@ suspend fun loadHomeAllTask(viewModel: HomeViewModel) {
         }
 
         val photoAlbumsResult = api.fetchPhotoAlbums()
-        if (photoAlbumsResult is ApiFailure) {
+        if (photoAlbumsResult is ApiSuccess) {
             viewModel.mutableItems.value = photoAlbumsResult.data
         }
     } finally {

@@ -219,7 +219,7 @@ public final class ActionLambda extends pm.l_2 implements om.a_2 {
             case 14:
                 // Case 14 only shows a wait message while the flag is set or a purchase is still
                 // in progress. It starts nothing.
-                if ((Boolean) ((runtime.MutableValue) payload).getValue() || ((BuyPointsViewModel) context).getPointPlans().inProgress) {
+                if ((Boolean) ((runtime.MutableValue) payload).getValue() || ((BuyPointsViewModel) context).getPointPlans().isLoading) {
                     android.widget.Toast.makeText((android.content.Context) owner, R.string.message_wait_processing_purchase, 0).show();
                 }
                 return;

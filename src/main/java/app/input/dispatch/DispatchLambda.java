@@ -42,7 +42,7 @@ import x0.w2_2;
  */
 @SuppressWarnings({"unchecked", "rawTypes", "unused"
 })
-public final class DispatchLambda extends pm.l_2 implements om.a_2 {
+public class DispatchLambda extends pm.l_2 implements om.a_2 {
     /** Selects which lambda body this instance runs. */
     public final int tag;
     /** First captured value. */

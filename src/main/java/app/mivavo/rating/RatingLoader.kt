@@ -1,12 +1,14 @@
 package app.mivavo.rating
 
+import app.mivavo.util2.SuspendTask
+
 import app.api2.ApiProvider
 
 class RatingLoader(
     private val state: ReviewViewModel,
     private val isEnabled: Boolean,
-) {
-    suspend fun load() {
+    completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         // A false isEnabled means no loading indicator for this fetch.
         state.state.loading.value = isEnabled
         val response = ApiProvider.client.fetchThread(state.ebook)

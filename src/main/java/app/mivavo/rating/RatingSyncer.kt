@@ -1,5 +1,7 @@
 package app.mivavo.rating
 
+import app.mivavo.util2.SuspendTask
+
 import app.api2.ApiProvider
 import java.util.LinkedHashMap
 
@@ -7,8 +9,8 @@ class RatingSyncer(
     private val chapterId: Int,
     private val callback: (Boolean) -> Unit,
     private val state: ReviewViewModel,
-) {
-    suspend fun sync() {
+    completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         try {
 
             // chapterId is matched against rating ids below, so it names the rating being removed.

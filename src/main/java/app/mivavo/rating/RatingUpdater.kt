@@ -1,5 +1,7 @@
 package app.mivavo.rating
 
+import app.mivavo.util2.SuspendTask
+
 import api.response.SuccessResult
 import app.session.SessionManager
 import java.util.LinkedHashMap
@@ -9,8 +11,8 @@ class RatingUpdater(
     private val page: Int,
     private val text: String,
     private val callback: (Boolean) -> Unit,
-) {
-    suspend fun update() {
+    completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         // page is the id of the parent rating being replied to.
         val response = state.remoteSource.updateRating(
             page = page,

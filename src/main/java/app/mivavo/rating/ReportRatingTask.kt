@@ -1,5 +1,7 @@
 package app.mivavo.rating
 
+import app.mivavo.util2.SuspendTask
+
 import android.widget.Toast
 import app.api2.ApiProvider
 import app.ebook.model.EbookRating
@@ -8,8 +10,8 @@ import app.cytatro.mivavo.R
 class ReportRatingTask(
     private val rating: EbookRating,
     private val host: ReviewDialogFragment,
-) {
-    suspend fun report() {
+    completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         try {
             // Reports the given rating; only a dirty response counts as success.
             val response = ApiProvider.client.submitReview(rating)

@@ -1,5 +1,7 @@
 package app.mivavo.rating
 
+import app.mivavo.util2.SuspendTask
+
 import api.response.SuccessResult
 import app.session.SessionManager
 import java.util.LinkedHashMap
@@ -8,8 +10,8 @@ class ResponseStorer(
     private val repo: ReviewViewModel,
     private val page: Int,
     private val onDone: () -> Unit,
-) {
-    suspend fun store() {
+    completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         val result = repo.remoteSource.fetchRating(
             page = page,
             signature = SessionManager.currentUser?.token!!

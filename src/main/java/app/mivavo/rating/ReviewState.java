@@ -11,24 +11,24 @@ import java.util.Map;
  * and a cm.v_2.a map.
  */
 public final class ReviewState implements ReviewStateHolder {
-    public final x0.q1_2 loading;
-    public final x0.q1_2 ratingMap;
-    public final x0.q1_2 ratings;
-    public final x0.q1_2 selectedRating;
+    public final x0.q1_2<Boolean> loading;
+    public final x0.q1_2 ratingMapState;
+    public final x0.q1_2<List<EbookRating>> ratings;
+    public final x0.q1_2<EbookRating> selectedRating;
 
     public ReviewState() {
         this.loading = pm.k_2.J(Boolean.FALSE);
         this.ratings = pm.k_2.J(cm.u_2.a);
         this.selectedRating = pm.k_2.J(null);
-        this.ratingMap = pm.k_2.J(cm.v_2.a);
+        this.ratingMapState = pm.k_2.J(cm.v_2.a);
     }
 
     public final EbookRating getSelectedRating() {
         return (EbookRating) this.selectedRating.getValue();
     }
 
-    public final Map getRatingMap() {
-        return (Map) this.ratingMap.getValue();
+    public final Map<Integer, List<EbookRating>> getRatingMap() {
+        return (Map) this.ratingMapState.getValue();
     }
 
     public final void setRatings(List list) {
@@ -39,7 +39,12 @@ public final class ReviewState implements ReviewStateHolder {
      * Maps a rating id to its reply list, as read by RatingListContent. LinkedHashMap keeps
      * insertion order.
      */
-    public final void setRatingMap(LinkedHashMap map) {
-        this.ratingMap.setValue(map);
+    public final void setRatingMap(Map<Integer, List<EbookRating>> map) {
+        this.ratingMapState.setValue(map);
+    }
+
+    /** The selected rating under the name the reply coroutines read it. */
+    public final EbookRating getCurrentRating() {
+        return getSelectedRating();
     }
 }

@@ -34,4 +34,9 @@ public final class ReviewViewModel extends ViewModel {
     public final void refresh(boolean z) {
         ob.b_2.E(aa.p_2.B(this), null, 0, new RatingLoader(this, z, null), 3);
     }
+
+    /** The ebook service under the name the reply coroutines use. */
+    public final RemoteSource getRemoteSource() {
+        return ebookService;
+    }
 }

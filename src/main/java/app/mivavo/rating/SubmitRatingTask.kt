@@ -1,5 +1,7 @@
 package app.mivavo.rating
 
+import app.mivavo.util2.SuspendTask
+
 import android.app.Dialog
 import android.view.View
 import android.widget.Button
@@ -15,8 +17,8 @@ class SubmitRatingTask(
     private val rating: Float,
     private val host: ReviewDialogFragment,
     private val dialog: Dialog,
-) {
-    suspend fun submit() {
+    completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         try {
             // Hides the done button and shows progress while the request runs; the finally block
             // restores both.
@@ -34,7 +36,7 @@ class SubmitRatingTask(
                     .show()
                 // The dialog closes and the list reloads only after a dirty response.
                 dialog.dismiss()
-                host.viewModel.refresh(false)
+                (host.viewModel.value as ReviewViewModel).refresh(false)
             } else {
                 // 422 means the user already rated this ebook; any other failing code shows the
                 // network error.

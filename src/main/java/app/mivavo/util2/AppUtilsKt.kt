@@ -1,4 +1,4 @@
-@file:JvmName("AppUtils")
+@file:JvmName("AppUtilsKt")
 
 package app.mivavo.util2
 
@@ -573,7 +573,7 @@ fun runWithContext(continuation: fm.e_2, context: i_2, block: om.e_2): Any? {
                 }
             }
             if (suspended) {
-                result = gm.a_2.COROUTINE_SUSPENDED
+                result = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             } else {
                 // A finished state of type v_2 carries a failure, and its exception is thrown here
                 // instead of being returned.
@@ -1522,7 +1522,7 @@ fun SearchEbookScreen(
             currentModel = model
         }
         composer.s()
-        val uiState = currentModel!!.h()
+        val uiState = currentModel!!.getUiState()
         val onQueryChanged = c8.h_2(currentModel, 8)
         // Shifting by three moves each remaining slot up one position, because SearchContent takes
         // onQueryChanged ahead of the callbacks.
@@ -2521,3 +2521,18 @@ fun parsePublicKey(key: String): PublicKey {
     val spec = X509EncodedKeySpec(decoded)
     return KeyFactory.getInstance("RSA").generatePublic(spec)
 }
+
+// The names the Java callers use for launch with defaults (mask bit 1 = no context, bit 2 = default
+// start), handed to the real kotlinx launch.
+fun launchCoroutineWithDefaults(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): zm.w1_2 =
+    ob.b_2.E(scope, context, start, block, mask)
+
+fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): zm.w1_2 =
+    ob.b_2.E(scope, context, start, block, mask)
+
+fun `launchCoroutineWithDefaults$default`(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): zm.w1_2 =
+    ob.b_2.E(scope, context, start, block, mask)
+
+// An icon built once and kept for later compositions (ContentLambda).
+@JvmField
+var cachedInstance: vector.IconPainter? = null

@@ -1,5 +1,7 @@
 package app.stickers.detail
 
+import app.mivavo.util2.SuspendTask
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -16,9 +18,9 @@ import whatsapp.WhatsAppHelper
 
 class AddToWhatsAppAction(
     private val context: Context,
-    private val viewModel: StickerPackDetailsViewModel
-) {
-    suspend fun run() {
+    private val viewModel: StickerPackDetailsViewModel,
+    completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         // Both this and pendingRequest must be non-null, or a NullPointerException is thrown.
         val stickerPack = viewModel.getUiState().stickerPack!!
         val stickerPack2 = SavableStickerPack(
@@ -54,7 +56,7 @@ class AddToWhatsAppAction(
             ).invoke()
         }
         println(result)
-        val identifier = stickerPack2.identifier
+        val identifier = stickerPack2.identifier()
         val launcher = viewModel.pendingRequest!!
         val name = stickerPack2.name
 
@@ -87,7 +89,7 @@ class AddToWhatsAppAction(
             val intent = Intent().apply {
                 action = "com.whatsapp.intent.action.ENABLE_STICKER_PACK"
                 putExtra("sticker_pack_id", identifier)
-                putExtra("sticker_pack_authority", "app.example.stickers.stickercontentprovider")
+                putExtra("sticker_pack_authority", "app.cytatro.mivavo.stickercontentprovider")
                 putExtra("sticker_pack_name", name)
             }
 

@@ -1,16 +1,18 @@
 package app.stickers.detail
 
+import app.mivavo.util2.SuspendTask
+
 import app.api2.ApiProvider
 import app.ebook.model.Category
 import app.ebook.model.CategoryType
 
 class PackListLoader(
-    private val owner: StoryListViewModel
-) {
+    private val owner: StoryListViewModel,
+    completion: Any?) : SuspendTask() {
     /**
      * If fetchCategories throws, isLoading stays true.
      */
-    suspend fun run() {
+    override suspend fun run() {
         owner.updateUiState(
             owner.getUiState().copy(
                 isLoading = true

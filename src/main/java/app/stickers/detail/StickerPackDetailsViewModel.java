@@ -11,7 +11,7 @@ public final class StickerPackDetailsViewModel extends ViewModel {
     public e1_2 downloadJob;
     public e.l_2 pendingRequest;
     public final int packId;
-    public final x0.q1_2 uiState;
+    public final x0.q1_2<StickerPackDetailsUiState> uiState;
     public final gn.e_2 scope;
 
     public StickerPackDetailsViewModel(int i) {

@@ -1,16 +1,18 @@
 package app.stickers.detail
 
+import app.mivavo.util2.SuspendTask
+
 import app.api2.ApiProvider
 import remote.FetchResult
 import kotlinx.coroutines.sync.withLock
 
 class ToggleStickerPackLike(
-    private val viewModel: StickerPackDetailsViewModel
-) {
+    private val viewModel: StickerPackDetailsViewModel,
+    completion: Any?) : SuspendTask() {
     /**
      * The lock serializes toggles, so two quick taps cannot interleave.
      */
-    suspend fun run() = viewModel.scope.withLock {
+    override suspend fun run() = viewModel.scope.withLock {
         println("toggleStickerPackLikeStatus")
 
         when (val result = ApiProvider.api.fetchRewardCount(id = viewModel.packId)) {

@@ -325,11 +325,27 @@ public abstract class WorkHelpers {
     }
 
     /**
-     * Opens a replaceable group keyed by position and does not close it here.
+     * Stores the node's composite key hash in the composer's slot and applies it through the setter.
      */
     public static void bindItemWithState(int position, ComposerImpl composer, int state, Density density) {
-        composer.startReplaceableGroup(position);
-        composer.recordValue(state, density);
+        composer.updateRememberedValue(position);
+        composer.apply(state, density);
+    }
+
+    public static void setCompositeKeyHash(int position, ComposerImpl composer, int state, Density density) {
+        bindItemWithState(position, composer, state, density);
+    }
+
+    public static void updateCompositeKeyHash(int position, ComposerImpl composer, int state, Density density) {
+        bindItemWithState(position, composer, state, density);
+    }
+
+    public static void updateKeyHash(int position, ComposerImpl composer, int state, Density density) {
+        bindItemWithState(position, composer, state, density);
+    }
+
+    public static void applyKeyHash(int position, ComposerImpl composer, int state, Density density) {
+        bindItemWithState(position, composer, state, density);
     }
 
     /**

@@ -23,9 +23,9 @@ import app.ebook.model.EbookTag;
 import app.ebook.model.Episode;
 import app.ebook.model.ImageAttachment;
 import app.ebook.model.Section;
-import app.ebook.types.Availability;
-import app.ebook.types.EbookFilter;
-import app.ebook.types.PostType;
+import p7.Availability;
+import p7.EbookFilter;
+import p7.PostType;
 
 import c.e_2;
 

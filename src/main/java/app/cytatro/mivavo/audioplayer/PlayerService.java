@@ -48,7 +48,7 @@ import focus.AudioFocusManager;
 
 import listeners.ListenerSet;
 
-import model.Attachment;
+import app.ebook.model.Attachment;
 import app.ebook.model.Ebook;
 import app.ebook.model.Episode;
 
@@ -323,7 +323,7 @@ public final class PlayerService extends Service {
 		// A non-null playlist needs a non-null file; this throws otherwise.
 		Intrinsics.checkNotNull(file);
 		// Plays the local file resolved through the playlist's cache helper.
-		final Uri uri = Uri.fromFile(ViewScanHelper.getAttachmentFile(file, playlist.cacheHelper, this));
+		final Uri uri = Uri.fromFile(ViewScanHelper.getAttachmentFile(file, playlist.ebookType, this));
 		final MediaItem emptyItem = MediaItem.EMPTY;
 		final MediaItemBuilder itemBuilder = new MediaItemBuilder();
 		itemBuilder.uri = uri;

@@ -16,7 +16,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import java.io.File;
 
-import model.Attachment;
+import app.ebook.model.Attachment;
 import app.ebook.model.Ebook;
 
 import pdf.DocumentSource;

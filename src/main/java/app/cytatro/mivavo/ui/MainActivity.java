@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.cytatro.mivavo.R;
+import app.cytatro.mivavo.database.AppDatabase;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -111,6 +112,8 @@ public final class MainActivity extends BaseActivity {
     public FragmentModelManager myFragmentManager;
     public UsernameState viewModel;
     public AlertDialog consentDialog;
+    // The reading-activity database that onResume syncs (ReadingActivityCleaner).
+    public AppDatabase dao;
 
     /**
      * Asks for an updated consent status using the AdMob app ID from resources. The builder is
@@ -454,11 +457,12 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Must run before SessionManager.currentUser is read, both for the profile image check
         // near the end of onCreate and in loadProfileImage.
-        SessionManager.loadCurrentUser(applicationContext);
+        SessionManager.loadUser(applicationContext);
         // Passes null rather than savedInstanceState, so the superclass gets no saved state to
         // restore from. The tab fragments are recovered from the static FragmentModelManager
         // instance further down instead.
         super.onCreate(null);
+        this.dao = AppDatabase.getInstance(this);
         View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // i always holds the ID of the view being looked up, and it is updated before each lookup.
         // When a lookup returns null, the message at the end names exactly that view.

@@ -29,25 +29,41 @@ import x4.y_2;
  */
 public final class AuthViewModel extends ViewModel {
     public final SourceHolder authRepository;
-    public final q1_2 state;
+    // The sign-in launcher reads the client under this name.
+    public final SourceHolder signInHelper;
+    public final q1_2 uiState;
     public LoginUiState form;
     public final m1_2 events;
     public final w0_2 eventsFlow;
 
     public AuthViewModel(SourceHolder authRepository) {
         this.authRepository = authRepository;
-        this.state = k_2.J(new LoginUiState(null, null, null, 31));
+        this.signInHelper = authRepository;
+        this.uiState = k_2.J(new LoginUiState(null, null, null, 31));
         this.form = new LoginUiState(null, null, null, 31);
         this.events = m_2.a(None.INSTANCE);
         this.eventsFlow = new w0_2(this.events);
     }
 
     public final AuthUiState getState() {
-        return (AuthUiState) this.state.getValue();
+        return (AuthUiState) this.uiState.getValue();
     }
 
     public final void setState(AuthUiState authUiState) {
-        this.state.setValue(authUiState);
+        this.uiState.setValue(authUiState);
+    }
+
+    public final AuthUiState getUiState() {
+        return getState();
+    }
+
+    public final void setUiState(AuthUiState authUiState) {
+        setState(authUiState);
+    }
+
+    /** Goes back to the login form (with the fields last typed there). */
+    public final void showLoginScreen() {
+        clearError();
     }
 
     public final void setEmailOrUsername(String emailOrUsername) {

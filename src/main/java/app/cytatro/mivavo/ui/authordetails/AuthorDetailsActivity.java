@@ -23,7 +23,7 @@ import pm.z_2;
 
 import app.events.y3_2;
 
-import model.EbookAuthor;
+import app.ebook.model.EbookAuthor;
 
 public final class AuthorDetailsActivity extends BaseActivityDelegate {
     public static final int INITIAL_ID;
@@ -70,7 +70,7 @@ public final class AuthorDetailsActivity extends BaseActivityDelegate {
             EbookAuthor current = this.viewModel.author.a();
             // The id is read from the view model. On re-creation the provider returns the existing
             // view model with its earlier author.
-            if (current != null && current.id == -1) {
+            if (current != null && current.authorId == -1) {
                 // Finishes and returns before any content is set for an author that was not found.
                 finish();
                 Toast.makeText(getApplicationContext(), getString(app.cytatro.mivavo.R.string.message_author_not_found), 0).show();

@@ -45,7 +45,11 @@ import brivolix.BrivoLixFragment
 import brivolix.BrivoLixTabListener
 import brivolix.BrivoLixViewModel
 import brivolix.EbookPagerAdapter
-import details.EpisodesFragment
+import brivolix.BrivoLixFragment2
+import brivolix.BrivoLixCallbacks
+import brivolix.BookmarkStateLoader
+import brivolix.copy
+import app.audioplayer.session.PlayerBinder
 import details.RewardedAdAction
 import download.DownloadSource
 import enums.Availability
@@ -66,6 +70,7 @@ import security.ScreenSecurityHelper
 import brivolix.BrivoLixProgressLambda
 import service.EbookService
 import app.ebook.model.AuthUser
+import app.session.SessionManager
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
@@ -96,9 +101,9 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
 
-            val binder = service as PlayerService.PlayerServiceBinder
+            val binder = service as PlayerBinder
 
-            mPlayerService = binder.getService()
+            mPlayerService = binder.service
 
             mPlayer = mPlayerService.player
 
@@ -162,12 +167,6 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
         onBackPressedDispatcher.addCallback(this) { finish() }
 
-        viewModel.state.observe(this) { }
-        viewModel.progress.observe(this) { }
-        viewModel.title.observe(this) { }
-        viewModel.error.observe(this) { }
-        viewModel.shareFlow.observe(this) { }
-
         binding.apply {
 
             backBtn.setOnClickListener(
@@ -177,9 +176,9 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
             ebookDownloadPreviewBtn.visibility = if (ebook.file !=null) View.VISIBLE else View.GONE
         }
 
-        val fragments = if (ebook.category == Category.STORY) {
+        val fragments = if (ebook.postType == Category.STORY) {
             listOf(
-                EpisodesFragment(ebook, viewModel) { episode: Episode -> setCurrentEpisode(episode) },
+                BrivoLixFragment2(ebook, viewModel, BrivoLixCallbacks(this, 0)),
                 EbookDescriptionFragment(ebook),
                 EbookReviewsFragment(ebook, ebookService)
             )
@@ -200,10 +199,10 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         binding.tabLayout.addOnTabSelectedListener(BrivoLixTabListener(this))
 
         lifecycleScope.launch {
-            viewModel.loadBookmarkState(ebook.id)
+            BookmarkStateLoader(this@BrivoLixActivity).run()
         }
 
-        if (ebook.category == Category.STORY) {
+        if (ebook.postType == Category.STORY) {
             if (ebook.readType == BookType.AUDIO) {
                 startService(Intent(this@BrivoLixActivity, PlayerService::class.java))
                 bindService(
@@ -275,7 +274,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
             // EBOOK FOR SALE
             if (ebook.availability == Availability.PAID) {
-                if (ebook.category == Category.EBOOK) {
+                if (ebook.postType == Category.EBOOK) {
                     ebookDownloadBtn.visibility = View.GONE
                     buyEbookBtnComposeView.visibility = View.VISIBLE
                     buyEbookBtnComposeView.setContent {
@@ -326,7 +325,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
     fun openEbook() {
         if (ebook.availability == Availability.SUBSCRIPTION) {
-            val currentUser = AuthUser.current
+            val currentUser = SessionManager.currentUser
             if (currentUser == null || !currentUser.isSubscribed) {
                 startActivity(Intent(this, SubscriptionsActivity::class.java))
                 return
@@ -545,7 +544,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
             }
         }
 
-        val currentUser = AuthUser.current
+        val currentUser = SessionManager.currentUser
         if (currentUser != null && currentUser.isSubscribed) {
             openEbook()
             return
@@ -575,9 +574,9 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         val btnWatchAd = view.findViewById<Button>(R.id.btn_watch_ad)
         val btnCancel = view.findViewById<TextView>(R.id.btn_cancel)
 
-        btnWatchAd.setOnClickListener(DialogActionListener(onWatchAd, dialog, 0))
+        btnWatchAd!!.setOnClickListener(DialogActionListener(onWatchAd, dialog, 0))
 
-        btnCancel.setOnClickListener(DialogActionListener(onCancel, dialog, 1))
+        btnCancel!!.setOnClickListener(DialogActionListener(onCancel, dialog, 1))
     }
 
     var loadingDialog: AlertDialog? = null
@@ -596,6 +595,10 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         dialog.show()
         return dialog
     }
+
+    /** [showLoadingDialog] as the Java handlers call it. */
+    fun showConfirmDialog(message: String, onCancel: Function0<*>?): AlertDialog =
+        showLoadingDialog(message, onCancel?.let { cancel -> { cancel.invoke(); Unit } })
 
     fun updateActionButtonText() {
         val textRes = if (ebook.readType == BookType.PDF) {

@@ -20,10 +20,10 @@ import x0.MutableState;
 public final class ChangePasswordViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final RatingStore stateBinding;
-    public final MutableState state;
+    public final MutableState formState;
 
     public ChangePasswordViewModel() {
-        this.state = ComposedModifier.mutableStateOf(new ChangePasswordUiState());
+        this.formState = ComposedModifier.mutableStateOf(new ChangePasswordUiState());
         // The flow starts at NoneState. stateBinding wraps this same flow instance, so both always
         // see the same value.
         MutableStateFlow state = StateFlowFactory.create(NoneState.INSTANCE);
@@ -32,13 +32,13 @@ public final class ChangePasswordViewModel extends ViewModel {
     }
 
     public final ChangePasswordUiState getState() {
-        return (ChangePasswordUiState) this.state.getValue();
+        return (ChangePasswordUiState) this.formState.getValue();
     }
 
     /**
      * The whole UI state object is replaced, so callers pass a full copy and not a partial change.
      */
     public final void setState(ChangePasswordUiState changePasswordUiState) {
-        this.state.setValue(changePasswordUiState);
+        this.formState.setValue(changePasswordUiState);
     }
 }

@@ -25,10 +25,10 @@ import x0.MutableState;
 public final class ChangeUsernameViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final RatingStore stateBinding;
-    public final MutableState state;
+    public final MutableState formState;
 
     public ChangeUsernameViewModel() {
-        this.state = ComposedModifier.mutableStateOf(new ChangeUsernameUiState());
+        this.formState = ComposedModifier.mutableStateOf(new ChangeUsernameUiState());
         // The event flow starts at NoneEvent. stateBinding wraps the same flow instance.
         MutableStateFlow state = StateFlowFactory.create(NoneEvent.INSTANCE);
         this.stateFlow = state;
@@ -39,10 +39,10 @@ public final class ChangeUsernameViewModel extends ViewModel {
     }
 
     public final ChangeUsernameUiState getState() {
-        return (ChangeUsernameUiState) this.state.getValue();
+        return (ChangeUsernameUiState) this.formState.getValue();
     }
 
     public final void setState(ChangeUsernameUiState changeUsernameUiState) {
-        this.state.setValue(changeUsernameUiState);
+        this.formState.setValue(changeUsernameUiState);
     }
 }

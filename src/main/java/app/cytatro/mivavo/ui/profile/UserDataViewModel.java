@@ -21,7 +21,7 @@ import x0.MutableState;
  * Profile data plus three small UI states, each loaded by its own coroutine started on creation.
  */
 public final class UserDataViewModel extends ViewModel {
-    public final MutableState userData;
+    public final MutableState<UserDataUiState> userData;
     public final MutableState pointsState;
     public final MutableState avatarState;
     public final MutableState nameState;
@@ -58,5 +58,21 @@ public final class UserDataViewModel extends ViewModel {
 
     public final UserEbooksUiState getNameState() {
         return (UserEbooksUiState) this.nameState.getValue();
+    }
+
+    // The names the Kotlin loads use: the recent, purchased and bookmarked ebook states.
+    @SuppressWarnings("unchecked")
+    public final MutableState<UserEbooksUiState> getDownloadedEbookState() {
+        return pointsState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableState<UserEbooksUiState> getSavedEbooksState() {
+        return avatarState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableState<UserEbooksUiState> getReceivedEbooksState() {
+        return nameState;
     }
 }

@@ -30,17 +30,17 @@ public final class SubscriptionsViewModel extends ViewModel implements Subscript
     public final BillingManager repository;
     public final MutableValueFlow subscriptions;
     public final MutableValueFlow mutableSubscriptions;
-    public final MutableState subscriptionState;
-    public final MutableState loadingState;
+    public final MutableState<SubscriptionsUiState> subscriptionState;
+    public final MutableState<Boolean> loadingState;
     public final EventChannel events;
-    public List items;
+    public List<com.android.billingclient.api.ProductDetails> items;
 
     public SubscriptionsViewModel(BillingManager repository2) {
         this.repository = repository2;
         this.events = new EventChannel();
         this.subscriptionState = ComposedModifier.mutableStateOf(new SubscriptionsUiState(null, true, 27));
         this.loadingState = ComposedModifier.mutableStateOf(false);
-        this.items = EmptyList.INSTANCE;
+        this.items = (List) EmptyList.INSTANCE;
 
         repository2.subscriptionListeners.add(this);
         // The action is handed to the billing manager to run once it is connected, not necessarily

@@ -1,0 +1,7 @@
+package ads2;
+
+/**
+ * A purchase listener registered for subscription purchases.
+ */
+public interface SubscriptionListener extends PurchaseListener {
+}

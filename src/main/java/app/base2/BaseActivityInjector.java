@@ -1,0 +1,7 @@
+package app.base2;
+
+/**
+ * Injects BaseActivity subclasses. They have no injected fields, so it declares nothing.
+ */
+public interface BaseActivityInjector {
+}

@@ -1,0 +1,7 @@
+package app.base2;
+
+/**
+ * Injects BaseComponentActivity subclasses. They have no injected fields, so it declares nothing.
+ */
+public interface BaseComponentActivityInjector {
+}

@@ -1,0 +1,4 @@
+package app.ebook.model
+
+/** Another name for [StickerPackType]. */
+typealias StickerType = StickerPackType

@@ -1,0 +1,4 @@
+package app.ebook.model
+
+/** Another name for [StickerPackType]. */
+typealias y_2 = StickerPackType

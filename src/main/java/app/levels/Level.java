@@ -1,0 +1,21 @@
+package app.levels;
+
+import app.cytatro.mivavo.R;
+
+/**
+ * A reading level. The server numbers them from 1 (ordinal + 1); the intent extra
+ * "current_level" does the same. The other names the code gives this type are interfaces it implements.
+ */
+public enum Level implements levels.Level, LevelOption {
+    LEVEL_1(R.string.level_1),
+    LEVEL_2(R.string.level_2),
+    LEVEL_3(R.string.level_3);
+
+    public final int labelRes;
+    public final int titleRes;
+
+    Level(int labelRes) {
+        this.labelRes = labelRes;
+        this.titleRes = labelRes;
+    }
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** Another name for [p7.SortOrder]. */
+typealias SortOrder = p7.SortOrder

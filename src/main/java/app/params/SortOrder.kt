@@ -1,0 +1,4 @@
+package app.params
+
+/** Another name for [p7.SortOrder]. */
+typealias SortOrder = p7.SortOrder

@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Injects ProfileFragment. It has no injected fields.
+ */
+public interface ProfileFragmentInjector {
+}

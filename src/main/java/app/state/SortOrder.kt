@@ -1,0 +1,4 @@
+package app.state
+
+/** Another name for [p7.SortOrder]. */
+typealias SortOrder = p7.SortOrder

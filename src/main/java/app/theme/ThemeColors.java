@@ -1,0 +1,36 @@
+package app.theme;
+
+/**
+ * The app's own colours beside the Material colour scheme, as packed Compose colours (ARGB in
+ * the upper 32 bits).
+ */
+public final class ThemeColors {
+    public final long textColor;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long iconTint;
+    public final long placeholder;
+    public final long status;
+    public final long gold;
+    public final long tint;
+
+    public ThemeColors(int textColor, int primaryText, int secondaryText, int iconTint, int placeholder, int status, int gold, int tint) {
+        this.textColor = packed(textColor);
+        this.primaryText = packed(primaryText);
+        this.secondaryText = packed(secondaryText);
+        this.iconTint = packed(iconTint);
+        this.placeholder = packed(placeholder);
+        this.status = packed(status);
+        this.gold = packed(gold);
+        this.tint = packed(tint);
+    }
+
+    /** The accent of links and titles. */
+    public final long highlight() {
+        return this.tint;
+    }
+
+    private static long packed(int argb) {
+        return ((long) argb) << 32;
+    }
+}

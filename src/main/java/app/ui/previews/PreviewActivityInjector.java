@@ -1,0 +1,7 @@
+package app.ui.previews;
+
+/**
+ * The activity component's name for the LeaderboardActivity injector.
+ */
+public interface PreviewActivityInjector extends LeaderboardComponent {
+}

@@ -1,0 +1,4 @@
+package app.viewutil
+
+/** Another name for [api.response.EmptyResult]. */
+typealias EmptyResult = api.response.EmptyResult

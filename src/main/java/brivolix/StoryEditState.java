@@ -1,0 +1,8 @@
+package brivolix;
+
+/** Whether the signed-in user owns a paid ebook: just bought, bought before, or not. */
+public enum StoryEditState {
+    Purchased,
+    AlreadyPurchased,
+    NotPurchased
+}

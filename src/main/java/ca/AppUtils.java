@@ -1,0 +1,24 @@
+package ca;
+
+import app.ebook.model.UserStory;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Story parsing under the name ApiClient calls it by; the parser is util.AppUtils.parseStory. Also
+ * the ebook detail opener (util.AppUtils.showEbookDetail) under the name AuthEventHandler uses.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Parses one story-wall post; singleLine folds the story's line breaks into spaces. */
+    public static UserStory parseEbookJson(JSONObject json, boolean singleLine) throws JSONException {
+        return util.AppUtils.parseStory(json, singleLine);
+    }
+
+    /** Opens the ebook's detail screen (util.AppUtils.showEbookDetail). */
+    public static void showEbookDetail(android.content.Context context, app.ebook.model.Ebook ebook) {
+        util.AppUtils.showEbookDetail(context, ebook);
+    }
+}

@@ -1,0 +1,4 @@
+package enums
+
+/** Another name for [p7.EbookFilter]. */
+typealias BookType = p7.EbookFilter

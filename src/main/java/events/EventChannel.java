@@ -1,0 +1,5 @@
+package events;
+
+/** A screen's event channel; the view models only hold it. */
+public class EventChannel {
+}

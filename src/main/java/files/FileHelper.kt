@@ -1,0 +1,4 @@
+package files
+
+/** Where ebook files are downloaded and kept: [app.viewutil.ViewScanHelper]. */
+typealias FileHelper = app.viewutil.ViewScanHelper

@@ -1,0 +1,4 @@
+package filter
+
+/** Another name for [p7.EbookFilter]. */
+typealias EbookFilter = p7.EbookFilter

@@ -1,0 +1,18 @@
+package ka
+
+import app.ebook.model.StickerPackType
+
+/** Lookups of the saved sticker packs and of the subscription plans. */
+object AppServiceHelper {
+    /** The pack type saved under this name in a pack's content.json. */
+    @JvmStatic
+    fun fromName(name: String): StickerPackType = StickerPackType.valueOf(name)
+
+    /** The pack type whose identifier prefix is code. */
+    @JvmStatic
+    fun fromValue(code: String): StickerPackType = g_2.j(code)
+
+    /** A billing period such as "P3M" or "P1Y" in months. */
+    @JvmStatic
+    fun parseDurationMonths(billingPeriod: String): Int = g_2.n(billingPeriod)
+}

@@ -1,0 +1,7 @@
+package ka;
+
+/**
+ * The app theme (app.theme.SwitchModel) under the name these screens use.
+ */
+public final class AppTheme extends app.theme.SwitchModel {
+}

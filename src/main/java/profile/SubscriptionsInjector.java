@@ -1,0 +1,7 @@
+package profile;
+
+/**
+ * Injects SubscriptionsActivity (MivavoBaseActivity kind 3). It has no injected fields.
+ */
+public interface SubscriptionsInjector {
+}

@@ -1,0 +1,4 @@
+package query
+
+/** Another name for [p7.EbookFilter]. */
+typealias ItemType = p7.EbookFilter

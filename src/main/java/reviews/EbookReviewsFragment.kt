@@ -1,0 +1,4 @@
+package reviews
+
+/** The ebook reviews tab: [app.mivavo.rating.ReviewDialogFragment]. */
+typealias EbookReviewsFragment = app.mivavo.rating.ReviewDialogFragment

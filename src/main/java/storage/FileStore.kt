@@ -1,0 +1,4 @@
+package storage
+
+/** Where downloaded ebook files are kept: [app.viewutil.ViewScanHelper] (getAttachmentFile). */
+typealias FileStore = app.viewutil.ViewScanHelper

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The app theme (app.theme.SwitchModel) under the name these screens use.
+ */
+public final class AppThemes extends app.theme.SwitchModel {
+}

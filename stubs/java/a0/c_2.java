@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder (Compose foundation.layout members here; other families may add theirs): F/G = RowScope/ColumnScope.weight.
+package a0;
+
+public class c_2 {
+
+    /** ColumnScope.weight(modifier, weight) */
+    public static <T> T F(Object scope, Object modifier, float weight) {
+        return k1.k_2.with(modifier, "weight " + weight);
+    }
+
+    /** RowScope.weight(modifier, weight) */
+    public static <T> T G(Object scope, Object modifier, float weight) {
+        return k1.k_2.with(modifier, "weight " + weight);
+    }
+}

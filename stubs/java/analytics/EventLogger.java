@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' AnalyticsConnector.
+package analytics;
+
+public interface EventLogger {
+}

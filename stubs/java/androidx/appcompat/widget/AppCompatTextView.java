@@ -1,0 +1,16 @@
+// Stand-in for AppCompat's AppCompatTextView: the framework TextView.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+   public AppCompatTextView(Context context, AttributeSet attrs) {
+      super(context, attrs);
+   }
+
+   public AppCompatTextView(Context context) {
+      super(context);
+   }
+}

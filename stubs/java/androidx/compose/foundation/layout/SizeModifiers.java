@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package androidx.compose.foundation.layout;
+
+public class SizeModifiers {
+
+    public static <T> T fillMaxSize(modifier.Modifier2 p0) {
+        return androidx.compose.ui.UiStandIn.modify("fillMaxSize", p0);
+    }
+}

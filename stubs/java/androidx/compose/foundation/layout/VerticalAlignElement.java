@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package androidx.compose.foundation.layout;
+
+public class VerticalAlignElement extends k1.l_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+
+    public c_2(g2.h1_2 p0, long p1) {
+    }
+
+    public <T> T a(java.lang.Object p0, k1.g_2 p1) {
+        return null;
+    }
+
+    public <T> T b() {
+        return null;
+    }
+
+    public <T> T c() {
+        return null;
+    }
+}

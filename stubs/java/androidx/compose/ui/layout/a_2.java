@@ -1,0 +1,17 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+
+    public static <T> T e(layout.LayoutChild p0) {
+        return null;
+    }
+
+    public static <T> T g(k1.k_2 p0, java.lang.Object p1) {
+        return androidx.compose.ui.UiStandIn.modify("g", p0, p1);
+    }
+
+    public static <T> T k(k1.Modifier p0, om.Function1 p1) {
+        return androidx.compose.ui.UiStandIn.modify("k", p0, p1);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for AndroidX MutableLiveData: a LiveData whose value anyone may set.
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+   public MutableLiveData(T value) {
+      super(value);
+   }
+
+   public MutableLiveData() {
+      super();
+   }
+
+   @Override
+   public void setValue(T value) {
+      super.setValue(value);
+   }
+
+   @Override
+   public void postValue(T value) {
+      super.postValue(value);
+   }
+}

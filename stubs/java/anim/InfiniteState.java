@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package anim;
+
+public class InfiniteState {
+    public java.lang.Object pending;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node property setter type (renamed): a function (node, value); see i2.NodeSetter.
+package app.nodesetters;
+
+public interface ComposeUiNodeSetting extends h1.g_2 {
+}

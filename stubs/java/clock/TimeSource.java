@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock: the current time in milliseconds.
+package clock;
+
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.flow's ReadonlySharedFlow (obfuscated name): a shared flow seen read-only.
+package cn;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public final class v0_2 extends h_2.Delegate implements kotlinx.coroutines.flow.SharedFlow<Object> {
+    private final kotlinx.coroutines.flow.SharedFlow<Object> real;
+
+    public v0_2(kotlinx.coroutines.flow.SharedFlow<Object> flow) {
+        this.real = flow;
+    }
+
+    @Override
+    protected kotlinx.coroutines.flow.Flow<Object> real() {
+        return real;
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Glide's DiskCacheStrategy (kept on the request; the stand-in caches nothing on disk).
+package com.bumptech.glide.load.engine;
+
+public final class DiskCacheStrategy {
+    public static final DiskCacheStrategy ALL = new DiskCacheStrategy("ALL");
+    public static final DiskCacheStrategy NONE = new DiskCacheStrategy("NONE");
+    public static final DiskCacheStrategy DATA = new DiskCacheStrategy("DATA");
+    public static final DiskCacheStrategy RESOURCE = new DiskCacheStrategy("RESOURCE");
+    public static final DiskCacheStrategy AUTOMATIC = new DiskCacheStrategy("AUTOMATIC");
+
+    public final String name;
+
+    private DiskCacheStrategy(String name) {
+        this.name = name;
+    }
+}

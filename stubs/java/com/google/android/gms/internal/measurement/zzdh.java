@@ -1,0 +1,11 @@
+// Stand-in for Google Analytics' handler (a framework Handler on the given looper).
+package com.google.android.gms.internal.measurement;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class zzdh extends Handler {
+    public zzdh(Looper looper) {
+        super(looper);
+    }
+}

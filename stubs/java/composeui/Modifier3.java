@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name composeui.Modifier3 (ui): every modifier value is a k1.k_2.
+package composeui;
+
+public interface Modifier3 extends k1.n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's OnConsentInfoUpdateFailureListener.
+package consent;
+
+public interface ConsentFailureListener {
+    void onConsentInfoUpdateFailure(ConsentError error);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package d2;
+
+public class s_2 {
+
+    public <T> T a() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package d3;
+
+public class h_2 {
+    public long a;
+
+    public static <T> T b(long p0) {
+        return null;
+    }
+}

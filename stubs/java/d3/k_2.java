@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection (ui.unit).
+package d3;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Alignment.Companion (ui) under the merged name da.c_2: the fifteen standard alignments.
+package da;
+
+public class c_2 {
+    public static final k1.g_2 d = new k1.g_2(-1.0F, -1.0F);
+    public static final k1.g_2 e = new k1.g_2(0.0F, -1.0F);
+    public static final k1.g_2 f = new k1.g_2(1.0F, -1.0F);
+    public static final k1.g_2 g = new k1.g_2(-1.0F, 0.0F);
+    public static final k1.g_2 h = new k1.g_2(0.0F, 0.0F);
+    public static final k1.g_2 i = new k1.g_2(1.0F, 0.0F);
+    public static final k1.g_2 j = new k1.g_2(-1.0F, 1.0F);
+    public static final k1.g_2 k = new k1.g_2(0.0F, 1.0F);
+    public static final k1.g_2 l = new k1.g_2(1.0F, 1.0F);
+    public static final k1.f_2 m = new k1.g_2(0.0F, -1.0F);
+    public static final k1.f_2 n = new k1.g_2(0.0F, 0.0F);
+    public static final k1.f_2 o = new k1.g_2(0.0F, 1.0F);
+    public static final k1.e_2 p = new k1.g_2(-1.0F, 0.0F);
+    public static final k1.e_2 q = new k1.g_2(0.0F, 0.0F);
+    public static final k1.e_2 r = new k1.g_2(1.0F, 0.0F);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package drawing;
+
+public class ColorBackground {
+
+    public ColorBackground(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package drawing;
+
+public class FillPaint {
+    public static java.lang.Object instance;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package e0;
+
+public class BoxLayout {
+
+    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
+        androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
+    }
+
+    public static <T> T rememberPolicy(java.lang.Object p0, k1.Alignment2 p1, x0.ComposerImpl p2, int p3) {
+        androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
+    }
+
+    public static <T> T rowPolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
+        androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package e0;
+
+public class RowArrangement {
+    public static final layouts.HorizontalArrangement START = new layouts.HorizontalArrangement();
+    public static final e0.ColumnArrangement TOP = new e0.ColumnArrangement();
+    public static final e0.i_2 columnDefault = new e0.i_2();
+    public static final layout.HorizontalArrangement horizontal = new layout.HorizontalArrangement();
+    public static final layout.ArrangementSpec rowDefault = new layout.ArrangementSpec();
+    public static java.lang.Object start;
+    public static java.lang.Object top;
+
+    public static <T> T spacedBy(float p0) {
+        return null;
+    }
+}

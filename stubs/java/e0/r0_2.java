@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package e0;
+
+public class r0_2 {
+    public long T;
+    public boolean U;
+}

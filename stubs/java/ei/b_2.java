@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class of library statics (obfuscated). Members by origin (others add theirs):
+// lifecycle-viewmodel: a0(view) = ViewTreeViewModelStoreOwner.get (the owner tagged on the view or a parent, else null).
+// App (own-2): l(...) = the register form, in app.auth.ui.AuthScreens.
+package ei;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static androidx.lifecycle.p1_2 a0(View view) {
+        Object at = view;
+        while (at instanceof View) {
+            Object owner = ((View) at).getTag(app.cytatro.mivavo.R.id.view_tree_view_model_store_owner);
+            if (owner instanceof androidx.lifecycle.p1_2) {
+                return (androidx.lifecycle.p1_2) owner;
+            }
+            ViewParent parent = ((View) at).getParent();
+            at = parent;
+        }
+        return null;
+    }
+
+    /** The app's register form (app.auth.ui.AuthScreens.RegisterScreen). */
+    public static void l(app.auth.ui.RegisterUiState state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordConfirmationChanged, om.a_2 onRegisterClicked, om.a_2 onBackClicked, om.a_2 onLoginClicked, Object composer, int changed) {
+        app.auth.ui.AuthScreens.RegisterScreen(state, onEmailChanged, onPasswordChanged, onPasswordConfirmationChanged, onRegisterClicked, onBackClicked, onLoginClicked, composer, changed);
+    }
+}

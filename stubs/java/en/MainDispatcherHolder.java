@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under the name en.MainDispatcherHolder: dispatcher = Dispatchers.Main (en.p_2.a).
+package en;
+
+public final class MainDispatcherHolder {
+    public static final an.d_2 dispatcher = (an.d_2) p_2.a;
+
+    private MainDispatcherHolder() {
+    }
+}

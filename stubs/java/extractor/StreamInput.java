@@ -1,0 +1,6 @@
+// Stand-in for Media3's ExtractorInput: the read position in a stream.
+package extractor;
+
+public interface StreamInput {
+    long getPosition();
+}

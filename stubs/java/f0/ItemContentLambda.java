@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package f0;
+
+public class ItemContentLambda {
+
+    public ItemContentLambda(f0.ItemProvider p0, int p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package f0;
+
+public class i0_2 {
+
+    public static <T> T a(x0.q_2 p0) {
+        androidx.compose.ui.UiStandIn.compose(p0, null, p0);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package g0;
+
+public class ItemSpan {
+
+    public ItemSpan(long p0) {
+    }
+}

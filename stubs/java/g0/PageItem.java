@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package g0;
+
+public class PageItem {
+    public java.lang.Object span;
+}

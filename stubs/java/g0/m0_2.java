@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package g0;
+
+public class m0_2 {
+    public java.lang.Object b;
+}

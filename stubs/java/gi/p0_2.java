@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines scope helpers merged under an obfuscated name (CoroutineScope(), MainScope(), cancel, ensureActive): delegates to the real library. Its Compose members belong to the compose stand-ins.
+package gi;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class p0_2 {
+
+    private p0_2() {
+    }
+
+    /** CoroutineScope(context): the context gets a Job when it has none. */
+    public static en.d_2 n(CoroutineContext context) {
+        return new en.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** MainScope(): a supervisor job on the main dispatcher. */
+    public static en.d_2 s() {
+        return new en.d_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
+    }
+
+    /** scope.cancel(cause). */
+    public static void G(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineContext.ensureActive(). */
+    public static void c0(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package graphics;
+
+public class ColorValue {
+    public long value;
+
+    public ColorValue(long p0) {
+    }
+}

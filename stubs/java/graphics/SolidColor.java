@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package graphics;
+
+public class SolidColor {
+
+    public SolidColor(long p0) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name hm.h_2: extends the real one, so the code's suspend lambdas run on the real coroutine machinery.
+package hm;
+
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements fm.e_2.Joined {
+
+    @SuppressWarnings("unchecked")
+    public h_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** The code's create, under the Continuation name its subclasses use. */
+    public abstract fm.e_2 create(Object value, fm.e_2 completion);
+
+    /** The real library's create, handed on to the code's create with the completion seen under its names. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, (fm.e_2) fm.e_2.of(completion));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package i0;
+
+public class PagerState {
+
+    public <T> T j() {
+        return null;
+    }
+}

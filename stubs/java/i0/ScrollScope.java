@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package i0;
+
+public class ScrollScope {
+    public i0.PageRepository repository;
+}

@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged class of statics (obfuscated). Members by origin (others add theirs):
+// App (own-2): d(...) = the forgot-password form, in app.auth.ui.AuthScreens.
+// App JSON helpers (start slice): F/x/y/z = ij.AppUtils.optStringOrNull/optIntOrNull/optJSONArrayOrNull/optJSONObjectOrNull.
+package ij;
+
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    /** The app's forgot-password form (app.auth.ui.AuthScreens.ForgotPasswordScreen). */
+    public static void d(app.auth.ui.ForgotPasswordUiState state, kotlin.jvm.functions.Function1 onEmailChanged, om.a_2 onSubmitClicked, om.a_2 onBackClicked, om.a_2 onLoginClicked, Object composer, int changed) {
+        app.auth.ui.AuthScreens.ForgotPasswordScreen(state, onEmailChanged, onSubmitClicked, onBackClicked, onLoginClicked, composer, changed);
+    }
+
+    /** Text(text, ...) (material): the text is shown. */
+    public static void f(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, boolean extra,
+            x0.m_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.UiStandIn.text(composer, text);
+    }
+
+    /** IntOffset(x, y) / IntSize, packed (ui.unit) */
+    public static long e(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+    /** optStringOrNull (ij.AppUtils). */
+    public static String F(String key, org.json.JSONObject json) throws org.json.JSONException {
+        return ij.AppUtils.optStringOrNull(key, json);
+    }
+
+    /** optIntOrNull (ij.AppUtils). */
+    public static Integer x(String key, org.json.JSONObject json) throws org.json.JSONException {
+        return ij.AppUtils.optIntOrNull(key, json);
+    }
+
+    /** optJSONArrayOrNull (ij.AppUtils). */
+    public static org.json.JSONArray y(String key, org.json.JSONObject json) throws org.json.JSONException {
+        return ij.AppUtils.optJSONArrayOrNull(key, json);
+    }
+
+    /** optJSONObjectOrNull (ij.AppUtils). */
+    public static org.json.JSONObject z(String key, org.json.JSONObject json) throws org.json.JSONException {
+        return ij.AppUtils.optJSONObjectOrNull(key, json);
+    }
+}

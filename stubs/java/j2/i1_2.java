@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged lambda class (obfuscated) whose kind picks the body; other families add their kinds (14 text click, 15 reward, 18). Kind 20 (Compose): the DisposableEffect body that observes a lifecycle owner's events.
+package j2;
+
+public final class i1_2 implements om.c_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public i1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 20: {
+                // first: the lifecycle owner; second: onEvent (owner, event).
+                androidx.lifecycle.a0_2 owner = (androidx.lifecycle.a0_2) first;
+                androidx.lifecycle.z_2 observer = (source, event) ->
+                        androidx.compose.runtime.ComposerImpl.call(second, source, event);
+                owner.L().a(observer);
+                return (x0.o0_2) () -> owner.L().b(observer);
+            }
+            default:
+                throw new UnsupportedOperationException("j2.i1_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package k1;
+
+public class b_2 {
+}

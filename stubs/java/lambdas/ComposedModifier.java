@@ -1,0 +1,30 @@
+// Stand-in for Compose mutableStateOf (R8-merged holder, renamed; materialize, materializeModifier, pullRefresh, then belong to the Compose UI family): see runtime.ParcelableSnapshotMutableState and f1.e_2.
+package lambdas;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static runtime.ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new runtime.ParcelableSnapshotMutableState<>(value, null);
+    }
+
+    /** Compose's materialize (ui): see k1.k_2.materialize. */
+    public static <T> T materialize(Object composer, Object modifier) {
+        return k1.k_2.materialize(composer, modifier);
+    }
+
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return k1.k_2.materialize(composer, modifier);
+    }
+
+    /** Modifier.then (ui). */
+    public static <T> T then(Object modifier, Object other) {
+        return (T) k1.k_2.join(modifier, other);
+    }
+
+    /** Compose's pullRefresh modifier (material): the state is held by the caller; nothing is drawn. */
+    public static <T> T pullRefresh(Object modifier, Object state) {
+        return k1.k_2.with(modifier, state);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name lang.Unit: joins bm.o_2.
+package lang;
+
+public final class Unit extends bm.o_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

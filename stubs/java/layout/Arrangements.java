@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package layout;
+
+public class Arrangements {
+    public static java.lang.Object top;
+}

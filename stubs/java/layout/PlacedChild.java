@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package layout;
+
+public class PlacedChild {
+    public java.lang.Object height;
+    public java.lang.Object width;
+}

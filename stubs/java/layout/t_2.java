@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package layout;
+
+public class t_2 {
+
+    public <T> T D() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package layouts;
+
+public class BoxPolicies {
+
+    public static <T> T rememberBoxPolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+}

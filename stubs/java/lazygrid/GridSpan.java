@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package lazygrid;
+
+public class GridSpan {
+
+    public GridSpan(long p0) {
+    }
+}

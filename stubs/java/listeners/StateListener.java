@@ -1,0 +1,5 @@
+// Stand-in for Play Core's StateUpdatedListener.
+package listeners;
+
+public interface StateListener {
+}

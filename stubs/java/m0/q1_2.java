@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package m0;
+
+public class q1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package material;
+
+public class TextStyleValue {
+    public text.TextStyle style;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under the name modifier.Modifier2 (ui): the empty modifier.
+package modifier;
+
+public class Modifier2 extends k1.k_2 {
+    public static final Modifier2 Companion = new Modifier2();
+}

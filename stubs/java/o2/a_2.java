@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package o2;
+
+public class a_2 {
+
+    public a_2(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

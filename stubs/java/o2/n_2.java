@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package o2;
+
+public class n_2 {
+    public java.lang.Object c;
+}

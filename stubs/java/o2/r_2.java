@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package o2;
+
+public class r_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,154 @@
+// Stand-in for Compose runtime functions (obfuscated, merged class): J/I mutableStateOf, P rememberUpdatedState, u derivedStateOf, q/p collectAsState, Q snapshotFlow; other members belong to other families.
+package pm;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import runtime.ParcelableSnapshotMutableState;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static <T> ParcelableSnapshotMutableState<T> J(T value) {
+        return new ParcelableSnapshotMutableState<>(value, null);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static <T> ParcelableSnapshotMutableState<T> I(T value, Object policy) {
+        return new ParcelableSnapshotMutableState<>(value, policy);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    @SuppressWarnings("unchecked")
+    public static ParcelableSnapshotMutableState P(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ma.a_2.M) {
+            remembered = J(value);
+            impl.updateRememberedValue(remembered);
+        }
+        ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedSnapshotState u(Object calculation) {
+        return new DerivedSnapshotState<>(calculation);
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value while in the composition. */
+    public static ParcelableSnapshotMutableState q(Object stateFlow, Object composer) {
+        return collect(stateFlow, ((StateFlow<?>) stateFlow).getValue(), composer);
+    }
+
+    /** Flow.collectAsState(initial, context): changed and defaults are the composer's flags. */
+    public static ParcelableSnapshotMutableState p(Object flow, Object initial, Object context, Object composer,
+            int changed, int defaults) {
+        return collect(flow, initial, composer);
+    }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow Q(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
+
+    private static ParcelableSnapshotMutableState collect(Object flow, Object initial, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == ma.a_2.M) {
+            state = J(initial);
+            impl.updateRememberedValue(state);
+        }
+        boolean flowChanged = impl.changed(flow);
+        Object collector = impl.rememberedValue();
+        if (flowChanged || collector == ma.a_2.M) {
+            impl.updateRememberedValue(new Collector((Flow<?>) flow, (ParcelableSnapshotMutableState) state));
+        }
+        return (ParcelableSnapshotMutableState) state;
+    }
+
+    /** Collects a flow into a state on the main thread while remembered. */
+    private static final class Collector implements RememberObserver {
+        private final Flow<?> flow;
+        private final ParcelableSnapshotMutableState state;
+        private CoroutineScope scope;
+
+        Collector(Flow<?> flow, ParcelableSnapshotMutableState state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // ---- Compose UI members (part B) ----
+
+    /** materialize (ui): see k1.k_2.materialize. */
+    public static <T> T H(Object composer, Object modifier) {
+        return k1.k_2.materialize(composer, modifier);
+    }
+
+    /** materialize (ui), second merged copy. */
+    public static <T> T G(Object composer, Object modifier) {
+        return k1.k_2.materialize(composer, modifier);
+    }
+
+    /** composed (ui): modifier then a composed element made by factory (modifier, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object modifier, Object factory) {
+        if (factory instanceof om.f_2) {
+            return (T) k1.k_2.join(modifier, new k1.i_2((om.f_2) factory));
+        }
+        return k1.k_2.with(modifier, factory);
+    }
+
+    /** pullRefresh (material): the state is kept by the caller; nothing is drawn. */
+    public static <T> T M(Object modifier, Object state) {
+        return k1.k_2.with(modifier, state);
+    }
+
+    /** Font(resId, weight, style, loadingStrategy) (text): a font from a resource. */
+    public static v2.ResourceFont c(int resId, Object weight, int style, int defaults) {
+        return new v2.ResourceFont(resId, weight, style);
+    }
+
+    /** Icons.Filled.ArrowDropDown (material icons): a named vector. */
+    public static x1.e_2 A() {
+        return new x1.e_2("ArrowDropDown");
+    }
+
+    /** AnimatedVisibility (animation): the content is shown at once while visible, without animation. */
+    public static void a(boolean visible, Object modifier, Object enter, Object exit, Object label, Object extra,
+            Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.ui.UiStandIn.content(content, null, composer);
+        }
+    }
+}

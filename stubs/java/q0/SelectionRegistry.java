@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package q0;
+
+public class SelectionRegistry {
+
+    public <T> T shouldHandle(java.lang.Object p0, q0.SelectionParams p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package q0;
+
+public class f_2 {
+
+    public f_2(java.lang.String p0, int p1, om.a_2 p2, boolean p3) {
+    }
+}

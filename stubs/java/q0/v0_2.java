@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package q0;
+
+public class v0_2 {
+    public java.lang.Object a;
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package q2;
+
+public class f0_2 {
+    public q2.e0_2 a;
+    public java.lang.Object b;
+    public long c;
+
+    public <T> T d() {
+        return null;
+    }
+
+    public <T> T e(int p0) {
+        return null;
+    }
+
+    public <T> T g(int p0) {
+        return null;
+    }
+
+    public <T> T h(float p0) {
+        return null;
+    }
+
+    public <T> T i(int p0) {
+        return null;
+    }
+
+    public <T> T j(int p0) {
+        return null;
+    }
+
+    public <T> T l(int p0) {
+        return null;
+    }
+
+    public <T> T n(int p0, int p1) {
+        return null;
+    }
+}

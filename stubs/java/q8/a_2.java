@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime effect functions (obfuscated, merged class): a/b/c DisposableEffect (2 keys, 1 key, keys), f/g LaunchedEffect (2 keys, 1 key), j SideEffect, p rememberCoroutineScope's context; other members belong to other families.
+package q8;
+
+import effects.Effects;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Object key1, Object key2, Object effect, Object composer) {
+        Effects.disposableEffectKeys(new Object[] {key1, key2}, effect, composer);
+    }
+
+    public static void b(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void c(Object[] keys, Object effect, Object composer) {
+        Effects.disposableEffectKeys(keys, effect, composer);
+    }
+
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffectKeys(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void g(Object key, Object block, Object composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    public static void j(Object effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** The coroutine context a remembered scope adds to the main dispatcher: none. */
+    public static Object p(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package r0;
+
+public class AppTypography {
+    public java.lang.Object bodyStyle;
+}

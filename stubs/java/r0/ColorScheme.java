@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package r0;
+
+public class ColorScheme {
+
+    public <T> T f() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package r0;
+
+public class ProgressIndicators {
+
+    public static <T> T progressIndicator(float p0, int p1, int p2, int p3, long p4, long p5, x0.Composer p6, java.lang.Object p7) {
+        androidx.compose.ui.UiStandIn.compose(p6, null, p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
+    }
+}

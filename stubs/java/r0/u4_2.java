@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package r0;
+
+public class u4_2 {
+
+    public static <T> T b(float p0, int p1, int p2, int p3, long p4, long p5, java.lang.Object p6, java.lang.Object p7) {
+        return null;
+    }
+}

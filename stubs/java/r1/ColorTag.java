@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package r1;
+
+public class ColorTag {
+    public static java.lang.Object g;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Resource: a decoded value.
+package resource;
+
+public interface ImageResource {
+    Object get();
+}

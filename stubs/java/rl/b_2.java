@@ -1,0 +1,5 @@
+// Stand-in for Hilt's DefaultViewModelFactories.FragmentEntryPoint (marker).
+package rl;
+
+public interface b_2 {
+}

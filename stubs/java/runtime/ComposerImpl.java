@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl (runtime, renamed); see androidx.compose.runtime.ComposerImpl.
+package runtime;
+
+public class ComposerImpl extends compose.ComposerImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (runtime, renamed); see runtime.ParcelableSnapshotMutableState.
+package runtime;
+
+public interface ComputedState extends x0.o3_2 {
+}

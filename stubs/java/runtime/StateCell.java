@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (runtime, renamed); see runtime.ParcelableSnapshotMutableState.
+package runtime;
+
+public interface StateCell extends x0.i1_2, runtime.ComputedState, runtime.DerivedCell, runtime.ObservedState, runtime.ObservableState, runtime.StateValue, runtime.ItemState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package semantics;
+
+public class SemanticsKey {
+
+    public SemanticsKey(java.lang.String p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint (marker).
+package sl;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (marker).
+package sl;
+
+public interface e_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set (runtime, renamed holder) (matchesKey, mix: other families): see tb.a_2.W.
+package tb;
+
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        tb.a_2.W(composer, value, setter);
+    }
+}

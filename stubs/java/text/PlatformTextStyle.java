@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package text;
+
+public class PlatformTextStyle {
+
+    public PlatformTextStyle(boolean p0) {
+    }
+}

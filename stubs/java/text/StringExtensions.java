@@ -1,0 +1,25 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package text;
+
+public class StringExtensions {
+
+    public static <T> T endsWith(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+
+    public static <T> T isBlank(java.lang.String p0) {
+        return null;
+    }
+
+    public static <T> T split(java.lang.String p0, java.lang.String[] p1, int p2, int p3) {
+        return null;
+    }
+
+    public static <T> T startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return null;
+    }
+
+    public static <T> T substringAfterLast(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package text;
+
+public class TextDefaults {
+    public java.lang.Object defaultValue;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package units;
+
+public class Dimension {
+
+    public static <T> T areEqual(float p0, int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package units;
+
+public class DpDimensions {
+
+    public DpDimensions(long p0) {
+    }
+}

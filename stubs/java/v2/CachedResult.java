@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package v2;
+
+public class CachedResult {
+    public java.lang.Object value;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package v2;
+
+public class FontFamilyResolver {
+    public java.lang.Object createDefaultTypeface;
+    public v2.PlatformTypefaceAdapter platformFamilyTypefaceAdapter;
+    public v2.PlatformFontLoader platformFontLoader;
+    public v2.FontListTypefaceAdapter typefaceAdapter;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package v2;
+
+public class PlatformFontLoader extends v2.AndroidFontLoader {
+}

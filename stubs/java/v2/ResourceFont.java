@@ -1,0 +1,15 @@
+// Stand-in for Compose's ResourceFont (text): a font given by a resource id.
+package v2;
+
+public class ResourceFont {
+    public final int resId;
+    public final Object weight;
+    public final Object style;
+    public int loadingStrategy;
+
+    public ResourceFont(int resId, Object weight, int style) {
+        this.resId = resId;
+        this.weight = weight;
+        this.style = style;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package v2;
+
+public class TypefaceResult {
+
+    public <T> T isCacheable() {
+        return null;
+    }
+}

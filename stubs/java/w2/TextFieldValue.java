@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package w2;
+
+public class TextFieldValue {
+    public java.lang.Object annotatedString;
+}

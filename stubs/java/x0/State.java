@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (runtime, renamed); see runtime.ParcelableSnapshotMutableState.
+package x0;
+
+public interface State extends x0.o3_2 {
+}

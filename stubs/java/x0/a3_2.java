@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (runtime, renamed); see runtime.ParcelableSnapshotMutableState.
+package x0;
+
+public interface a3_2 extends x0.i1_2, x0.State, x0.ObservableValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package y;
+
+public class z_2 {
+
+    public z_2(app.compose.DecayFloatSpec p0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Facebook SDK's LoggingBehavior enum (obfuscated).
+package z9;
+
+public enum n0_2 {
+    REQUESTS,
+    INCLUDE_ACCESS_TOKENS,
+    INCLUDE_RAW_RESPONSES,
+    CACHE,
+    APP_EVENTS,
+    DEVELOPER_ERRORS,
+    GRAPH_API_DEBUG_WARNING,
+    GRAPH_API_DEBUG_INFO
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged class of library statics (obfuscated). Compose members: A/B stringResource, v mutableFloatStateOf; b, d, w, r, t belong to other families (they add theirs).
+package zm;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** stringResource(id): the string in the composition's context. */
+    public static String A(int id, Object composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, args): the formatted string in the composition's context. */
+    public static String B(int id, Object[] args, Object composer) {
+        return context(composer).getResources().getString(id, args);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static x0.n1_2 v(float value) {
+        return new x0.n1_2(value);
+    }
+
+    private static Context context(Object composer) {
+        return (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** a cached icon vector (material icons), filled by the caller */
+    public static x1.e_2 r;
+
+    /** rememberPullRefreshState(refreshing, onRefresh) (material) */
+    public static v0.l_2 w(boolean refreshing, Object onRefresh, Object composer, int changed) {
+        return new v0.l_2(refreshing, onRefresh);
+    }
+}
