@@ -4,12 +4,12 @@ package a0;
 public class c_2 {
 
     /** ColumnScope.weight(modifier, weight) */
-    public static <T> T F(Object scope, Object modifier, float weight) {
+    public static k1.k_2 F(Object scope, Object modifier, float weight) {
         return k1.k_2.with(modifier, "weight " + weight);
     }
 
     /** RowScope.weight(modifier, weight) */
-    public static <T> T G(Object scope, Object modifier, float weight) {
+    public static k1.k_2 G(Object scope, Object modifier, float weight) {
         return k1.k_2.with(modifier, "weight " + weight);
     }
 }

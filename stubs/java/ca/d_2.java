@@ -27,12 +27,17 @@ public final class d_2 {
     }
 
     /** Compose UI member (part B). */
-    public static <T> T y(Object p0, Object p1, Object p2, Object p3, int p4, float p5, float p6, float p7, float p8, float p9, int p10) {
+    public static k1.k_2 y(Object p0, Object p1, Object p2, Object p3, int p4, float p5, float p6, float p7, float p8, float p9, int p10) {
         return androidx.compose.ui.UiStandIn.modify("y", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     /** Icons.Filled.Edit (material icons) */
     public static x1.e_2 x() {
         return new x1.e_2("Edit");
+    }
+
+    /** IntOffset(x, y), packed (ui.unit) */
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

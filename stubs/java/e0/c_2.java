@@ -2,4 +2,7 @@
 package e0;
 
 public class c_2 {
+
+    public c_2(int p0, java.lang.Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public class i1_2 {
+
+    public i1_2(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public class k0_2 {
+
+    public k0_2(int p0, int p1, int p2, int p3) {
+    }
 }

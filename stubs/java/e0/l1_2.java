@@ -2,4 +2,7 @@
 package e0;
 
 public class l1_2 {
+
+    public l1_2(java.lang.Object p0) {
+    }
 }

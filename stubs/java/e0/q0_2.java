@@ -2,7 +2,7 @@
 package e0;
 
 public class q0_2 {
-    public java.lang.Object T;
-    public java.lang.Object U;
+    public float T;
+    public float U;
     public boolean V;
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public class t_2 {
+
+    public t_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public class Profile {
-    public java.lang.Object visibleItems;
+    public java.util.List visibleItems;
 }

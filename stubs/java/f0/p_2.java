@@ -2,4 +2,7 @@
 package f0;
 
 public class p_2 {
+
+    public p_2(java.lang.Object p0, int p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package g2;
 
 public class g1_2 {
+
+    public g1_2(java.lang.Object p0) {
+    }
 }

@@ -3,8 +3,7 @@ package graphics;
 
 public class PainterResources {
 
-    public static <T> T painterResource(int p0, core.Composer p1) {
+    public static void painterResource(int p0, core.Composer p1) {
         androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1);
-        return null;
     }
 }

@@ -2,4 +2,7 @@
 package h0;
 
 public class a0_2 {
+
+    public a0_2(java.lang.Object p0) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
 package h0;
 
-public class b1_2 {
+public interface b1_2 {
 }

@@ -2,4 +2,5 @@
 package h0;
 
 public class l0_2 {
+    public h0.b1_2 a;
 }

@@ -4,4 +4,7 @@ package h0;
 public class y_2 {
     public java.lang.Object a;
     public java.lang.Object b;
+
+    public y_2(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

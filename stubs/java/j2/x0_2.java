@@ -44,7 +44,7 @@ public final class x0_2 {
     }
 
     /** a modifier function of the merged holder (ui) */
-    public static <T> T Z(Object modifier) {
+    public static k1.k_2 Z(Object modifier) {
         return k1.k_2.with(modifier, "Z");
     }
 

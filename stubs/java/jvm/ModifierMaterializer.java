@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     }
 
     /** Compose's materialize (ui): see k1.k_2.materialize. */
-    public static <T> T materialize(Object composer, Object modifier) {
+    public static k1.k_2 materialize(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
 }

@@ -3,8 +3,11 @@ package k1;
 
 public class i_2 extends l_2 {
     public final om.f_2 m;
+    /** the factory as given (a composed modifier whose factory is not a (modifier, composer, changed) function materializes to nothing) */
+    public final Object factory;
 
-    public i_2(om.f_2 factory) {
-        m = factory;
+    public i_2(Object factory) {
+        this.factory = factory;
+        m = factory instanceof om.f_2 ? (om.f_2) factory : (modifier, composer, changed) -> k_2.b;
     }
 }

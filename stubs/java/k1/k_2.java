@@ -42,11 +42,10 @@ public class k_2 implements n_2, Modifier, Modifier3, analytics.Modifier, analyt
     }
 
     /** The modifier (given under any of its names) followed by one element (any object). */
-    @SuppressWarnings("unchecked")
-    public static <T> T with(Object modifier, Object element) {
+    public static k_2 with(Object modifier, Object element) {
         List<Object> all = new ArrayList<>(of(modifier).elements);
         all.add(element);
-        return (T) new k_2(all);
+        return new k_2(all);
     }
 
     public static k_2 of(Object modifier) {
@@ -59,15 +58,14 @@ public class k_2 implements n_2, Modifier, Modifier3, analytics.Modifier, analyt
     }
 
     /** materialize: each composed element (k1.i_2) replaced by the modifier its factory makes with the composer. */
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(Object composer, Object modifier) {
+    public static k_2 materialize(Object composer, Object modifier) {
         k_2 chain = of(modifier);
         boolean composed = false;
         for (Object element : chain.elements) {
             composed |= element instanceof i_2;
         }
         if (!composed) {
-            return (T) chain;
+            return chain;
         }
         k_2 result = b;
         for (Object element : chain.elements) {
@@ -76,6 +74,6 @@ public class k_2 implements n_2, Modifier, Modifier3, analytics.Modifier, analyt
                     : element instanceof k_2 ? element : new k_2(Collections.singletonList(element));
             result = join(result, part);
         }
-        return (T) result;
+        return result;
     }
 }

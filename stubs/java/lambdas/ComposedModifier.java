@@ -10,21 +10,21 @@ public final class ComposedModifier {
     }
 
     /** Compose's materialize (ui): see k1.k_2.materialize. */
-    public static <T> T materialize(Object composer, Object modifier) {
+    public static k1.k_2 materialize(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
 
-    public static <T> T materializeModifier(Object composer, Object modifier) {
+    public static k1.k_2 materializeModifier(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
 
     /** Modifier.then (ui). */
-    public static <T> T then(Object modifier, Object other) {
-        return (T) k1.k_2.join(modifier, other);
+    public static k1.k_2 then(Object modifier, Object other) {
+        return k1.k_2.join(modifier, other);
     }
 
     /** Compose's pullRefresh modifier (material): the state is held by the caller; nothing is drawn. */
-    public static <T> T pullRefresh(Object modifier, Object state) {
+    public static k1.k_2 pullRefresh(Object modifier, Object state) {
         return k1.k_2.with(modifier, state);
     }
 }

@@ -3,8 +3,7 @@ package layout;
 
 public class Columns {
 
-    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.ComposerImpl p2, int p3) {
+    public static void measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.ComposerImpl p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
     }
 }

@@ -3,8 +3,7 @@ package lazy;
 
 public class LazyItemScope {
 
-    public <T> T item(int p0, java.lang.Object p1, runtime.Composer p2, int p3) {
+    public void item(int p0, java.lang.Object p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
     }
 }

@@ -2,4 +2,7 @@
 package m0;
 
 public class a_2 {
+
+    public a_2(k1.n_2 p0, long p1, om.a_2 p2, int p3, int p4) {
+    }
 }

@@ -9,6 +9,10 @@ public class i1_2 {
     public long x;
     public long y;
 
+    public boolean b() {
+        return false;
+    }
+
     public <T> T d() {
         return null;
     }

@@ -2,4 +2,8 @@
 package m0;
 
 public class q1_2 {
+    public static long i;
+    public static long j;
+    public static long k;
+    public static long l;
 }

@@ -2,4 +2,7 @@
 package m0;
 
 public class u1_2 {
+
+    public void e(float p0) {
+    }
 }

@@ -3,18 +3,15 @@ package material;
 
 public class ButtonCompose {
 
-    public static <T> T Icon(vector.ImageVector p0, java.lang.Object p1, modifier.Modifier3 p2, long p3, core.Composer p4, int p5, int p6) {
+    public static void Icon(vector.ImageVector p0, java.lang.Object p1, modifier.Modifier3 p2, long p3, core.Composer p4, int p5, int p6) {
         androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
-        return null;
     }
 
-    public static <T> T VectorIcon(vector.ImageVector p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+    public static void VectorIcon(vector.ImageVector p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
-        return null;
     }
 
-    public static <T> T icon(graphics.IconPainter p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {
+    public static void icon(graphics.IconPainter p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {
         androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
-        return null;
     }
 }

@@ -3,8 +3,7 @@ package material;
 
 public class Buttons {
 
-    public static <T> T Button(java.lang.Object p0, boolean p1, float p2, java.lang.Object p3, app.state.ComposableLambdaImpl p4, runtime.Composer p5, int p6, int p7) {
+    public static void Button(java.lang.Object p0, boolean p1, float p2, java.lang.Object p3, app.state.ComposableLambdaImpl p4, runtime.Composer p5, int p6, int p7) {
         androidx.compose.ui.UiStandIn.compose(p5, null, p0, p1, p2, p3, p4, p5, p6, p7);
-        return null;
     }
 }

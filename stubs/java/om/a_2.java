@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method c()): extends the real interface, so values pass both ways.
 package om;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, base.Function {
 
     Object c();
 

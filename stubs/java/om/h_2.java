@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 (obfuscated name, method k): extends the real interface, so values pass both ways.
 package om;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, base.Function {
 
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 

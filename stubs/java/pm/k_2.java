@@ -111,26 +111,25 @@ public final class k_2 {
     // ---- Compose UI members (part B) ----
 
     /** materialize (ui): see k1.k_2.materialize. */
-    public static <T> T H(Object composer, Object modifier) {
+    public static k1.k_2 H(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
 
     /** materialize (ui), second merged copy. */
-    public static <T> T G(Object composer, Object modifier) {
+    public static k1.k_2 G(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
 
     /** composed (ui): modifier then a composed element made by factory (modifier, composer, changed). */
-    @SuppressWarnings("unchecked")
-    public static <T> T r(Object modifier, Object factory) {
+    public static k1.k_2 r(Object modifier, Object factory) {
         if (factory instanceof om.f_2) {
-            return (T) k1.k_2.join(modifier, new k1.i_2((om.f_2) factory));
+            return k1.k_2.join(modifier, new k1.i_2((om.f_2) factory));
         }
         return k1.k_2.with(modifier, factory);
     }
 
     /** pullRefresh (material): the state is kept by the caller; nothing is drawn. */
-    public static <T> T M(Object modifier, Object state) {
+    public static k1.k_2 M(Object modifier, Object state) {
         return k1.k_2.with(modifier, state);
     }
 

@@ -19,6 +19,10 @@ public class f_2 {
         return null;
     }
 
+    public static boolean e(long p0) {
+        return false;
+    }
+
     public static <T> T g(long p0) {
         return null;
     }

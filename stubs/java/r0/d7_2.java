@@ -2,4 +2,5 @@
 package r0;
 
 public class d7_2 {
+    public static java.lang.Object g0;
 }

@@ -4,8 +4,7 @@ package r0;
 public class i0_2 {
     public static e0.v0_2 a;
 
-    public static <T> T a(long p0, x0.q_2 p1, int p2, int p3) {
+    public static void a(long p0, x0.q_2 p1, int p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1, p2, p3);
-        return null;
     }
 }

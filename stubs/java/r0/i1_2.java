@@ -3,14 +3,12 @@ package r0;
 
 public class i1_2 {
 
-    public <T> T a(x0.q_2 p0) {
+    public void a(x0.q_2 p0) {
         androidx.compose.ui.UiStandIn.compose(p0, null, p0);
-        return null;
     }
 
-    public <T> T b(boolean p0, x0.q_2 p1) {
+    public void b(boolean p0, x0.q_2 p1) {
         androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1);
-        return null;
     }
 
     public long c(boolean p0, x0.q_2 p1) {

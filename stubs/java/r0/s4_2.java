@@ -3,6 +3,6 @@ package r0;
 
 public class s4_2 {
 
-    public s4_2(int p0, int p1, java.util.List p2) {
+    public s4_2(int p0, int p1, java.lang.Object p2) {
     }
 }

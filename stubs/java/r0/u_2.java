@@ -2,4 +2,7 @@
 package r0;
 
 public class u_2 {
+
+    public u_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
 }

@@ -4,7 +4,7 @@ package r0;
 public class v8_2 {
     public static java.lang.Object a;
 
-    public static <T> T b(java.lang.String p0, k1.n_2 p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, q2.i0_2 p16, java.lang.Object p17, int p18, int p19, int p20) {
+    public static k1.k_2 b(java.lang.String p0, k1.n_2 p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, q2.i0_2 p16, java.lang.Object p17, int p18, int p19, int p20) {
         return androidx.compose.ui.UiStandIn.modify("b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposedModifier {
     }
 
     /** Compose's materialize (ui): see k1.k_2.materialize. */
-    public static <T> T materialize(Object composer, Object modifier) {
+    public static k1.k_2 materialize(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
 }

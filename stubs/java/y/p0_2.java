@@ -3,6 +3,6 @@ package y;
 
 public class p0_2 {
 
-    public p0_2(om.c_2 p0, x0.i1_2 p1, x0.i1_2 p2, x0.i1_2 p3, int p4) {
+    public p0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
 }

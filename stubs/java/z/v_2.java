@@ -2,4 +2,7 @@
 package z;
 
 public class v_2 {
+
+    public v_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
 }

@@ -25,5 +25,10 @@ public class AppConfig {
             this.name = name;
             this.defaultValue = defaultValue;
         }
+
+        /** The flag's value for the given override source (none here): its default. */
+        public Object get(Object source) {
+            return defaultValue;
+        }
     }
 }

@@ -42,4 +42,7 @@ public class y3_2 {
     public static void M(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** a cached icon vector (Compose UI, part B): null until the caller builds it */
+    public static x1.e_2 c;
 }

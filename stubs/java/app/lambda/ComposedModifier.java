@@ -5,7 +5,7 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static <T> T materializeModifier(Object composer, Object modifier) {
+    public static k1.k_2 materializeModifier(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
 }

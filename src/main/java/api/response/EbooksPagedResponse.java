@@ -7,7 +7,7 @@ public final class EbooksPagedResponse {
     public boolean handled;
     public final int currentPage;
     public final int lastPage;
-    public final List data;
+    public final List<Object> data;
     public final int code;
 
     /**
@@ -17,7 +17,7 @@ public final class EbooksPagedResponse {
     public EbooksPagedResponse(int currentPage, int lastPage, int code, List<? extends Object> data) {
         this.currentPage = currentPage;
         this.lastPage = lastPage;
-        this.data = data;
+        this.data = (List<Object>) data;
         this.code = code;
     }
 

@@ -1,17 +1,18 @@
 package api.response;
 
+import app.ebook.model.Section;
 import java.util.List;
 import java.util.Objects;
 
 public final class SectionsResponse {
     public boolean handled;
-    public final List data;
+    public final List<Section> data;
     public final int code;
 
     /**
      * Takes code before data, the reverse of the field order.
      */
-    public SectionsResponse(int code, List data) {
+    public SectionsResponse(int code, List<Section> data) {
         this.data = data;
         this.code = code;
     }

@@ -3,48 +3,47 @@ package androidx.compose.foundation;
 
 public class a_2 {
 
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public static k1.k_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return androidx.compose.ui.UiStandIn.modify("a", p0, p1, p2, p3);
     }
 
-    public static <T> T b(w1.c_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, x0.q_2 p7, int p8, int p9) {
+    public static void b(w1.c_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, x0.q_2 p7, int p8, int p9) {
         androidx.compose.ui.UiStandIn.compose(p7, null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
-        return null;
     }
 
-    public static <T> T c(k1.n_2 p0, r1.h0_2 p1, java.lang.Object p2) {
+    public static k1.k_2 c(k1.n_2 p0, r1.h0_2 p1, java.lang.Object p2) {
         return androidx.compose.ui.UiStandIn.modify("c", p0, p1, p2);
     }
 
-    public static <T> T d(k1.n_2 p0, java.lang.Object p1, l0.f_2 p2) {
+    public static k1.k_2 d(k1.n_2 p0, java.lang.Object p1, l0.f_2 p2) {
         return androidx.compose.ui.UiStandIn.modify("d", p0, p1, p2);
     }
 
-    public static <T> T e(java.lang.Object p0, java.lang.Object p1) {
+    public static k1.k_2 e(java.lang.Object p0, java.lang.Object p1) {
         return androidx.compose.ui.UiStandIn.modify("e", p0, p1);
     }
 
-    public static <T> T f(k1.k_2 p0, float p1, java.lang.Object p2, java.lang.Object p3) {
+    public static k1.k_2 f(k1.k_2 p0, float p1, java.lang.Object p2, java.lang.Object p3) {
         return androidx.compose.ui.UiStandIn.modify("f", p0, p1, p2, p3);
     }
 
-    public static <T> T i(k1.n_2 p0, d0.n_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, om.a_2 p5, int p6) {
+    public static k1.k_2 i(k1.n_2 p0, d0.n_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, om.a_2 p5, int p6) {
         return androidx.compose.ui.UiStandIn.modify("i", p0, p1, p2, p3, p4, p5, p6);
     }
 
-    public static <T> T j(java.lang.Object p0, boolean p1, java.lang.Object p2, om.a_2 p3, int p4) {
+    public static k1.k_2 j(java.lang.Object p0, boolean p1, java.lang.Object p2, om.a_2 p3, int p4) {
         return androidx.compose.ui.UiStandIn.modify("j", p0, p1, p2, p3, p4);
     }
 
-    public static <T> T l(java.lang.Object p0, java.lang.Object p1) {
+    public static k1.k_2 l(java.lang.Object p0, java.lang.Object p1) {
         return androidx.compose.ui.UiStandIn.modify("l", p0, p1);
     }
 
-    public static <T> T n(java.lang.Object p0) {
+    public static k1.k_2 n(java.lang.Object p0) {
         return androidx.compose.ui.UiStandIn.modify("n", p0);
     }
 
-    public static <T> T q(java.lang.Object p0, java.lang.Object p1) {
+    public static k1.k_2 q(java.lang.Object p0, java.lang.Object p1) {
         return androidx.compose.ui.UiStandIn.modify("q", p0, p1);
     }
 }

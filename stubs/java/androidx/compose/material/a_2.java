@@ -3,4 +3,8 @@ package androidx.compose.material;
 
 public class a_2 {
     public static float a;
+
+    public static void c(java.lang.Object p0, x0.q_2 p1, int p2, int p3) {
+        androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1, p2, p3);
+    }
 }

@@ -94,13 +94,12 @@ public final class UiStandIn {
     }
 
     /** The default work of a modifier function: the first modifier among the arguments, followed by an element naming the function. */
-    @SuppressWarnings("unchecked")
-    public static <T> T modify(String name, Object... args) {
+    public static k1.k_2 modify(String name, Object... args) {
         for (Object arg : args) {
             if (arg instanceof k1.n_2) {
                 return k1.k_2.with(arg, name);
             }
         }
-        return (T) k1.k_2.b;
+        return k1.k_2.b;
     }
 }

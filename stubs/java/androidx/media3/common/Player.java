@@ -66,6 +66,9 @@ public interface Player {
         default void onPositionDiscontinuity(int reason) {
         }
 
+        default void onPlayerError(Exception error) {
+        }
+
         /** The older combined callback, told with each change of either value. */
         default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         }

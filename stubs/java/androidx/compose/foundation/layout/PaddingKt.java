@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class PaddingKt {
 
-    public static <T> T padding(java.lang.Object p0, float p1, int p2, int p3) {
+    public static k1.k_2 padding(java.lang.Object p0, float p1, int p2, int p3) {
         return androidx.compose.ui.UiStandIn.modify("padding", p0, p1, p2, p3);
     }
 

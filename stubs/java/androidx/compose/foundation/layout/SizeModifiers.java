@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class SizeModifiers {
 
-    public static <T> T fillMaxSize(modifier.Modifier2 p0) {
+    public static k1.k_2 fillMaxSize(java.lang.Object p0) {
         return androidx.compose.ui.UiStandIn.modify("fillMaxSize", p0);
     }
 }

@@ -3,9 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
 
-    public static <T> T a(k1.Modifier p0, k1.c_2 p1, boolean p2, om.f_2 p3, x0.Composer p4, int p5, int p6) {
+    public static void a(k1.Modifier p0, k1.c_2 p1, boolean p2, om.f_2 p3, x0.Composer p4, int p5, int p6) {
         androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
-        return null;
     }
 
     public static <T> T b(float p0, float p1, int p2) {
@@ -16,47 +15,47 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T d(java.lang.Object p0, java.lang.Object p1) {
+    public static k1.k_2 d(java.lang.Object p0, java.lang.Object p1) {
         return androidx.compose.ui.UiStandIn.modify("d", p0, p1);
     }
 
-    public static <T> T f(java.lang.Object p0, float p1) {
+    public static k1.k_2 f(java.lang.Object p0, float p1) {
         return androidx.compose.ui.UiStandIn.modify("f", p0, p1);
     }
 
-    public static <T> T k(java.lang.Object p0) {
+    public static k1.k_2 k(java.lang.Object p0) {
         return androidx.compose.ui.UiStandIn.modify("k", p0);
     }
 
-    public static <T> T o(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
+    public static k1.k_2 o(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
         return androidx.compose.ui.UiStandIn.modify("o", p0, p1, p2, p3);
     }
 
-    public static <T> T p(java.lang.Object p0, e0.SpacingProvider p1) {
+    public static k1.k_2 p(java.lang.Object p0, e0.SpacingProvider p1) {
         return androidx.compose.ui.UiStandIn.modify("p", p0, p1);
     }
 
-    public static <T> T q(java.lang.Object p0, float p1) {
+    public static k1.k_2 q(java.lang.Object p0, float p1) {
         return androidx.compose.ui.UiStandIn.modify("q", p0, p1);
     }
 
-    public static <T> T r(java.lang.Object p0, float p1, float p2) {
+    public static k1.k_2 r(java.lang.Object p0, float p1, float p2) {
         return androidx.compose.ui.UiStandIn.modify("r", p0, p1, p2);
     }
 
-    public static <T> T s(java.lang.Object p0, float p1, float p2, int p3) {
+    public static k1.k_2 s(java.lang.Object p0, float p1, float p2, int p3) {
         return androidx.compose.ui.UiStandIn.modify("s", p0, p1, p2, p3);
     }
 
-    public static <T> T t(k1.k_2 p0, float p1, float p2, float p3, float p4) {
+    public static k1.k_2 t(k1.k_2 p0, float p1, float p2, float p3, float p4) {
         return androidx.compose.ui.UiStandIn.modify("t", p0, p1, p2, p3, p4);
     }
 
-    public static <T> T u(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static k1.k_2 u(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
         return androidx.compose.ui.UiStandIn.modify("u", p0, p1, p2, p3, p4, p5);
     }
 
-    public static <T> T x(java.lang.Object p0, int p1) {
+    public static k1.k_2 x(java.lang.Object p0, int p1) {
         return androidx.compose.ui.UiStandIn.modify("x", p0, p1);
     }
 }

@@ -3,4 +3,8 @@ package androidx.compose.ui.focus;
 
 public class b_2 {
     public java.lang.Object f;
+
+    public boolean a(int p0, boolean p1, boolean p2) {
+        return false;
+    }
 }

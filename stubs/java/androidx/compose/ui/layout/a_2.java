@@ -7,11 +7,11 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T g(k1.k_2 p0, java.lang.Object p1) {
+    public static k1.k_2 g(k1.k_2 p0, java.lang.Object p1) {
         return androidx.compose.ui.UiStandIn.modify("g", p0, p1);
     }
 
-    public static <T> T k(k1.Modifier p0, om.Function1 p1) {
+    public static k1.k_2 k(k1.Modifier p0, om.Function1 p1) {
         return androidx.compose.ui.UiStandIn.modify("k", p0, p1);
     }
 }

@@ -3,8 +3,7 @@ package androidx.compose.ui.viewinterop;
 
 public class AndroidViews {
 
-    public static <T> T androidView(app.rating.remote.LambdaSelector p0, modifier.Modifier3 p1, java.lang.Object p2, core.Composer p3, int p4, int p5) {
+    public static void androidView(app.rating.remote.LambdaSelector p0, modifier.Modifier3 p1, java.lang.Object p2, core.Composer p3, int p4, int p5) {
         androidx.compose.ui.UiStandIn.compose(p3, null, p0, p1, p2, p3, p4, p5);
-        return null;
     }
 }

@@ -48,6 +48,7 @@ import brivolix.EbookPagerAdapter
 import brivolix.BrivoLixFragment2
 import brivolix.BrivoLixCallbacks
 import brivolix.BookmarkStateLoader
+import brivolix.PlayerSeekListener
 import brivolix.copy
 import app.audioplayer.session.PlayerBinder
 import details.RewardedAdAction
@@ -436,7 +437,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         } else {
             false
         }
-        downloadJob = lifecycleScope.launch {
+        syncJob = lifecycleScope.launch {
             isDownloading = true
             val source = ebookService.downloadEpisodeFile(episode, resumeDownload)
             val saved = saveDownloadToFile(file, { progress -> viewModel.setPages(progress, episode.id) }, source, resumeDownload)
@@ -448,12 +449,25 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         viewModel.setPages(null, null)
     }
 
-    private var currentEpisode: Episode? = null
+    @JvmField var currentEpisode: Episode? = null
     lateinit var playbackSpeedChoices: Array<String>
-    var downloadJob: Job? = null
+    @JvmField var syncJob: Job? = null
+
+    /** Set by the Java handlers once the player service is started, and once the reviews tab was shown. */
+    @JvmField var playerServiceStarted = false
+    @JvmField var reviewsShown = false
+
+    /** Read by the episode handler; nothing sets it. */
+    @JvmField var isEpisodeClickBlocked = false
+
+    /** Set while the running episode download is cancelled for another episode. */
+    @JvmField var isCancellingDownload = false
+
+    /** Picks an episode (see [setCurrentEpisode]). */
+    fun selectEpisode(episode: Episode) = setCurrentEpisode(episode)
 
     // Index of the normal speed in playbackSpeedChoices
-    internal var speedIndex = 3
+    @JvmField var speedIndex = 3
 
     // ============================================================
     // Player
@@ -530,8 +544,8 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         mPlayerService.play(ebook, attachment, true)
     }
 
-    var isRewardPending = false
-    var rewardDialog: AlertDialog? = null
+    @JvmField var isRewardPending = false
+    @JvmField var rewardDialog: AlertDialog? = null
 
     fun onReadClicked() {
         isRewardPending = false
@@ -579,7 +593,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         btnCancel!!.setOnClickListener(DialogActionListener(onCancel, dialog, 1))
     }
 
-    var loadingDialog: AlertDialog? = null
+    @JvmField var loadingDialog: AlertDialog? = null
 
     fun showLoadingDialog(message: String, onCancel: (() -> Unit)?): AlertDialog {
         val dialogBinding = androidx.appcompat.widget.c0_2.u(layoutInflater)
@@ -613,7 +627,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         binding.ebookDownloadBtn.text = text
     }
 
-    internal var isLoading = false
+    @JvmField var isLoading = false
     var isSeeking = false
     var isBookmarked = false
 
@@ -690,7 +704,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
             BrivoLixClickHandler(this@BrivoLixActivity, 2))
 
         binding.player.playerSeekbar.setOnSeekBarChangeListener(
-            BrivoLixProgressLambda(this))
+            PlayerSeekListener(this))
 
         lifecycleScope.launch {
             while (true) {
@@ -730,5 +744,48 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         binding.player.repeatBtn.setBackgroundColor(
             ContextCompat.getColor(this@BrivoLixActivity, color)
         )
+    }
+
+    companion object {
+        /** Read (and unused) by the Java handlers. */
+        const val DEFAULT_STATE = 0
+
+        /**
+         * Writes a downloaded body to file, appended to what is there unless restart, reporting
+         * (bytes written, bytes expected) to onProgress. False when there is no body or an I/O
+         * error occurs.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun downloadFile(
+            activity: BrivoLixActivity,
+            file: File,
+            onProgress: Any?,
+            body: okhttp3.ResponseBody?,
+            restart: Boolean
+        ): Boolean = withContext(Dispatchers.IO) {
+            if (body == null) return@withContext false
+            val progress = onProgress as? Function2<Any?, Any?, Any?>
+            try {
+                val already = if (restart) 0L else file.length()
+                val total = already + body.contentLength()
+                body.byteStream().use { input ->
+                    java.io.FileOutputStream(file, !restart).use { output ->
+                        val buffer = ByteArray(8192)
+                        var written = already
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            written += read
+                            progress?.invoke(written, total)
+                        }
+                    }
+                }
+                true
+            } catch (e: java.io.IOException) {
+                false
+            }
+        }
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for library null/argument checks (Kotlin's require/checkNotNull style). Others may add members.
+package app.api2;
+
+public final class NullCheck {
+    private NullCheck() {
+    }
+
+    public static <T> T requireNotNull(T value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
