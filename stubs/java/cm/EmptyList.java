@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the name cm.EmptyList: joins cm.u_2.
+// Stand-in for kotlin.collections.EmptyList under the name cm.EmptyList: joins app.collections.EmptyList.
 package cm;
 
-public final class EmptyList extends cm.u_2 {
+public class EmptyList extends app.collections.EmptyList {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 }

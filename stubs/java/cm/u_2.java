@@ -1,23 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated name, value a): the empty read-only list; the other EmptyList names extend it.
+// Stand-in for kotlin.collections.EmptyList under the name cm.u_2: joins cm.EmptyList.
 package cm;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-@SuppressWarnings("rawtypes")
-public class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class u_2 extends cm.EmptyList {
     public static final u_2 a = new u_2();
 
     protected u_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -15,7 +15,7 @@ public interface m1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
     }
 
     /** Every name the code gives MutableStateFlow at once. */
-    interface Joined extends m1_2, MutableStateFlow, flow.MutableValueFlow, Flow, flows.Flow {
+    interface Joined extends m1_2, MutableStateFlow, flow.MutableValueFlow, flow.MutableFlow, Flow, flows.Flow {
     }
 
     /** MutableStateFlow(value): a real state flow, under every MutableStateFlow name. */

@@ -1,9 +1,23 @@
-// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyList: joins cm.u_2.
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyList: the empty read-only list; the code's other EmptyList names extend it, the obfuscated one (cm.u_2) last.
 package collections;
 
-public final class EmptyList extends cm.u_2 {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+@SuppressWarnings("rawtypes")
+public class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// The photo editor's canvas item (the app's canvas.CanvasItem) under the name the drawing code uses.
 package drawing;
 
-public class CanvasItem {
+public class CanvasItem extends canvas.CanvasItem {
+
+    public CanvasItem(canvas.PathStroke stroke, sticker.Sticker sticker, model.ItemType type) {
+        super(stroke, sticker, type);
+    }
 }

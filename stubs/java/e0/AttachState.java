@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's WindowInsetsHolder (foundation.layout): the view listener and how many users installed it.
 package e0;
 
 public class AttachState {
-    public e0.AttachListener listener;
-    public java.lang.Object refCount;
+    public e0.AttachListener listener = new e0.AttachListener();
+    public int refCount;
 }

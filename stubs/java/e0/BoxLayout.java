@@ -3,15 +3,18 @@ package e0;
 
 public class BoxLayout {
 
-    public static void measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
+    public static e0.BoxMeasure measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
     }
 
-    public static void rememberPolicy(java.lang.Object p0, k1.Alignment2 p1, x0.ComposerImpl p2, int p3) {
+    public static e0.BoxMeasure rememberPolicy(java.lang.Object p0, k1.Alignment2 p1, x0.ComposerImpl p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
     }
 
-    public static void rowPolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
+    public static e0.BoxMeasure rowPolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
     }
 }

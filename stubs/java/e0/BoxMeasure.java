@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
 package e0;
 
-public class BoxMeasure {
+public class BoxMeasure extends layouts.Spacing {
 }

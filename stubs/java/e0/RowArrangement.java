@@ -10,7 +10,7 @@ public class RowArrangement {
     public static java.lang.Object start;
     public static java.lang.Object top;
 
-    public static <T> T spacedBy(float p0) {
+    public static e0.BoxMeasure spacedBy(float p0) {
         return null;
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's BoxKt (foundation.layout): an empty Box and the box measure policy.
 package e0;
 
 public class o_2 {
 
-    public static void a(java.lang.Object p0, x0.ComposerImpl p1, int p2) {
-        androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1, p2);
+    /** Box(modifier, composer, changed): an empty box shows nothing. */
+    public static void a(Object modifier, Object composer, int changed) {
     }
 
-    public static <T> T e(k1.g_2 p0, boolean p1) {
-        return null;
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static b1_2 e(k1.g_2 alignment, boolean propagateMinConstraints) {
+        return new b1_2(null, alignment);
     }
 }

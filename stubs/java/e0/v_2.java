@@ -1,9 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's ColumnKt (foundation.layout): columnMeasurePolicy.
 package e0;
 
 public class v_2 {
 
-    public static <T> T a(java.lang.Object p0, k1.e_2 p1, java.lang.Object p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static w_2 a(Object verticalArrangement, k1.e_2 horizontalAlignment, Object composer, int changed) {
+        return new w_2(verticalArrangement, horizontalAlignment);
     }
 }

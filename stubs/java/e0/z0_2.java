@@ -1,9 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's RowKt (foundation.layout): rowMeasurePolicy.
 package e0;
 
 public class z0_2 {
 
-    public static <T> T a(java.lang.Object p0, k1.f_2 p1, java.lang.Object p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static b1_2 a(Object horizontalArrangement, k1.f_2 verticalAlignment, Object composer, int changed) {
+        return new b1_2(horizontalArrangement, verticalAlignment);
     }
 }

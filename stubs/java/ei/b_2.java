@@ -27,4 +27,9 @@ public final class b_2 {
     public static void l(app.auth.ui.RegisterUiState state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordConfirmationChanged, om.a_2 onRegisterClicked, om.a_2 onBackClicked, om.a_2 onLoginClicked, Object composer, int changed) {
         app.auth.ui.AuthScreens.RegisterScreen(state, onEmailChanged, onPasswordChanged, onPasswordConfirmationChanged, onRegisterClicked, onBackClicked, onLoginClicked, composer, changed);
     }
+
+    /** Outlined read of a Boolean state (state.getValue() as boolean). */
+    public static boolean k(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
+    }
 }

@@ -3,6 +3,6 @@ package f0;
 
 public class ItemContentLambda {
 
-    public ItemContentLambda(f0.ItemProvider p0, int p1) {
+    public ItemContentLambda(java.lang.Object p0, int p1) {
     }
 }

@@ -3,7 +3,8 @@ package f0;
 
 public class i0_2 {
 
-    public static void a(x0.q_2 p0) {
+    public static f0.f0_2 a(x0.q_2 p0) {
         androidx.compose.ui.UiStandIn.compose(p0, null, p0);
+        return null;
     }
 }

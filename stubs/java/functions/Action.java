@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action: joins om.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action: joins the real interface through function.Function0.
 package functions;
 
-public interface Action extends om.Function0 {
+public interface Action extends function.Function0 {
 }

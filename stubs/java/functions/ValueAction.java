@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueAction: joins the real interface through om.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueAction: joins the real interface through app.functions.ClickAction.
 package functions;
 
-public interface ValueAction extends om.c_2 {
+public interface ValueAction extends app.functions.ClickAction {
 }

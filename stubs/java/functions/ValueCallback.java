@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueCallback: joins the real interface through om.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueCallback: joins the real interface through functions.ValueAction.
 package functions;
 
-public interface ValueCallback extends om.c_2 {
+public interface ValueCallback extends functions.ValueAction {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's MeasurePolicy (ui.layout) under the name g2.l0_2: every policy value is also a layout.l0_2; nothing is measured.
 package g2;
 
-public class l0_2 {
+public interface l0_2 extends layout.l0_2 {
 
-    public <T> T h(g2.h1_2 p0, java.util.List p1, long p2) {
+    /** measure(scope, measurables, constraints): the stand-in lays nothing out. */
+    default Object h(g2.h1_2 scope, java.util.List measurables, long constraints) {
         return null;
     }
 }

@@ -4,6 +4,7 @@
 // viewbinding: Q(view, id) = ViewBindings.findChildViewById.
 // compose: I = collectAsStateWithLifecycle.
 // media3: y = Assertions.checkArgument, A = Assertions.checkState.
+// paging: g0(pagingData, transform) = PagingData.map (transform: a suspend function (item, continuation)).
 package ga;
 
 import android.view.View;
@@ -59,5 +60,10 @@ public final class l_2 {
    /** kotlin.ranges until(from, to): from up to, not including, to. */
    public static um.g_2 z0(int from, int to) {
       return to <= Integer.MIN_VALUE ? new um.g_2(1, 0) : new um.g_2(from, to - 1);
+   }
+
+   /** PagingData.map: the items of pagingData, each put through transform (a suspend (item, continuation) function) when presented. */
+   public static androidx.paging.PagingData<Object> g0(androidx.paging.PagingData<?> pagingData, kotlin.jvm.functions.Function2 transform) {
+      return androidx.paging.PagingRuntimeKt.mapPagingData(pagingData, fm.e_2.forLibrary(transform));
    }
 }

@@ -29,4 +29,9 @@ public final class p0_2 {
     public static void c0(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Compose's dimensionResource (resources.Dimensions): a dimension resource in dp. */
+    public static float Y(int id, Object composer) {
+        return resources.Dimensions.dimension(id, composer);
+    }
 }

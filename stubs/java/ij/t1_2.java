@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of statics (obfuscated). Members by origin (others add theirs):
 // App (own-2): d(...) = the forgot-password form, in app.auth.ui.AuthScreens.
 // App JSON helpers (start slice): F/x/y/z = ij.AppUtils.optStringOrNull/optIntOrNull/optJSONArrayOrNull/optJSONObjectOrNull.
+// Facebook SDK (services): v = the app's signing certificate hash.
 package ij;
 
 public final class t1_2 {
@@ -42,5 +43,19 @@ public final class t1_2 {
     /** optJSONObjectOrNull (ij.AppUtils). */
     public static org.json.JSONObject z(String key, org.json.JSONObject json) throws org.json.JSONException {
         return ij.AppUtils.optJSONObjectOrNull(key, json);
+    }
+
+    // Facebook SDK (merged here): v = the app's signing certificate hash (SHA-1, Base64), or null when none.
+    public static String v(android.content.Context context) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length == 0) {
+                return null;
+            }
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA1");
+            return android.util.Base64.encodeToString(digest.digest(info.signatures[0].toByteArray()), android.util.Base64.NO_WRAP);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

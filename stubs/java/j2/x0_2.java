@@ -52,4 +52,45 @@ public final class x0_2 {
     public static x1.e_2 J() {
         return new x1.e_2("Close");
     }
+
+    /** Outlined read of a Boolean state (state.getValue() as boolean). */
+    public static boolean m(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
+    }
+
+    /** The app's text field (j2.ComposeText.textField). */
+    public static void b(String value, String hint, Object modifier, String errorText, Object visualTransformation,
+            Object keyboardActions, Object keyboardOptions, Object trailingIcon, boolean readOnly, Object onValueChange,
+            Object composer, int changed, int defaults) {
+        ComposeText.textField(value, hint, modifier, errorText, visualTransformation, keyboardActions, keyboardOptions,
+                trailingIcon, readOnly, onValueChange, composer, changed, defaults);
+    }
+
+    // AndroidX core TypedArrayUtils (merged here): attributes read by name from an XML parser (helper: integration).
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    /** hasAttribute(parser, name): the android: attribute is set in the XML. */
+    public static boolean T(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue(ANDROID_NS, attrName) != null;
+    }
+
+    /** getNamedInt(a, parser, name, index, default). */
+    public static int O(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, String attrName, int resId, int defaultValue) {
+        return T(parser, attrName) ? a.getInt(resId, defaultValue) : defaultValue;
+    }
+
+    /** getNamedFloat(a, parser, name, index, default). */
+    public static float N(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, String attrName, int resId, float defaultValue) {
+        return T(parser, attrName) ? a.getFloat(resId, defaultValue) : defaultValue;
+    }
+
+    /** getNamedString(a, parser, name, index): null where the attribute is not set. */
+    public static String P(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, String attrName, int resId) {
+        return T(parser, attrName) ? a.getString(resId) : null;
+    }
+
+    /** obtainAttributes(res, theme, set, attrs): styled by the theme where there is one. */
+    public static android.content.res.TypedArray X(android.content.res.Resources res, android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
 }

@@ -76,4 +76,13 @@ public class k_2 implements n_2, Modifier, Modifier3, analytics.Modifier, analyt
         }
         return result;
     }
+
+    /** then, for a receiver that is every Modifier name at once */
+    public k_2 then(k_2 other) {
+        return join(this, other);
+    }
+
+    public k_2 then(n_2 other) {
+        return join(this, other);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's RoundedCornerShape (foundation.shape): a shape with four corner sizes; draws nothing.
 package l0;
 
-public class f_2 extends k1.n_2 {
+public class f_2 extends a_2 {
+    public final l0.d_2 topStart;
+    public final l0.d_2 topEnd;
+    public final l0.d_2 bottomEnd;
+    public final l0.d_2 bottomStart;
 
-    public f_2(l0.d_2 p0, l0.d_2 p1, l0.d_2 p2, l0.d_2 p3) {
+    public f_2(l0.d_2 topStart, l0.d_2 topEnd, l0.d_2 bottomEnd, l0.d_2 bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 }

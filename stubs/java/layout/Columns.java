@@ -3,7 +3,8 @@ package layout;
 
 public class Columns {
 
-    public static void measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.ComposerImpl p2, int p3) {
+    public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.ComposerImpl p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
     }
 }

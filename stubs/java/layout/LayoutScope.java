@@ -3,7 +3,7 @@ package layout;
 
 public class LayoutScope {
 
-    public <T> T layout(int p0, int p1, collections.EmptyMap p2, app.input.dispatch.DrawLayoutLambda p3) {
+    public <T> T layout(int p0, int p1, collections.EmptyMap p2, java.lang.Object p3) {
         return null;
     }
 }

@@ -3,7 +3,8 @@ package layout;
 
 public class RowKt {
 
-    public static void rowMeasurePolicy(layout.SpacedArrangement p0, analytics.VerticalAlignment p1, runtime.Composer p2, int p3) {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, analytics.VerticalAlignment p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
     }
 }

@@ -3,7 +3,8 @@ package layouts;
 
 public class ColumnLayout {
 
-    public static void columnPolicy(e0.ColumnArrangement p0, align.HorizontalAlignment p1, runtime.Composer p2, int p3) {
+    public static e0.MeasurePolicy columnPolicy(e0.ColumnArrangement p0, align.HorizontalAlignment p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
     }
 }

@@ -3,7 +3,8 @@ package layouts;
 
 public class ColumnPolicies {
 
-    public static void columnMeasurePolicy(layouts.VerticalArrangement p0, analytics.HorizontalAlignment p1, runtime.Composer p2, int p3) {
+    public static layouts.ColumnPolicy columnMeasurePolicy(layouts.VerticalArrangement p0, analytics.HorizontalAlignment p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
+        return null;
     }
 }

@@ -3,6 +3,6 @@ package m0;
 
 public class u1_2 {
 
-    public void e(float p0) {
+    public void e(long p0) {
     }
 }

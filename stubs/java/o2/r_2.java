@@ -2,5 +2,5 @@
 package o2;
 
 public class r_2 {
-    public static java.lang.Object a;
+    public static vm.g_2[] a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name om.ComposableContent: joins the real interface through om.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 under the name om.ComposableContent: joins the real interface through app.functions.ComposableContent.
 package om;
 
-public interface ComposableContent extends om.f_2 {
+public interface ComposableContent extends app.functions.ComposableContent {
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name om.Function0: joins om.a_2; implementers define either c() or invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under the name om.Function0: joins the real interface through functions.Function0.
 package om;
 
-public interface Function0 extends a_2 {
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface Function0 extends functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name om.Function2: joins the real interface through om.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 under the name om.Function2: joins the real interface through functions.Function2.
 package om;
 
-public interface Function2 extends om.e_2 {
+public interface Function2 extends functions.Function2 {
 }

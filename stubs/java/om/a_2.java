@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method c()): extends the real interface, so values pass both ways.
+// Stand-in for kotlin.jvm.functions.Function0 under the name om.a_2: joins the real interface through functions.Action.
 package om;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, base.Function {
-
-    Object c();
-
-    @Override
-    default Object invoke() {
-        return c();
-    }
+public interface a_2 extends functions.Action {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): the real interface under this name.
+// Stand-in for kotlin.jvm.functions.Function1 under the name om.c_2: joins the real interface through functions.ValueCallback.
 package om;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, base.Function {
+public interface c_2 extends functions.ValueCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name): the real interface under this name.
+// Stand-in for kotlin.jvm.functions.Function2 under the name om.e_2: joins the real interface through function.Function2.
 package om;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, base.Function {
+public interface e_2 extends function.Function2 {
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, method d): extends the real interface, so values pass both ways.
+// Stand-in for kotlin.jvm.functions.Function3 under the name om.f_2: joins the real interface through om.ComposableContent.
 package om;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.Function {
-
-    Object d(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
-    }
+public interface f_2 extends om.ComposableContent {
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's FocusRequester (ui.focus): b() asks for focus (nothing is focusable without a node tree);
+// statics b/c are the focus-move results Default and Cancel.
 package p1;
 
-public class k_2 extends java.lang.Integer {
+public class k_2 {
     public static final p1.k_2 b = new p1.k_2();
     public static final p1.k_2 c = new p1.k_2();
 
-    public <T> T b() {
-        return null;
+    /** requestFocus(): no focus target is attached to this requester here, so nothing moves. */
+    public void b() {
     }
 }

@@ -1,25 +1,24 @@
-// Stand-in for Media3's MediaItem.DrmConfiguration: the DRM scheme and license server (no DRM plays here).
+// Stand-in for Media3's MediaItem.DrmConfiguration under its plain name (see tc.y0_2): the DRM scheme and license
+// server (no DRM plays here).
 package player;
 
+import android.net.Uri;
 import java.util.Objects;
 import java.util.UUID;
 
-public class DrmConfiguration {
-    public final UUID scheme;
-    public final String licenseUri;
-
-    public DrmConfiguration(UUID scheme, String licenseUri) {
-        this.scheme = scheme;
-        this.licenseUri = licenseUri;
+public class DrmConfiguration extends tc.y0_2 {
+    public DrmConfiguration(UUID scheme, Uri licenseUri) {
+        super(scheme);
+        this.b = licenseUri;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof DrmConfiguration && Objects.equals(((DrmConfiguration) o).scheme, scheme) && Objects.equals(((DrmConfiguration) o).licenseUri, licenseUri);
+        return o instanceof tc.y0_2 && Objects.equals(((tc.y0_2) o).a, a) && Objects.equals(((tc.y0_2) o).b, b);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(scheme, licenseUri);
+        return Objects.hash(a, b);
     }
 }

@@ -135,7 +135,7 @@ public final class k_2 {
 
     /** Font(resId, weight, style, loadingStrategy) (text): a font from a resource. */
     public static v2.ResourceFont c(int resId, Object weight, int style, int defaults) {
-        return new v2.ResourceFont(resId, weight, style);
+        return new v2.ResourceFont(resId, (v2.FontWeight) weight, style);
     }
 
     /** Icons.Filled.ArrowDropDown (material icons): a named vector. */

@@ -3,7 +3,7 @@ package v2;
 
 public class Font extends ResourceFont {
 
-    public Font(int resId, Object weight, int style) {
+    public Font(int resId, FontWeight weight, int style) {
         super(resId, weight, style);
     }
 }

@@ -3,11 +3,11 @@ package v2;
 
 public class ResourceFont {
     public final int resId;
-    public final Object weight;
+    public final FontWeight weight;
     public final Object style;
     public int loadingStrategy;
 
-    public ResourceFont(int resId, Object weight, int style) {
+    public ResourceFont(int resId, FontWeight weight, int style) {
         this.resId = resId;
         this.weight = weight;
         this.style = style;

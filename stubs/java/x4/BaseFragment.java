@@ -1,13 +1,15 @@
 // Stand-in for the fragment base (x4 name) between Fragment and its obfuscated name c0_2: the host activity as the
-// app's BaseActivity.
+// caller's activity type (the app's BaseActivity), without naming it here.
 package x4;
 
 public class BaseFragment extends Fragment {
-   public final app.base2.BaseActivity getHostActivity() {
-      return (app.base2.BaseActivity) getActivity();
+   @SuppressWarnings("unchecked")
+   public final <T extends android.app.Activity> T getHostActivity() {
+      return (T) getActivity();
    }
 
-   public final app.base2.BaseActivity requireHostActivity() {
-      return (app.base2.BaseActivity) requireActivity();
+   @SuppressWarnings("unchecked")
+   public final <T extends android.app.Activity> T requireHostActivity() {
+      return (T) requireActivity();
    }
 }

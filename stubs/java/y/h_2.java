@@ -3,7 +3,8 @@ package y;
 
 public class h_2 {
 
-    public static void b(float p0, java.lang.Object p1, java.lang.String p2, x0.q_2 p3, int p4, int p5) {
+    public static x0.o3_2 b(float p0, java.lang.Object p1, java.lang.String p2, x0.q_2 p3, int p4, int p5) {
         androidx.compose.ui.UiStandIn.compose(p3, null, p0, p1, p2, p3, p4, p5);
+        return null;
     }
 }

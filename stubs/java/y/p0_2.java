@@ -1,8 +1,27 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for an R8-merged lambda class (package y) built as new p0_2(a, b, c, d, kind): kind 3 is Compose's dialog update (ui.window); kinds 6 and 7 are the app's own actions, left for the owner of those screens.
 package y;
 
-public class p0_2 {
+public class p0_2 implements om.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
 
-    public p0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    public p0_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            ((g3.m_2) a).update(b, c);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("y.p0_2 kind " + kind + " is an app action not written yet");
     }
 }

@@ -3,6 +3,6 @@ package y;
 
 public class z_2 {
 
-    public z_2(app.compose.DecayFloatSpec p0) {
+    public z_2(java.lang.Object p0) {
     }
 }

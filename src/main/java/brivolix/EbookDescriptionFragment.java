@@ -55,7 +55,7 @@ public final class EbookDescriptionFragment extends x4.c0_2 {
                     TextView ebookSizeHeader = (TextView) ga.l_2.Q(viewInflate, R.id.ebookSizeHeader);
                     if (ebookSizeHeader != null) {
                         this.binding = new SignalGenerator((ScrollView) viewInflate, ebookLevelLabelComposeView, ebookOverview, ebookSize, ebookSizeHeader);
-                        TextView textView = (TextView) binding.overviewView;
+                        TextView textView = (TextView) binding.binaries;
                         Ebook ebook = this.ebook;
                         // From API 24 on, the single-argument Html.fromHtml is deprecated, so
                         // those versions take the other path. The overview is rendered as HTML,
@@ -64,10 +64,10 @@ public final class EbookDescriptionFragment extends x4.c0_2 {
                         // Line spacing is set to a 1.3 multiplier with no extra spacing added.
                         SignalGenerator b = this.binding;
                         y3_2.i(b);
-                        ((TextView) b.overviewView).setLineSpacing(0.0f, 1.3f);
+                        ((TextView) b.binaries).setLineSpacing(0.0f, 1.3f);
                         SignalGenerator b2 = this.binding;
                         y3_2.i(b2);
-                        ComposeView composeView31 = (ComposeView) b2.levelLabelView;
+                        ComposeView composeView31 = (ComposeView) b2.firstQueue;
                         DetailsInfoContent detailsInfoContent = new DetailsInfoContent(this, 1);
                         Object obj = f1.e_2.a;
                         composeView31.setContent(new f1.d_2(-48188416, detailsInfoContent, true));
@@ -76,12 +76,12 @@ public final class EbookDescriptionFragment extends x4.c0_2 {
                         if (ebook.postType == PostType.EBOOK) {
                             SignalGenerator b3 = this.binding;
                             y3_2.i(b3);
-                            TextView ebookSizeHeader2 = (TextView) b3.sizeHeaderView;
+                            TextView ebookSizeHeader2 = (TextView) b3.callback;
                             y3_2.k(ebookSizeHeader2, "ebookSizeHeader");
                             ebookSizeHeader2.setVisibility(0);
                             SignalGenerator b4 = this.binding;
                             y3_2.i(b4);
-                            TextView ebookSize2 = (TextView) b4.sizeView;
+                            TextView ebookSize2 = (TextView) b4.lock;
                             y3_2.k(ebookSize2, "ebookSize");
                             ebookSize2.setVisibility(0);
                             Attachment attachment = ebook.attachment;
@@ -100,13 +100,13 @@ public final class EbookDescriptionFragment extends x4.c0_2 {
                             double dRint = Math.rint(roundedSizeInMB) / (double) 100;
                             SignalGenerator b5 = this.binding;
                             y3_2.i(b5);
-                            TextView ebookSize3 = (TextView) b5.sizeView;
+                            TextView ebookSize3 = (TextView) b5.lock;
                             Object[] objArr = {String.valueOf(dRint)};
                             ebookSize3.setText(q().getString(R.string.ebook_size_in_mb, objArr));
                         }
                         SignalGenerator b6 = this.binding;
                         y3_2.i(b6);
-                        ScrollView scrollView = (ScrollView) b6.root;
+                        ScrollView scrollView = (ScrollView) b6.secondQueue;
                         y3_2.k(scrollView, "getRoot(...)");
                         return scrollView;
                     }

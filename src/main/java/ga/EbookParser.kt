@@ -38,7 +38,7 @@ object EbookParser {
             optIntOrNull("views", authorJson)
         )
         val tags = optJSONArrayOrNull("tags", json).objects().map { EbookTag(it.getInt("id"), it.getString("title")) }
-        val episodes: List<Episode> = optJSONArrayOrNull("episodes", json).objects().map { util.AppUtils.parseProduct(it) }
+        val episodes: List<Episode> = optJSONArrayOrNull("episodes", json).objects().map { app.mivavo.util.AppUtils.parseProduct(it) }
         val images = optJSONArrayOrNull("images", json).objects().map {
             ImageAttachment(it.getInt("id"), it.optLong("size", 0L), it.getString("path"))
         }
@@ -51,7 +51,7 @@ object EbookParser {
             attachment(optJSONObjectOrNull("attachment", json), type),
             attachment(optJSONObjectOrNull("preview_attachment", json), type),
             optStringOrNull("image", json),
-            util.AppUtils.parseCategory(json.getJSONObject("category")),
+            app.mivavo.util.AppUtils.parseCategory(json.getJSONObject("category")),
             tags,
             json.optDouble("rating", 0.0).toFloat(),
             json.optBoolean("is_bookmarked", false),
@@ -70,7 +70,7 @@ object EbookParser {
 
     /** A reply under a rating has the shape of a comment. */
     @JvmStatic
-    fun parseReply(json: JSONObject): EbookRating = util.AppUtils.parseComment(json)
+    fun parseReply(json: JSONObject): EbookRating = app.mivavo.util.AppUtils.parseComment(json)
 
     private fun attachment(json: JSONObject?, type: EbookFilter): Attachment? =
         json?.let { Attachment(it.getString("path"), it.optLong("size", 0L), type) }

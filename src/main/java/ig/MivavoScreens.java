@@ -2484,21 +2484,7 @@ public abstract class MivavoScreens {
 
     public static final v0_2 toPagedFlow(cn.h_2 flow, d5.a_2 scope) {
         y3_2.l(flow, "<this>");
-        cn.h_2 cachedFlow = j5.f0_2.a(flow, new j5.m_2(null, scope, 0));
-        j5.n_2 initialStep = new j5.n_2(0, null);
-        y3_2.l(cachedFlow, "<this>");
-        j5.z_2 scanStep = new j5.z_2(cachedFlow, initialStep, null);
-        l_2 scannedFlow = new l_2(scanStep);
-        n4.u_2 mappedFlow = new n4.u_2(1, scannedFlow);
-        j5.o_2 startAction = new j5.o_2(null);
-        cn.r_2 startedFlow = new cn.r_2(startAction, mappedFlow);
-        j5.p_2 completionAction = new j5.p_2(0, null, null);
-        cn.p_2 completingFlow = new cn.p_2(startedFlow, completionAction);
-        e1_2 sharingStarted = da.c_2.c;
-        xf.m_2 sharingConfig = gj.g_2.f(completingFlow);
-        cn.a1_2 sharedFlow = ia.d_2.a(1, sharingConfig.a, (bn.a_2) sharingConfig.c);
-        gj.g_2.w(scope, (fm.i_2) sharingConfig.d, (cn.h_2) sharingConfig.b, sharedFlow, sharingStarted, ia.d_2.a);
-        return new v0_2(sharedFlow);
+        return new v0_2(androidx.paging.PagingRuntimeKt.cachePagingFlow(flow, scope));
     }
 
     /**

@@ -20,4 +20,32 @@ public final class ComposeText {
     public static AuthUser toAuthUser(UserResponse response) {
         return userOf(response);
     }
+
+    /** Int.sp (j2.x0_2.R): a font size in scaled pixels, as a packed TextUnit. */
+    public static long sp(int value) {
+        return x0_2.R(value);
+    }
+
+    /**
+     * The app's text field: the hint names the field and its value-change handler, the value and
+     * the error text (when there is one) are shown, and the trailing icon (a composable) is
+     * composed after them. The visual transformation, keyboard options and flags only affect
+     * drawing and input, which the Compose stand-in does not do.
+     */
+    public static void textField(String value, String hint, Object modifier, String errorText,
+            Object visualTransformation, Object keyboardActions, Object keyboardOptions, Object trailingIcon,
+            boolean readOnly, Object onValueChange, Object composer, int changed, int defaults) {
+        x0.q_2 impl = (x0.q_2) composer;
+        impl.X(-1092360134);
+        androidx.compose.ui.UiStandIn.change(composer, hint, onValueChange);
+        androidx.compose.ui.UiStandIn.text(composer, hint);
+        androidx.compose.ui.UiStandIn.text(composer, value);
+        if (errorText != null) {
+            androidx.compose.ui.UiStandIn.text(composer, errorText);
+        }
+        if (trailingIcon != null) {
+            androidx.compose.ui.UiStandIn.content(trailingIcon, composer);
+        }
+        impl.t();
+    }
 }

@@ -2,6 +2,7 @@ package paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import api.response.PagedResponse
 import app.api.ApiSuccess
 import app.api2.ApiProvider
 import app.model.SortOrder
@@ -23,7 +24,7 @@ class OrderedPageSource(private val pageSize: Int, private val order: SortOrder)
         return try {
             val response = ApiProvider.api.fetchPagedFeed(pageSize, order, page, params.loadSize)
             if (response is ApiSuccess) {
-                val repos = response.data
+                val repos = response.data as PagedResponse
 
                 // A null nextKey on the last page stops further appends.
                 val nextKey = if (repos.currentPage == repos.lastPage) null else page + 1
@@ -33,7 +34,7 @@ class OrderedPageSource(private val pageSize: Int, private val order: SortOrder)
                 // Items on later pages, e.g. total 45, perPage 10, currentPage 2 gives 25; always
                 // 0 on the last page.
                 val itemsAfter = if (nextKey == null) 0 else repos.total - (repos.currentPage * repos.perPage)
-                LoadResult.Page(repos.pageData, prevKey = prevKey, nextKey = nextKey, itemsBefore = itemsBefore, itemsAfter = itemsAfter)
+                LoadResult.Page(repos.pageData as List<OrderedPage>, prevKey = prevKey, nextKey = nextKey, itemsBefore = itemsBefore, itemsAfter = itemsAfter)
             } else {
                 // A failed response becomes an IOException so that the catch below returns
                 // LoadResult.Error.

@@ -2,6 +2,7 @@ package paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import api.response.PagedResponse
 import app.api.ApiSuccess
 import app.api2.ApiProvider
 import java.io.IOException
@@ -22,7 +23,7 @@ class PageSource(private val pageSize: Int) : PagingSource<Int, Review>() {
         return try {
             val response = ApiProvider.api.fetchPagedReviews(pageSize, page, params.loadSize)
             if (response is ApiSuccess) {
-                val repos = response.data
+                val repos = response.data as PagedResponse
 
                 // A null nextKey on the last page stops further appends.
                 val nextKey = if (repos.currentPage == repos.lastPage) null else page + 1
@@ -32,7 +33,7 @@ class PageSource(private val pageSize: Int) : PagingSource<Int, Review>() {
                 // For example, total 45, perPage 10, currentPage 2 leaves 25 after; always 0 on
                 // the last page.
                 val itemsAfter = if (nextKey == null) 0 else repos.total - (repos.currentPage * repos.perPage)
-                LoadResult.Page(repos.pageData, prevKey = prevKey, nextKey = nextKey, itemsBefore = itemsBefore, itemsAfter = itemsAfter)
+                LoadResult.Page(repos.pageData as List<Review>, prevKey = prevKey, nextKey = nextKey, itemsBefore = itemsBefore, itemsAfter = itemsAfter)
             } else {
                 // Turned into an IOException so the catch returns LoadResult.Error.
                 throw IOException("Response was unsuccessful")

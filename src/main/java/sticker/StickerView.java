@@ -309,7 +309,7 @@ public final class StickerView extends FrameLayout {
             drawingView.invalidate();
             layout.stickers.add(canvasSticker);
             // A new item makes the undone items unreachable, so redo is turned off and undo on.
-            layout.undoneItems.clear();
+            layout.pendingItems.clear();
             CanvasListener listener = layout.listener;
             if (listener != null) {
                 ((EditorStateListener) listener).setUndoEnabled(true);

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import callback.CanvasListener;
+import listeners.CanvasListener;
 import canvas.CanvasBackground;
 import canvas.CanvasItem;
 import canvas.PathStroke;

@@ -179,7 +179,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                composerImpl.startReplaceableGroup(-1373080107);
                // Id 0 is the catch-all category, shown with a localized title instead of its own
                // name.
-               String title = category.id == 0 ? StringResources.stringResource(R.string.category_all_title, composerImpl) : category.name;
+               String title = category.id == 0 ? StringResources.stringResource(R.string.category_all_title, composerImpl) : category.title;
                composerImpl.end(false);
                ClickAction onClick = (ClickAction) callback;
                Chips.CategoryChip(0, 4, composerImpl, null, title, new CategoryClickLambda(onClick, category, 0), selected);
@@ -207,7 +207,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                Ebook ebook = (Ebook) ((List) data).get(index);
                Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.q(companion,
                      8), 100));
-               String coverUrl = ebook.coverImageUrl();
+               String coverUrl = ebook.getImageUrl();
                // The ebook must have a cover URL; a null one throws here.
                Intrinsics.checkNotNull(coverUrl);
                String title = ebook.title;
@@ -329,7 +329,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                boolean selected = Intrinsics.areEqual((Category) ((CategoryViewModelImpl) (CategoryViewModel) state).selectedCategory.getValue(), category);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-392595781);
-               String title = category.id == 0 ? StringResources.stringResource(R.string.category_all_title, composerImpl) : category.name;
+               String title = category.id == 0 ? StringResources.stringResource(R.string.category_all_title, composerImpl) : category.title;
                composerImpl.end(false);
                ClickAction onClick = (ClickAction) callback;
                Chips.CategoryChip(0, 4, composerImpl, null, title, new CategoryClickLambda(onClick, category, 1), selected);
@@ -353,7 +353,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                Category category = (Category) ((List) data).get(index);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-2129993623);
-               String title = category.id == 0 ? StringResources.stringResource(R.string.category_all_title, composerImpl) : category.name;
+               String title = category.id == 0 ? StringResources.stringResource(R.string.category_all_title, composerImpl) : category.title;
                composerImpl.end(false);
                // Selection is compared by id. A null selected id leaves every chip unselected,
                // including id 0.

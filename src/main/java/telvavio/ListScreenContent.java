@@ -197,7 +197,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
                ComposeSetter.set(composer, columnModifier, setModifier);
                // Moves the 3-bit group at bits 4–6 of the caller's flags to bits 16–18. For
                // example, 0x20 becomes 0x20000.
-               ScreenScaffold.TopBar(uiState.header.title, null, AppBarColors.defaultColors(), 0L, null, leading, composer, flags << 12 & 0x70000, 26);
+               ScreenScaffold.TopBar(uiState.section.title, null, AppBarColors.defaultColors(), 0L, null, leading, composer, flags << 12 & 0x70000, 26);
                float spacing = 8;
                SpacedArrangement chipSpacing = Arrangement.spacedBy(spacing);
                float chipPadding = 12;
@@ -241,14 +241,14 @@ public final class ListScreenContent extends Lambda implements Function2 {
                if (!Intrinsics.areEqual(SessionManager.getLanguage((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), "ko")) {
                   // Moves bits 10–12 of the caller's flags to bits 4–6. For example, 0x400 becomes
                   // 0x10.
-                  EbookListKt.FilterRow(uiState.secondaryFilter, trailingCallback, composer, flags >> 6 & 0x70);
+                  EbookListKt.FilterRow(uiState.selectedLevel, trailingCallback, composer, flags >> 6 & 0x70);
                }
                composerImpl.end(false);
-               Chips.OptionChip(uiState.primaryFilter, null, 0.0F, new DispatchLambda(27, extraCallback, uiState), composer, 0, 6);
+               Chips.OptionChip(uiState.sortType, null, 0.0F, new DispatchLambda(27, extraCallback, uiState), composer, 0, 6);
                // Closes the row node; the spacer and the list that follow belong to the column.
                composerImpl.end(true);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, smallGap), composer);
-               LazyPagingItems items = PagingCompose.collectAsLazyPagingItems(uiState.ebooks, composer);
+               LazyPagingItems items = PagingCompose.collectAsLazyPagingItems(uiState.telvaVio, composer);
                float horizontalPadding = DimensionResources.dimensionResource(R.dimen.telvaVioDefaultHorizontalMargin, composer) + spacing;
                float verticalPadding = 14;
                PaddingValues listPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

@@ -94,8 +94,8 @@ public final class TelvaVioComposables extends pm.l_2 implements om.f_2 {
                     // the HomeViewModel and $onAuthorPlayAll holds the click callback.
                     List items = (List) ((o3_2) onBookClick).getValue();
                     HomeViewModel model = (HomeViewModel) onCategory;
-                    Period period = (Period) model.periodState.getValue();
-                    boolean loading = (Boolean) model.loadingState.getValue();
+                    Period period = (Period) model.period.getValue();
+                    boolean loading = (Boolean) model.isLoading.getValue();
                     // A new HomeActions is built on every pass, unlike the click wrapper below,
                     // which is kept between passes.
                     HomeActions refresh = new HomeActions(model, 2);

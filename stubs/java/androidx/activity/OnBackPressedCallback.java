@@ -1,9 +1,9 @@
-// Stand-in for AndroidX OnBackPressedCallback: an enabled callback takes the back press from the activity.
+// Stand-in for AndroidX OnBackPressedCallback: an enabled callback takes the back press from the activity (d.g0_2 is its obfuscated name).
 package androidx.activity;
 
 import java.util.ArrayList;
 
-public abstract class OnBackPressedCallback {
+public abstract class OnBackPressedCallback extends d.g0_2 {
    private boolean enabled;
    private final ArrayList<Runnable> cancellables = new ArrayList<>();
 

@@ -54,9 +54,19 @@ public class j0_2 {
       owner.L().a(binding);
    }
 
+   /** observeForever: the observer gets every value (the current one first) until it is removed. */
+   public void observeForever(Observer observer) {
+      if (observers.containsKey(observer)) {
+         return;
+      }
+      Binding binding = new Binding(null, observer);
+      observers.put(observer, binding);
+      binding.deliver();
+   }
+
    public void removeObserver(Observer observer) {
       Binding binding = observers.remove(observer);
-      if (binding != null) {
+      if (binding != null && binding.owner != null) {
          binding.owner.L().b(binding);
       }
    }
@@ -72,7 +82,8 @@ public class j0_2 {
       }
 
       void deliver() {
-         if (owner.L().getCurrentState().isAtLeast(s_2.STARTED) && seen < version && e != k) {
+         boolean active = owner == null || owner.L().getCurrentState().isAtLeast(s_2.STARTED);
+         if (active && seen < version && e != k) {
             seen = version;
             observer.onChanged(e);
          }

@@ -17,4 +17,20 @@ public final class NullCheck {
             throw new IllegalStateException(message);
         }
     }
+
+    /** kotlin's lazy(initializer) under the lang.Lazy name: the value is made once, on first use. */
+    public static lang.Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(initializer);
+        return new lang.Lazy() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
 }

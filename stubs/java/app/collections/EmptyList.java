@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the name app.collections.EmptyList: joins cm.u_2.
+// Stand-in for kotlin.collections.EmptyList under the name app.collections.EmptyList: joins collections.EmptyList.
 package app.collections;
 
-public final class EmptyList extends cm.u_2 {
+public class EmptyList extends collections.EmptyList {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.ClickAction (the home list's callbacks): joins the real interface through om.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.ClickAction: joins the real interface through function.ClickAction.
 package app.functions;
 
-public interface ClickAction extends om.c_2 {
+public interface ClickAction extends function.ClickAction {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a composable content function type (scope, composer, changed) under the name app.functions.ComposableContent: the real kotlin Function3.
+// Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.ComposableContent: joins the real interface through function.ComposableContent.
 package app.functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableContent extends function.ComposableContent {
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import x0.a3_2;
+import x0.q1_2;
 
 /**
  * The level-selection screen's view model: state (also levelState) holds the picked level;
@@ -12,8 +12,8 @@ import x0.a3_2;
  */
 public final class LevelViewModel extends ViewModel {
     @SuppressWarnings("unchecked")
-    public final a3_2<LevelSelectionState> state = pm.k_2.J(new LevelSelectionState(null));
-    public final a3_2<LevelSelectionState> levelState = state;
+    public final q1_2<LevelSelectionState> state = pm.k_2.J(new LevelSelectionState(null));
+    public final q1_2<LevelSelectionState> levelState = state;
     public final MutableLiveData<Object> liveData = new MutableLiveData<>();
     public final LiveData<Object> levelLiveData = liveData;
 }

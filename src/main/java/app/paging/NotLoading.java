@@ -30,7 +30,7 @@ public final class NotLoading extends PathSource {
         INCOMPLETE = notLoading2;
     }
 
-    protected NotLoading(boolean endOfPaginationReached) {
+    public NotLoading(boolean endOfPaginationReached) {
         super(endOfPaginationReached);
     }
 }

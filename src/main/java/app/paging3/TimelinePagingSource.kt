@@ -42,7 +42,7 @@ class TimelinePagingSource(
                     )
                 } else {
                     LoadResult.Page(
-                        data = content,
+                        data = content as List<Any>,
                         prevKey = if (page == 1) null else page - 1,
                         nextKey = page + 1
                     )

@@ -89,4 +89,13 @@ public final class CanvasEditorState {
         this.redoEnabled = pm.k_2.J(Boolean.FALSE);
         this.undoEnabled = pm.k_2.J(Boolean.FALSE);
     }
+
+    // The names the editor screen reads the canvas and the draw toggle by.
+    public final StickerLayout getDrawingView() {
+        return getEditorView();
+    }
+
+    public final boolean isBrushMode() {
+        return isDrawingEnabled();
+    }
 }

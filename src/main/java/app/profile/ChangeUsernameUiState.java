@@ -35,6 +35,11 @@ public final class ChangeUsernameUiState {
         return new ChangeUsernameUiState(str, z, num);
     }
 
+    /** The name the setter references call copy by (CallableAdapter). */
+    public static ChangeUsernameUiState copy$default(ChangeUsernameUiState changeUsernameUiState, String str, boolean z, Integer num, int i) {
+        return copy(changeUsernameUiState, str, z, num, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

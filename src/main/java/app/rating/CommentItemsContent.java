@@ -100,8 +100,8 @@ public final class CommentItemsContent extends Lambda implements Function4 {
                     // The loaded row and the placeholder use different group keys, which keeps
                     // their composition state apart.
                     composerImpl2.W(139674017);
-                    String str = ebook.getCoverUrl();
-                    String str2 = ebook.publishedAt;
+                    String str = ebook.getImageUrl();
+                    String str2 = ebook.createdAt;
                     float f = ebook.rating;
                     String str3 = ebook.title;
                     EbookLevel level = ebook.level;
@@ -133,7 +133,7 @@ public final class CommentItemsContent extends Lambda implements Function4 {
                     // The pack row and its placeholder are built with the same padded modifier, so
                     // loaded rows line up with loading ones.
                     k1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, gi.p0_2.Y(R.dimen.defaultHorizontalMargin, composerImpl5), 8);
-                    StickerPackComposables.StickerPackItem(stickerPack.name2, stickerPack.stickers, stickerPack.downloadCount, stickerPack.author2.name, paddedModifier, new ActionRunnable(7, function1, stickerPack), composerImpl5, 64, 0);
+                    StickerPackComposables.StickerPackItem(stickerPack.name2, stickerPack.stickers, stickerPack.downloadCount, stickerPack.author2.username, paddedModifier, new ActionRunnable(7, function1, stickerPack), composerImpl5, 64, 0);
                 } else {
                     composerImpl5.W(848317669);
                     StickerPackComposables.StickerPackItemPlaceholder(androidx.compose.foundation.layout.a_2.r(modifier, gi.p0_2.Y(R.dimen.defaultHorizontalMargin, composerImpl5), 8), composerImpl5, 0, 0);

@@ -3,6 +3,7 @@ package app.rating
 import app.mivavo.util2.SuspendTask
 
 import api.response.SuccessResult
+import app.ebook.model.EbookRating
 import app.session.SessionManager
 import flows.toPagedFlow
 import paging.AuthorPagingFactory
@@ -24,12 +25,12 @@ suspend fun saveItem(
         if (vm.getReviews().containsKey(bookId)) {
             val items = vm.getReviews().toMutableMap()
             val list = items[bookId]!!.toMutableList()
-            list.add(result.data)
+            list.add(result.data as EbookRating)
             items[bookId] = list
             vm.setReviews(items)
         } else {
             val items = vm.getReviews().toMutableMap()
-            items[bookId] = listOf(result.data)
+            items[bookId] = listOf(result.data as EbookRating)
             vm.setReviews(items)
             // A new book entry requires the paged list to be rebuilt.
             val data = vm.getSummary()

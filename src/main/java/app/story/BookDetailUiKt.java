@@ -640,9 +640,9 @@ public abstract class BookDetailUiKt {
         // The liked flag and the like count start from the story through StoryStateInitializer (0
         // and 1). They are keyed on story.liked and story.likeCount, while storyItem is keyed on
         // the story object itself.
-        x0.i1_2 isLiked = (x0.i1_2) si.b_2.j(new Object[]{story.liked}, null, null, new StoryStateInitializer(story, 0),
+        x0.i1_2 isLiked = (x0.i1_2) si.b_2.j(new Object[]{story.isLiked}, null, null, new StoryStateInitializer(story, 0),
                 composer2, 8, 6);
-        o3_2 storyLikeCount = (x0.i1_2) si.b_2.j(new Object[]{story.likeCount}, null, null,
+        o3_2 storyLikeCount = (x0.i1_2) si.b_2.j(new Object[]{story.likes}, null, null,
                 new StoryStateInitializer(story, 1), composer2, 8, 6);
         x0.i1_2 storyItem = (x0.i1_2) si.b_2.j(new Object[]{story}, null, null, app.profile.RememberInitLambda.STORY_STATE,
                 composer2, 3080, 6);
@@ -680,7 +680,7 @@ public abstract class BookDetailUiKt {
         tb.a_2.W(composer2, cardMaterialized, setModifier);
 
         // cover image
-        String coverUrl = story.coverUrl();
+        String coverUrl = story.getCoverUrl();
         String coverDescription = zm.d0_2.A(R.string.ebook_cover_content_desc, composer2);
         m6.o_2 contentScale = ga.d_2.c;
         float cornerRadius = 14;

@@ -7,6 +7,7 @@ import android.util.Size
 import app.cytatro.mivavo.api.ApiResource
 import app.cytatro.mivavo.models.UserStory
 import da.ApiProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ class LoadCoverSizeCoroutine(val viewModel: StoryDetailViewModel, val id: Int, v
                 if(coverUrl == null) Size(0, 0)
                 else withContext(
                     Dispatchers.IO,
-                    LoadBitmapSizeCoroutine(context, coverUrl)
+                    LoadBitmapSizeCoroutine(context, coverUrl, null) as suspend CoroutineScope.() -> Size
                 )
             // A square cover counts as not horizontal.
             val isHorizontal = size.width > size.height

@@ -69,9 +69,9 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
             float y = gi.p0_2.Y(R.dimen.defaultHorizontalMargin, composer);
             WriteStoryUiState state = this.writeStoryUiState;
             // Prefer the picked image, fall back to the stored image address
-            Uri imageUri = state.imageUri;
+            Uri imageUri = state.cover;
             if (imageUri == null) {
-                String imageUrl = state.imageUrl;
+                String imageUrl = state.currentCoverUrl;
                 if (imageUrl != null) {
                     imageUri = Uri.parse(imageUrl);
                 } else {
@@ -176,7 +176,7 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
                 composerImpl.W(1559913814);
                 for (Category category : (List<Category>) categories) {
                     String title = category.title;
-                    Integer id = state.selectedCategoryId;
+                    Integer id = state.categoryId;
                     // A null selectedCategoryId selects no tab. Comparing intValue avoids
                     // comparing Integer objects by reference.
                     boolean z = id != null && id.intValue() == category.id;
@@ -192,12 +192,12 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 21), composer);
             k1.n_2 storyModifier = androidx.compose.ui.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c,
                     y, 0.0f, 2), RatingStore.StoryField);
-            String storyText = state.storyText;
+            String storyText = state.content;
             AppUtilsKt.LabeledTextField(R.string.label_story, R.string.placeholder_write_story, storyText, storyModifier, null, new h1_2(null, 1, 0, 123),
                     new TextChangeListener(viewModel, 1), composer, 196608, 16);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
             // An existing story id means the story is being edited
-            boolean isEditMode = state.storyId != null;
+            boolean isEditMode = state.currentStoryId != null;
             RequestDone done2 = RequestDone.INSTANCE;
             Context context = this.context;
             boolean done;

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.cytatro.mivavo.R
 import app.cytatro.mivavo.api.ApiResource
 import da.ApiProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,11 +33,7 @@ import java.io.FileOutputStream
 open class StoryEditViewModel(storyId: Int?): ViewModel() {
 
     var state by mutableStateOf(
-        StoryEditState(
-            currentStoryId = storyId,
-            title = "",
-            content = "",
-        )
+        WriteStoryUiState(storyId, "", null, null, "", emptyList<Any>(), null, false)
     )
 
     private val _uploadStatus = MutableStateFlow<ApiResource<*>?>(null)
@@ -68,14 +65,14 @@ open class StoryEditViewModel(storyId: Int?): ViewModel() {
         }
         val file = File(cacheDir, fileName)
         // If the copier returns null, the user sees a toast and no file is returned.
-        val copiedFile = withContext(Dispatchers.IO, UriToFileCopier(context, uri, file)) ?: run {
+        val copiedFile = withContext(Dispatchers.IO, UriToFileCopier(context, uri, file, null) as suspend CoroutineScope.() -> File?) ?: run {
             Toast.makeText(context.applicationContext, context.getString(R.string.error_getting_selected_image_message), Toast.LENGTH_SHORT).show()
             return null
         }
 
         val bitmap = BitmapFactory.decodeFile(copiedFile.path)
         // fill a white background behind the image
-        val completedBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+        val completedBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config!!)
         val canvas = Canvas(completedBitmap)
         canvas.drawColor(Color.WHITE)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
@@ -163,7 +160,7 @@ open class StoryEditViewModel(storyId: Int?): ViewModel() {
     /**
      * This replaces the whole state, so callers pass a complete copy.
      */
-    fun updateState(state: StoryEditState) {
+    fun updateState(state: WriteStoryUiState) {
         this.state = state
     }
 

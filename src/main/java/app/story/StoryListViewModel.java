@@ -4,11 +4,12 @@ import data.StoryRepository;
 
 /**
  * The story wall's view model as the story-wall tab names it: the same state, read through
- * currentState and written through updateState; refreshTrigger reloads the wall.
+ * currentState and written through updateState; refreshTrigger (the wall's refreshRequestSource)
+ * asks the wall's list to refresh.
  */
 public final class StoryListViewModel extends StoryWallViewModel {
     public final StoryRepository repository;
-    public final RefreshTrigger refreshTrigger = new RefreshTrigger();
+    public final RefreshSignal refreshTrigger = refreshRequestSource;
 
     public StoryListViewModel(StoryRepository repository) {
         super(repository);
@@ -21,14 +22,5 @@ public final class StoryListViewModel extends StoryWallViewModel {
 
     public final void updateState(StoryWallUiState state) {
         setUiState(state);
-    }
-
-    /** Posting true reloads the stories of the selected category. */
-    public final class RefreshTrigger {
-        public final void m(Object refresh) {
-            if (Boolean.TRUE.equals(refresh)) {
-                ob.b_2.E(aa.p_2.B(StoryListViewModel.this), null, 0, new StoryWallSelectCoroutine(StoryListViewModel.this, null), 3);
-            }
-        }
     }
 }

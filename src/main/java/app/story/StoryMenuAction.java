@@ -70,7 +70,7 @@ public final class StoryMenuAction extends Lambda implements Function0
                 create.show();
                 boolean adsInitialized = RewardedAds.isInitialized;
                 // The shown dialog is passed with the fragment to the ad load callback.
-                RewardedAds.loadRewardedAd(storyWallFragment.requireContext(), new StoryAdLoadCallback(storyWallFragment, create));
+                RewardedAds.loadRewardedAd(storyWallFragment.requireContext(), new AdLoadCallback(storyWallFragment, create));
                 return;
             }
             case 2:

@@ -19,6 +19,9 @@ public class StoryWallViewModel extends i1_2 {
     public final cn.w0_2 isLoadingFlow;
     public final ba.a_2 repository;
     public final q1_2 uiState;
+    /** Set to true to have the wall's list refreshed; the screen resets it. refreshRequested is its flow. */
+    public final RefreshSignal refreshRequestSource = new RefreshSignal();
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> refreshRequested = refreshRequestSource.flow;
 
     public StoryWallViewModel() {
         this(new ba.a_2());

@@ -48,6 +48,11 @@ public final class SubscriptionsUiState {
         return new SubscriptionsUiState(newSubscriptions, newSku, newLoading, newActive, newError);
     }
 
+    /** The name the setter references call copy by (CallableAdapter). */
+    public static SubscriptionsUiState copy$default(SubscriptionsUiState state, ArrayList subscriptions, String selectedSubscriptionSku, boolean isLoading, Subscription activeSubscription, int mask) {
+        return copy(state, subscriptions, selectedSubscriptionSku, isLoading, activeSubscription, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -13,6 +13,11 @@ public final class ThemeColors {
     public final long status;
     public final long gold;
     public final long tint;
+    // The obfuscated names the screens read through v8.d_2.b(composer): b secondary text, c primary
+    // text and icons, d placeholder surfaces.
+    public final long b;
+    public final long c;
+    public final long d;
 
     public ThemeColors(int textColor, int primaryText, int secondaryText, int iconTint, int placeholder, int status, int gold, int tint) {
         this.textColor = packed(textColor);
@@ -23,6 +28,9 @@ public final class ThemeColors {
         this.status = packed(status);
         this.gold = packed(gold);
         this.tint = packed(tint);
+        this.b = this.secondaryText;
+        this.c = this.primaryText;
+        this.d = this.placeholder;
     }
 
     /** The accent of links and titles. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI (skeleton from the callers, key members written): members the app calls; draws nothing.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -7,8 +7,8 @@ public class a_2 {
         return androidx.compose.ui.UiStandIn.modify("a", p0, p1, p2, p3);
     }
 
+    /** Image(painter, contentDescription, modifier, ...) (foundation): nothing is drawn or shown as text. */
     public static void b(w1.c_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, x0.q_2 p7, int p8, int p9) {
-        androidx.compose.ui.UiStandIn.compose(p7, null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     public static k1.k_2 c(k1.n_2 p0, r1.h0_2 p1, java.lang.Object p2) {
@@ -23,16 +23,24 @@ public class a_2 {
         return androidx.compose.ui.UiStandIn.modify("e", p0, p1);
     }
 
-    public static k1.k_2 f(k1.k_2 p0, float p1, java.lang.Object p2, java.lang.Object p3) {
+    public static k1.k_2 f(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3) {
         return androidx.compose.ui.UiStandIn.modify("f", p0, p1, p2, p3);
     }
 
-    public static k1.k_2 i(k1.n_2 p0, d0.n_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, om.a_2 p5, int p6) {
-        return androidx.compose.ui.UiStandIn.modify("i", p0, p1, p2, p3, p4, p5, p6);
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults) (foundation): the handler is recorded while composing. */
+    public static k1.k_2 i(k1.n_2 p0, d0.n_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+        if (p3 || (p6 & 8) != 0) {
+            androidx.compose.ui.UiStandIn.click(null, null, p5);
+        }
+        return k1.k_2.with(p0, "clickable");
     }
 
-    public static k1.k_2 j(java.lang.Object p0, boolean p1, java.lang.Object p2, om.a_2 p3, int p4) {
-        return androidx.compose.ui.UiStandIn.modify("j", p0, p1, p2, p3, p4);
+    /** clickable(modifier, enabled, onClickLabel, onClick, defaults) (foundation): the handler is recorded while composing. */
+    public static k1.k_2 j(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        if (p1 || (p4 & 1) != 0) {
+            androidx.compose.ui.UiStandIn.click(null, p2 instanceof String ? (String) p2 : null, p3);
+        }
+        return k1.k_2.with(p0, "clickable");
     }
 
     public static k1.k_2 l(java.lang.Object p0, java.lang.Object p1) {

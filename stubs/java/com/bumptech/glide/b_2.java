@@ -1,5 +1,5 @@
 // Stand-in for Glide's Glide (obfuscated): a(context) the one instance, b(context) its request manager retriever,
-// e(context) a request manager; c = the Glide context.
+// e(context) a request manager; a = bitmap pool, c = the Glide context, d = array pool.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,7 +8,9 @@ import retrievers.RequestRetriever;
 public class b_2 {
     private static Glide instance;
 
+    public final h9.d_2 a = new h9.d_2();
     public final f_2 c;
+    public final h9.h_2 d = new h9.h_2();
     public final RequestRetriever retriever;
 
     protected b_2(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Registry (obfuscated): records the decoders (a), encoders (b), resource encoders (c),
-// model loaders (d), rewinders (i), header parsers (j/f, g) and transcoders (k) it is given. The stand-in's loads
+// model loaders (d), rewinders (i), header parsers (j/f, kept in g) and transcoders (k) it is given. The stand-in's loads
 // (com.bumptech.glide.ImageLoads) decode with the platform and do not consult it.
 package com.bumptech.glide;
 
@@ -13,7 +13,7 @@ public class n_2 {
     public final List<Object[]> modelLoaders = new ArrayList<>();
     public final List<Object> rewinders = new ArrayList<>();
     public final List<Object[]> transcoders = new ArrayList<>();
-    public final List<Object> headerParsers = new ArrayList<>();
+    public final i6.b_2 g = new i6.b_2();
 
     public n_2 a(Object decoder, Class<?> dataClass, Class<?> resourceClass, String bucket) {
         decoders.add(new Object[]{decoder, dataClass, resourceClass, bucket});
@@ -36,8 +36,8 @@ public class n_2 {
     }
 
     public List<Object> f() {
-        synchronized (headerParsers) {
-            return new ArrayList<>(headerParsers);
+        synchronized (g) {
+            return new ArrayList<>(g.a);
         }
     }
 
@@ -47,8 +47,8 @@ public class n_2 {
     }
 
     public n_2 j(Object parser) {
-        synchronized (headerParsers) {
-            headerParsers.add(parser);
+        synchronized (g) {
+            g.a.add(parser);
         }
         return this;
     }

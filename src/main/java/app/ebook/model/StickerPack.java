@@ -34,7 +34,7 @@ public final class StickerPack extends Book {
     public String previewImage;
     public boolean isDownloaded;
     public int downloadCount;
-    // Set by the API parser (util.AppUtils.parseStickerPack): stickers_count and the store links.
+    // Set by the API parser (app.mivavo.util.AppUtils.parseStickerPack): stickers_count and the store links.
     public int numberOfStickers;
     public String androidPlayStoreLink;
     public String iosAppStoreLink;

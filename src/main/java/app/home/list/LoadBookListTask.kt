@@ -22,7 +22,7 @@ open class LoadBookListTask(val viewModel: HomeViewModel, val bookCategory: Book
     }
     if (response is SuccessResult) {
         // Keeps at most 7 books, the same count that was requested.
-        viewModel.mutableRanking.value = ListUtils.take(response.data, 7)
+        viewModel.mutableRanking.value = ListUtils.take(response.data as Iterable<*>, 7)
     }
     viewModel.isLoading.value = false
 }}

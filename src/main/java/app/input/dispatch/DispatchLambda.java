@@ -372,7 +372,7 @@ public class DispatchLambda extends pm.l_2 implements om.a_2 {
             case 25 -> ((om.c_2) receiver).invoke(((ItemEntry) argument).value);
             case 27 -> {
                 var onSortOrderChange = (om.c_2) receiver;
-                SortOrder current = ((TelvaVioUiState) argument).sortOrder;
+                SortOrder current = ((TelvaVioUiState) argument).sortType;
                 SortOrder descending = SortOrder.DESC;
                 onSortOrderChange.invoke(current == descending ? SortOrder.ASC : descending);
             }

@@ -11,7 +11,7 @@ public final class MediaBrowserCompat$MediaItem implements Parcelable {
 
     public MediaBrowserCompat$MediaItem(Parcel parcel) {
         this.flags = parcel.readInt();
-        this.description = new a_2(1).createFromParcel(parcel);
+        this.description = MediaDescriptionCompat.CREATOR.createFromParcel(parcel);
     }
 
     @Override

@@ -9,7 +9,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class MediaDescriptionCompat implements Parcelable {
-    public static final Parcelable.Creator<Object> CREATOR = new a_2(1);
+    /** Reads the platform description and keeps it as O (the app's merged creator a_2 kind 1 does the same, with the extras' media URI). */
+    public static final Parcelable.Creator<Object> CREATOR = new Parcelable.Creator<Object>() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            android.media.MediaDescription d = android.media.MediaDescription.CREATOR.createFromParcel(parcel);
+            if (d == null) {
+                return null;
+            }
+            MediaDescriptionCompat compat = new MediaDescriptionCompat(d.getMediaId(), d.getTitle(), d.getSubtitle(),
+                    d.getDescription(), d.getIconBitmap(), d.getIconUri(), d.getExtras(), d.getMediaUri());
+            compat.O = d;
+            return compat;
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new MediaDescriptionCompat[size];
+        }
+    };
 
     public final String mediaId;
     public final CharSequence title;

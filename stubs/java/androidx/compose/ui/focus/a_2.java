@@ -1,13 +1,23 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI focus helpers (ui.focus, R8-merged): moving focus into an Android view.
 package androidx.compose.ui.focus;
 
 public class a_2 {
 
-    public static <T> T G(android.view.View p0, int p1, android.graphics.Rect p2) {
-        return null;
+    /** requestFocus(view, direction, rect): asks the view for focus from the given direction (none: plain request). */
+    public static boolean G(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
     }
 
-    public static p1.k_2 M(int p0) {
-        return null;
+    /** toAndroidFocusDirection: Compose FocusDirection (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down) to View.FOCUS_*; null for others. */
+    public static Integer M(int focusDirection) {
+        switch (focusDirection) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
     }
 }

@@ -19,8 +19,8 @@ public class a_2 {
         return null;
     }
 
-    public static k1.k_2 k(java.lang.Object p0) {
-        return androidx.compose.ui.UiStandIn.modify("k", p0);
+    public static <T> T k(java.lang.Object p0) {
+        return null;
     }
 
     public static <T> T r(long p0) {
@@ -31,7 +31,7 @@ public class a_2 {
         return null;
     }
 
-    public static k1.k_2 y(java.lang.Object p0) {
-        return androidx.compose.ui.UiStandIn.modify("y", p0);
+    public static <T> T y(java.lang.Object p0) {
+        return null;
     }
 }

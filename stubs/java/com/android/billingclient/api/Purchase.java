@@ -35,9 +35,9 @@ public final class Purchase {
         return products;
     }
 
-    /** The JSON state 0 is purchased and 4 is pending; anything else is unspecified. */
+    /** The JSON state 0 (or none given) is purchased and 4 is pending; anything else is unspecified. */
     public int getPurchaseState() {
-        switch (json.optInt("purchaseState", 1)) {
+        switch (json.optInt("purchaseState", 0)) {
             case 0:
                 return PURCHASED;
             case 4:

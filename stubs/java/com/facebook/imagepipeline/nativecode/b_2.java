@@ -6,6 +6,8 @@ import app.session2.AppEventsHelper;
 public final class b_2 {
     /** The one request executor that ApiClient and the download screens send through. */
     public static final AppEventsHelper b = AppEventsHelper.INSTANCE;
+    /** The cached Outlined.Edit icon (AppBarActionContent builds it once). */
+    public static x1.e_2 i;
 
     private b_2() {
     }

@@ -172,11 +172,11 @@ public class Task<TResult> {
         return next;
     }
 
-    public <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(SuccessContinuation<? super TResult, R> continuation) {
         return onSuccessTask(TaskExecutors.MAIN_THREAD, continuation);
     }
 
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {
             if (isCanceled()) {

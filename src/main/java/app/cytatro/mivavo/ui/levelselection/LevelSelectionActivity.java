@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import brivolix.CreationExtrasSupplier;
+import brivolix.StoreOwnerSupplier;
 
 import app.dispatch.i_2;
 
@@ -64,6 +64,6 @@ public final class LevelSelectionActivity extends BaseActivity {
     public LevelSelectionActivity() {
         d.p_2 factoryProducer = new d.p_2(this, 6);
         // The view model is only created on the first getViewModel call.
-        viewModel$delegate = new ViewModelLazy(z_2.a(LevelViewModel.class), new d.p_2(this, 7), factoryProducer, new CreationExtrasSupplier(this, 1));
+        viewModel$delegate = new ViewModelLazy(z_2.a(LevelViewModel.class), new d.p_2(this, 7), factoryProducer, new StoreOwnerSupplier(this, 1));
     }
 }

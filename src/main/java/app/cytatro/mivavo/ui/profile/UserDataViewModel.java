@@ -21,7 +21,7 @@ import x0.MutableState;
  * Profile data plus three small UI states, each loaded by its own coroutine started on creation.
  */
 public final class UserDataViewModel extends ViewModel {
-    public final MutableState<UserDataUiState> userData;
+    public final MutableState userData;
     public final MutableState pointsState;
     public final MutableState avatarState;
     public final MutableState nameState;
@@ -62,17 +62,17 @@ public final class UserDataViewModel extends ViewModel {
 
     // The names the Kotlin loads use: the recent, purchased and bookmarked ebook states.
     @SuppressWarnings("unchecked")
-    public final MutableState<UserEbooksUiState> getDownloadedEbookState() {
+    public final MutableState getDownloadedEbookState() {
         return pointsState;
     }
 
     @SuppressWarnings("unchecked")
-    public final MutableState<UserEbooksUiState> getSavedEbooksState() {
+    public final MutableState getSavedEbooksState() {
         return avatarState;
     }
 
     @SuppressWarnings("unchecked")
-    public final MutableState<UserEbooksUiState> getReceivedEbooksState() {
+    public final MutableState getReceivedEbooksState() {
         return nameState;
     }
 }

@@ -30,8 +30,8 @@ public final class SubscriptionsViewModel extends ViewModel implements Subscript
     public final BillingManager repository;
     public final MutableValueFlow subscriptions;
     public final MutableValueFlow mutableSubscriptions;
-    public final MutableState<SubscriptionsUiState> subscriptionState;
-    public final MutableState<Boolean> loadingState;
+    public final MutableState subscriptionState;
+    public final MutableState loadingState;
     public final EventChannel events;
     public List<com.android.billingclient.api.ProductDetails> items;
 

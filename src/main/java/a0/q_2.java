@@ -1,0 +1,46 @@
+package a0;
+
+import app.cytatro.mivavo.ui.home.HomeViewModel;
+
+/**
+ * Restart lambdas of screens taking a model and three callbacks (changed, defaults), merged into
+ * one class: each composes its screen again. The six-argument form is HomeScreen's; the
+ * seven-argument form carries a kind.
+ */
+public final class q_2 extends pm.l_2 implements om.e_2 {
+    public final Object model;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public q_2(Object model, Object first, Object second, Object third, int changed, int defaults) {
+        this(model, first, second, third, changed, defaults, -1);
+    }
+
+    public q_2(Object model, Object first, Object second, Object third, int changed, int defaults, int kind) {
+        super(2);
+        this.model = model;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = app.events.h4_2.Z(this.changed | 1);
+        if (this.kind == -1 && this.model instanceof HomeViewModel) {
+            util.AppUtils.HomeScreen((HomeViewModel) this.model, (om.c_2) this.first, (om.c_2) this.second,
+                    (om.c_2) this.third, (x0.m_2) composer, flags, this.defaults);
+            return bm.o_2.a;
+        }
+        // SearchEbookScreen (six arguments, app.mivavo.util2.AppUtilsKt), kind 6 (ig.MivavoScreens) and
+        // kind 12 (eb.SubscriptionsScreenKt.SubscriptionList) restart from their own files' owners.
+        throw new UnsupportedOperationException("restart kind " + this.kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name): a real channel by delegation, under the code's channel names; b = its onUndeliveredElement, c = cancel.
+package bn
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+class c_2(capacity: Int, onBufferOverflow: BufferOverflow, @JvmField val b: ((Any?) -> Unit)?) :
+    g_2, Channel<Any?> by Channel(capacity, onBufferOverflow, b) {
+
+    fun c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+}

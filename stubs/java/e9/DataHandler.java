@@ -1,0 +1,5 @@
+// Stand-in for Glide's Encoder as registered for a data class.
+package e9;
+
+public interface DataHandler {
+}

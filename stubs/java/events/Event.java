@@ -1,0 +1,5 @@
+// Stand-in for a library event (obfuscated) that event handlers receive.
+package events;
+
+public interface Event {
+}

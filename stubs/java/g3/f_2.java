@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package g3;
+
+public class f_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Facebook SDK login model (obfuscated; parcelable, values kept whole).
+package pb;
+
+import android.os.Parcel;
+
+public class n_2 extends z9.ParcelData {
+    public n_2(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+package search;
+
+public class SearchIcons {
+}
