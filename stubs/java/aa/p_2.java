@@ -59,4 +59,13 @@ public final class p_2 {
     public static x1.e_2 C() {
         return new x1.e_2("MoreVert");
     }
+
+    // AndroidX vectordrawable AndroidResources styleables (merged here): animator (h), animator set (i), property values holder (j),
+    // keyframe (k), path animator (l); indices as the animator inflater reads them (helper: integration).
+    public static final int[] h = {android.R.attr.interpolator, android.R.attr.duration, android.R.attr.startOffset,
+            android.R.attr.repeatCount, android.R.attr.repeatMode, android.R.attr.valueFrom, android.R.attr.valueTo, android.R.attr.valueType};
+    public static final int[] i = {android.R.attr.ordering};
+    public static final int[] j = {android.R.attr.valueFrom, android.R.attr.valueTo, android.R.attr.valueType, android.R.attr.propertyName};
+    public static final int[] k = {android.R.attr.value, android.R.attr.interpolator, android.R.attr.valueType, android.R.attr.fraction};
+    public static final int[] l = {android.R.attr.propertyName, android.R.attr.pathData, android.R.attr.propertyXName, android.R.attr.propertyYName};
 }

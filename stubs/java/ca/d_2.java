@@ -40,4 +40,9 @@ public final class d_2 {
     public static long m(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** lifecycleScope of a LifecycleOwner (activity or fragment): scopes.ScopeHelper.scopeOf (helper: integration). */
+    public static kotlinx.coroutines.CoroutineScope u(androidx.lifecycle.LifecycleOwner owner) {
+        return scopes.ScopeHelper.scopeOf(owner);
+    }
 }

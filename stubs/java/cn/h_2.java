@@ -21,7 +21,7 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
     }
 
     /** Every name the code gives Flow at once. */
-    interface Joined extends h_2, Flow, flows.Flow {
+    interface Joined extends h_2, Flow, flows.Flow, flows.DataStream {
     }
 
     /** A flow the real library made, seen under every Flow name. */

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class v0_2 extends h_2.Delegate implements kotlinx.coroutines.flow.SharedFlow<Object> {
+public final class v0_2 extends h_2.Delegate implements flows.SharedDataStream {
     private final kotlinx.coroutines.flow.SharedFlow<Object> real;
 
     public v0_2(kotlinx.coroutines.flow.SharedFlow<Object> flow) {

@@ -2,4 +2,13 @@
 package draw;
 
 public class DrawContext {
+    public java.lang.Object transform;
+
+    public <T> T getCanvas() {
+        return null;
+    }
+
+    public <T> T getSize() {
+        return null;
+    }
 }

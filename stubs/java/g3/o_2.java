@@ -2,4 +2,8 @@
 package g3;
 
 public class o_2 {
+
+    public <T> T getCanCalculatePosition() {
+        return null;
+    }
 }

@@ -44,4 +44,9 @@ public final class m_2 {
             return null;
         }
     }
+
+    /** MutableStateFlow(value) (kotlinx StateFlowKt, merged here; = app.session2.m_2.a) (helper: integration). */
+    public static cn.m1_2.StateFlowImpl a(Object value) {
+        return app.session2.m_2.a(value);
+    }
 }

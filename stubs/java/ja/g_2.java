@@ -26,4 +26,26 @@ public final class g_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // Facebook SDK Validate (merged here; helper: integration): a = the instance marker the caller reads first.
+    public static int a;
+
+    /** hasCustomTabRedirectActivity: an activity of this app handles the redirect URI from a browser. */
+    public static boolean e0(android.content.Context context, String redirectURI) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        intent.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        intent.setData(android.net.Uri.parse(redirectURI));
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
+            if (info.activityInfo != null && context.getPackageName().equals(info.activityInfo.packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Icons.Filled.Favorite (material icons). */
+    public static x1.e_2 d0() {
+        return new x1.e_2("Favorite");
+    }
 }

@@ -8,6 +8,11 @@ public class i_2 extends l_2 {
 
     public i_2(Object factory) {
         this.factory = factory;
-        m = factory instanceof om.f_2 ? (om.f_2) factory : (modifier, composer, changed) -> k_2.b;
+        m = factory instanceof om.f_2 ? (om.f_2) factory : new om.f_2() {
+            @Override
+            public Object d(Object modifier, Object composer, Object changed) {
+                return k_2.b;
+            }
+        };
     }
 }

@@ -2,4 +2,5 @@
 package platform;
 
 public class Locals {
+    public static java.lang.Object inputManager;
 }

@@ -1,17 +1,39 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Offset (ui.geometry): x and y floats packed in one long (x in the high half).
 package q1;
 
 public class c_2 {
-    public long a;
+    public final long a;
 
-    public c_2(long p0) {
+    public c_2(long packed) {
+        a = packed;
     }
 
-    public static <T> T e(long p0) {
-        return null;
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static <T> T f(long p0) {
-        return null;
+    /** x */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** y */
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static long i(long start, long stop, float fraction) {
+        return pack(e(start) + (e(stop) - e(start)) * fraction, f(start) + (f(stop) - f(start)) * fraction);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -1,29 +1,35 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Size (ui.geometry): width and height floats packed in one long (width in the high half).
 package q1;
 
 public class f_2 {
-    public long a;
+    public final long a;
 
-    public f_2(long p0) {
+    public f_2(long packed) {
+        a = packed;
     }
 
-    public static <T> T a(long p0, long p1) {
-        return null;
+    /** equals */
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 
-    public static <T> T b(long p0) {
-        return null;
+    /** height */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 
-    public static <T> T d(long p0) {
-        return null;
+    /** width */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static boolean e(long p0) {
-        return false;
+    /** isEmpty */
+    public static boolean e(long size) {
+        return d(size) <= 0.0F || b(size) <= 0.0F;
     }
 
-    public static <T> T g(long p0) {
-        return null;
+    /** hashCode */
+    public static int g(long size) {
+        return Long.hashCode(size);
     }
 }

@@ -35,4 +35,7 @@ public final class a_2 {
     public static Object p(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /** The cached Icons.Rounded.Logout vector (built on first use by the settings list) (helper: integration). */
+    public static x1.e_2 m;
 }

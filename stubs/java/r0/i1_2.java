@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
 package r0;
 
-public class i1_2 {
+public class i1_2 extends material.FieldColors {
 
     public void a(x0.q_2 p0) {
         androidx.compose.ui.UiStandIn.compose(p0, null, p0);

@@ -2,4 +2,8 @@
 package review;
 
 public class ReviewIcons {
+
+    public static <T> T addReviewIcon() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package scales;
 
 public class ImageScales {
+    public static java.lang.Object FIT;
 }

@@ -2,4 +2,12 @@
 package scopes;
 
 public class ComposeIcons {
+
+    public static <T> T scopeOf(app.profile.ProfileViewModel p0) {
+        return null;
+    }
+
+    public static <T> T viewModelScope(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package search;
 
 public class SearchIcons {
+    public static final vector.ImageVector searchIcon = new vector.ImageVector();
 }

@@ -2,4 +2,5 @@
 package stickers;
 
 public class SurfaceContent {
+    public static java.lang.Object INSTANCE;
 }

@@ -2,4 +2,7 @@
 package style;
 
 public class TextDecoration {
+
+    public TextDecoration(java.lang.Object p0) {
+    }
 }

@@ -2,4 +2,12 @@
 package styles;
 
 public class MaterialTheme {
+
+    public static void colorScheme(runtime.Composer p0) {
+        androidx.compose.ui.UiStandIn.compose(p0, null, p0);
+    }
+
+    public static void typography(runtime.Composer p0) {
+        androidx.compose.ui.UiStandIn.compose(p0, null, p0);
+    }
 }

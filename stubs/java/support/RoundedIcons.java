@@ -2,4 +2,8 @@
 package support;
 
 public class RoundedIcons {
+
+    public static <T> T image() {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeSetter {
     public static void set(Object composer, Object value, Object setter) {
         tb.a_2.W(composer, value, setter);
     }
+
+    /** Compose key match (key == Key(nativeKeyCode)): the event is for that Android key code (helper: integration). */
+    public static boolean matchesKey(int nativeKeyCode, android.view.KeyEvent keyEvent) {
+        return keyEvent.getKeyCode() == nativeKeyCode;
+    }
 }

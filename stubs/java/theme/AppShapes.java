@@ -2,4 +2,5 @@
 package theme;
 
 public class AppShapes {
+    public static java.lang.Object SHAPES;
 }

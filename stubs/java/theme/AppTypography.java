@@ -2,4 +2,5 @@
 package theme;
 
 public class AppTypography {
+    public static java.lang.Object TYPOGRAPHY;
 }

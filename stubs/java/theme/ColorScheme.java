@@ -2,4 +2,8 @@
 package theme;
 
 public class ColorScheme {
+
+    public <T> T getPrimary() {
+        return null;
+    }
 }

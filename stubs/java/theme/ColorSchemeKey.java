@@ -2,4 +2,5 @@
 package theme;
 
 public class ColorSchemeKey {
+    public static java.lang.Object LOCAL;
 }

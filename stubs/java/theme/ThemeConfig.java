@@ -2,4 +2,5 @@
 package theme;
 
 public class ThemeConfig {
+    public java.lang.Object colorScheme;
 }

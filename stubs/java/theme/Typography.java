@@ -2,4 +2,6 @@
 package theme;
 
 public class Typography {
+    public style.TextStyleData primaryStyle;
+    public style.TextStyleData secondaryStyle;
 }

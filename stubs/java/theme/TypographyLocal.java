@@ -2,4 +2,5 @@
 package theme;
 
 public class TypographyLocal {
+    public static runtime.CompositionLocal LOCAL;
 }

@@ -2,4 +2,9 @@
 package unit;
 
 public class Constraints {
+    public long value;
+
+    public static <T> T maxWidth(long p0) {
+        return null;
+    }
 }

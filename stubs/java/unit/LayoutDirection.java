@@ -2,4 +2,5 @@
 package unit;
 
 public class LayoutDirection {
+    public static final unit.LayoutDirection Ltr = new unit.LayoutDirection();
 }

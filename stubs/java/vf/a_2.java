@@ -5,7 +5,7 @@ package vf;
 import android.content.Context;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public class a_2 {
+public class a_2 implements sources.Source {
     public final Context context;
     public final GoogleSignInOptions options;
 

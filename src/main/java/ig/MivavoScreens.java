@@ -29,7 +29,6 @@ import app.api.i3_2;
 
 import bm.o_2;
 
-import cn.e1_2;
 import cn.l_2;
 import cn.v0_2;
 

@@ -26,7 +26,7 @@ class PagingState<Key : Any, Value : Any>(
     val pages: List<PagingSource.LoadResult.Page<Key, Value>>,
     val anchorPosition: Int?,
     val leadingPlaceholderCount: Int
-) {
+) : app.paging.PagingState {
     /** The loaded page holding the item at anchorPosition (counting placeholders before the pages), or the nearest. */
     fun closestPageToPosition(anchorPosition: Int): PagingSource.LoadResult.Page<Key, Value>? {
         if (pages.all { it.data.isEmpty() }) return null

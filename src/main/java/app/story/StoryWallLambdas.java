@@ -16,6 +16,11 @@ public abstract class StoryWallLambdas {
     public static final ComposableLambdaHolder footerItem;
     public static final ComposableLambdaHolder writeButton;
     public static final ComposableLambdaHolder authorItem;
+    // The four slots the story screens read; their bodies are in StoryWallSlotContent.
+    public static final f1.d_2 loadingItem = new f1.d_2(-1309452513, new StoryWallSlotContent(0), false);
+    public static final f1.d_2 visibilityContent = new f1.d_2(1195398390, new StoryWallSlotContent(1), false);
+    public static final f1.d_2 adButtonContent = new f1.d_2(-1735287542, new StoryWallSlotContent(2), false);
+    public static final f1.d_2 authorChipContent = new f1.d_2(-1491612279, new StoryWallSlotContent(3), false);
 
     static {
         // Index 0 draws the my-story icon at size 36 with its content description.

@@ -39,7 +39,7 @@ import app.events.y3_2;
 
 import app.ebook.model.Ebook;
 import app.ebook.model.EbookAuthor;
-import app.ebook.model.EbookCategory;
+import app.ebook.model.Category;
 import app.ebook.model.EbookLevel;
 import app.ebook.model.TimePeriod;
 
@@ -316,7 +316,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                 u_2 emptyList = u_2.a;
                 // The ebook's author and its category are built inline here, so this preview does
                 // not depend on any loaded data.
-                ei.b_2.i(new Ebook(1, "Ebook Title", new EbookAuthor(1, "Author Name", "", 24), "", null, null, null, new EbookCategory("Category", 1, emptyList), emptyList, 0.0f, null, 0.0f, Availability.FREE, 0L, null, 200.0f, null, "2021-01-01", null, 1432576), 1000, null, r_2.U, composer, 3128, 4);
+                ei.b_2.i(new Ebook(1, "Ebook Title", new EbookAuthor(1, "Author Name", "", 24), "", null, null, null, new Category("Category", 1, emptyList), emptyList, 0.0f, null, 0.0f, Availability.FREE, 0L, null, 200.0f, null, "2021-01-01", null, 1432576), 1000, null, r_2.U, composer, 3128, 4);
                 return;
             }
             case 27:

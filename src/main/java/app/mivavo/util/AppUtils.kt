@@ -115,7 +115,7 @@ class AppUtils() : Mapper, DiagnosticCallback, SummaryResolver, ResultCallback, 
                             Class::class.java.getDeclaredMethod(
                                 "getDeclaredMethod",
                                 String::class.java,
-                                Array<Class<*>>::class.java
+                                arrayOf<Class<*>>()::class.java
                             )
                         DisplayListState.updateDisplayListMethod = mt1.invoke(
                             View::class.java,

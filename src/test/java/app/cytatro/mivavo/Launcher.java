@@ -16,7 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the manifest's launcher activity under Robolectric and prints what the screen shows. */
+import server.ApiServer;
+import x0.q_2;
+
+/**
+ * Starts the stand-in API server and the manifest's launcher activity under Robolectric, and prints what
+ * the screen shows: its views, and the texts of its Compose content.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static int status = 1;
@@ -29,6 +35,8 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        ApiServer server = ApiServer.startForApp();
+        System.out.println("api server: " + server.baseUrl());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
@@ -45,6 +53,10 @@ public class Launcher {
         ShadowLooper.idleMainLooper();
         System.out.println("started: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+        for (q_2 composition : q_2.compositions()) {
+            System.out.println("compose texts: " + composition.texts());
+        }
+        server.stop();
         status = 0;
     }
 

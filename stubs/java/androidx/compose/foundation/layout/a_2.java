@@ -23,6 +23,14 @@ public class a_2 {
         return androidx.compose.ui.UiStandIn.modify("f", p0, p1);
     }
 
+    public static <T> T g(layout.LayoutPadding p0, unit.LayoutDirection p1) {
+        return null;
+    }
+
+    public static <T> T h(layout.LayoutPadding p0, unit.LayoutDirection p1) {
+        return null;
+    }
+
     public static k1.k_2 k(java.lang.Object p0) {
         return androidx.compose.ui.UiStandIn.modify("k", p0);
     }
@@ -31,7 +39,7 @@ public class a_2 {
         return androidx.compose.ui.UiStandIn.modify("o", p0, p1, p2, p3);
     }
 
-    public static k1.k_2 p(java.lang.Object p0, e0.SpacingProvider p1) {
+    public static k1.k_2 p(java.lang.Object p0, java.lang.Object p1) {
         return androidx.compose.ui.UiStandIn.modify("p", p0, p1);
     }
 

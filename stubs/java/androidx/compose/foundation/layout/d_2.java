@@ -4,6 +4,10 @@ package androidx.compose.foundation.layout;
 public class d_2 {
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
 
+    public static k1.k_2 a(k1.k_2 p0, float p1, int p2) {
+        return androidx.compose.ui.UiStandIn.modify("a", p0, p1, p2);
+    }
+
     public static k1.k_2 b(k1.k_2 p0, float p1) {
         return androidx.compose.ui.UiStandIn.modify("b", p0, p1);
     }
