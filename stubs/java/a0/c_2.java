@@ -12,4 +12,9 @@ public class c_2 {
     public static k1.k_2 G(Object scope, Object modifier, float weight) {
         return k1.k_2.with(modifier, "weight " + weight);
     }
+
+    /** ViewModelProvider.Factory.create(kClass, extras) default: create(kClass.java, extras) (helper: integration). */
+    public static androidx.lifecycle.i1_2 a(androidx.lifecycle.l1_2 factory, vm.b_2 kClass, b5.c_2 extras) {
+        return factory.b(androidx.lifecycle.n1_2.javaClass(kClass), extras);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing. viewModelScope/scopeOf = androidx.lifecycle.i1_2.viewModelScope.
 package aa;
 
 public class ComposeIcons {
@@ -7,11 +7,13 @@ public class ComposeIcons {
         androidx.compose.ui.UiStandIn.compose(p3, null, p0, p1, p2, p3, p4, p5);
     }
 
-    public static <T> T getViewModelScope(java.lang.Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T getViewModelScope(Object p0) {
+        return (T) androidx.lifecycle.i1_2.viewModelScope((androidx.lifecycle.i1_2) p0);
     }
 
-    public static <T> T viewModelScope(app.rating.TelvaVioViewModel p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModelScope(Object p0) {
+        return (T) androidx.lifecycle.i1_2.viewModelScope((androidx.lifecycle.i1_2) p0);
     }
 }

@@ -55,9 +55,9 @@ public final class p_2 {
         }
     }
 
-    /** Icons.Filled.MoreVert (material icons): a named vector. */
+    /** Icons.Filled.VisibilityOff (material icons): a named vector. */
     public static x1.e_2 C() {
-        return new x1.e_2("MoreVert");
+        return new x1.e_2("VisibilityOff");
     }
 
     // AndroidX vectordrawable AndroidResources styleables (merged here): animator (h), animator set (i), property values holder (j),

@@ -31,9 +31,9 @@ public final class d_2 {
         return androidx.compose.ui.UiStandIn.modify("y", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    /** Icons.Filled.Edit (material icons) */
+    /** Icons.Filled.Visibility (material icons) */
     public static x1.e_2 x() {
-        return new x1.e_2("Edit");
+        return new x1.e_2("Visibility");
     }
 
     /** IntOffset(x, y), packed (ui.unit) */

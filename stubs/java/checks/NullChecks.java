@@ -3,9 +3,9 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
+public class NullChecks {
 
-    private NullChecks() {
+    protected NullChecks() {
     }
 
     public static void checkExpression(Object value, String expression) {

@@ -11,6 +11,6 @@ public class RowArrangement {
     public static java.lang.Object top;
 
     public static e0.BoxMeasure spacedBy(float p0) {
-        return null;
+        return new e0.BoxMeasure();
     }
 }

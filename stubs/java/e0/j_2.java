@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Arrangement (foundation.layout): a Start, c Top, e Center, g spacedBy; nothing is placed.
 package e0;
 
 public class j_2 {
@@ -8,7 +8,8 @@ public class j_2 {
     public static final e0.f_2 e = new e0.f_2();
     public static java.lang.Object f;
 
-    public static <T> T g(float p0) {
-        return null;
+    /** spacedBy(space dp) */
+    public static h_2 g(float space) {
+        return new h_2(space);
     }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public class u_2 {
+
+    public u_2(java.lang.Object p0, boolean p1, k1.n_2 p2, om.a_2 p3, int p4, int p5, int p6) {
+    }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Compose's PaddingValues (foundation.layout): start, top, end, bottom in dp.
+// Stand-in for Compose's PaddingValues (foundation.layout) under the name e0.v0_2: every padding value is an e0.u0.
 package e0;
 
-public class v0_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+public class v0_2 extends u0 implements layouts.Insets {
 
     public v0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

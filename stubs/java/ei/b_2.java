@@ -32,4 +32,9 @@ public final class b_2 {
     public static boolean k(Object state) {
         return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
     }
+
+    /** Compose Constraints(maxWidth, maxHeight) with defaults (bit 2 / 8 set: that bound not given, unbounded); minimums 0 (helper: integration). */
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        return d3.a_2.a(0, (defaults & 2) != 0 ? d3.a_2.INFINITY : maxWidth, 0, (defaults & 8) != 0 ? d3.a_2.INFINITY : maxHeight);
+    }
 }

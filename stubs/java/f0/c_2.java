@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LazyItemScope (foundation.lazy): the receiver of an item's content (androidx.compose.ui.UiStandIn.SCOPE is one).
 package f0;
 
-public class c_2 {
+public interface c_2 {
 }

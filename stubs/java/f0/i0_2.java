@@ -5,6 +5,6 @@ public class i0_2 {
 
     public static f0.f0_2 a(x0.q_2 p0) {
         androidx.compose.ui.UiStandIn.compose(p0, null, p0);
-        return null;
+        return new f0.f0_2();
     }
 }

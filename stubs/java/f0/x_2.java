@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LazyListScopeImpl (foundation.lazy): see f0.j_2.
 package f0;
 
-public class x_2 extends f0.j_2 {
+public class x_2 extends j_2 {
 }

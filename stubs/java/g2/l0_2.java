@@ -4,7 +4,7 @@ package g2;
 public interface l0_2 extends layout.l0_2 {
 
     /** measure(scope, measurables, constraints): the stand-in lays nothing out. */
-    default Object h(g2.h1_2 scope, java.util.List measurables, long constraints) {
+    default g2.m0_2 h(g2.h1_2 scope, java.util.List measurables, long constraints) {
         return null;
     }
 }

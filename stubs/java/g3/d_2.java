@@ -6,4 +6,5 @@ public class d_2 {
     public static java.lang.Object U;
     public static java.lang.Object V;
     public static java.lang.Object d;
+    public static g3.d_2 W;
 }

@@ -66,4 +66,13 @@ public final class l_2 {
    public static androidx.paging.PagingData<Object> g0(androidx.paging.PagingData<?> pagingData, kotlin.jvm.functions.Function2 transform) {
       return androidx.paging.PagingRuntimeKt.mapPagingData(pagingData, fm.e_2.forLibrary(transform));
    }
+
+   /** The app's preferences (util.AppHelpers.getPreferences, the file SessionManager reads the language from) (helper: integration). */
+   public static android.content.SharedPreferences V(android.content.Context context) {
+      return util.AppHelpers.getPreferences(context);
+   }
+
+   /** A progress indicator (modifier, size): shows no text and takes no input, so nothing is recorded (helper: integration). */
+   public static void r(Object modifier, float size, x0.m_2 composer, int changed, int defaults) {
+   }
 }

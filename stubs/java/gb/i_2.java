@@ -19,4 +19,11 @@ public final class i_2 {
         }
         return reference;
     }
+
+    /** Compose UI (part B) - Dialog(onDismissRequest, properties, content): the content composes in place (listed with the screen); the dismiss request is a click named "dismiss". */
+    public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.UiStandIn.click(composer, "dismiss", onDismissRequest);
+        androidx.compose.ui.UiStandIn.content(content, composer);
+    }
 }

@@ -34,4 +34,26 @@ public final class p0_2 {
     public static float Y(int id, Object composer) {
         return resources.Dimensions.dimension(id, composer);
     }
+
+    /** Compose UI (part B) - LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): every item is composed. */
+    public static void q(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        lazyList(content, composer);
+    }
+
+    /** Compose UI (part B) - LazyRow(...): as LazyColumn. */
+    public static void r(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        lazyList(content, composer);
+    }
+
+    private static void lazyList(Object content, Object composer) {
+        f0.x_2 scope = new f0.x_2();
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        }
+        scope.compose(composer);
+    }
 }

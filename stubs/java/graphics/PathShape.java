@@ -1,8 +1,8 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's AndroidPath (ui.graphics) under the name graphics.PathShape: the framework Path it wraps, with reusable rect and radii buffers.
 package graphics;
 
 public class PathShape {
-    public java.lang.Object path;
+    public final android.graphics.Path path = new android.graphics.Path();
     public float[] radii;
     public android.graphics.RectF rect;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Path (ui.graphics) under the name graphics.PathSource: every path value is a PathShape.
 package graphics;
 
-public class PathSource extends graphics.PathShape {
+public class PathSource extends PathShape {
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of library statics. Members by origin (others add theirs):
 // Hilt: G(component, entryPoint) = EntryPoints.get, t(value) = Preconditions.checkNotNullFromProvides.
 // App (own-2): h(...) = the login form, in app.auth.ui.AuthScreens.
+// paging: f0(hint, previous, loadType) = ViewportHint.shouldPrioritizeOver (app.paging.d4_2.replaces).
 package j2;
 
 public final class x0_2 {
@@ -93,4 +94,9 @@ public final class x0_2 {
     public static android.content.res.TypedArray X(android.content.res.Resources res, android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+
+   /** Paging's hint priority: whether hint should replace previous for loads of loadType. */
+   public static boolean f0(app.paging.d4_2 hint, app.paging.d4_2 previous, j5.p0_2 loadType) {
+      return hint.replaces(previous, loadType);
+   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Paging's LoadStates (obfuscated): a refresh, b prepend, c append (also under their real names).
 package j5;
 
-public class o0_2 {
+public class o0_2 implements paging.StatusSet {
     public final n0_2 a;
     public final n0_2 b;
     public final n0_2 c;
@@ -13,6 +13,21 @@ public class o0_2 {
         this.a = this.refresh = refresh;
         this.b = this.prepend = prepend;
         this.c = this.append = append;
+    }
+
+    @Override
+    public final n0_2 getRefresh() {
+        return a;
+    }
+
+    @Override
+    public final n0_2 getPrepend() {
+        return b;
+    }
+
+    @Override
+    public final n0_2 getAppend() {
+        return c;
     }
 
     /** The state of one load type. */

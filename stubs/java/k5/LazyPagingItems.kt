@@ -39,6 +39,14 @@ class d_2(private val flow: Flow<*>) {
         r_2.of(o0_2(l0_2.b, LoadState.NotLoading.INCOMPLETE, LoadState.NotLoading.INCOMPLETE))
     )
 
+    init {
+        // A flow that replays its last PagingData (cachedIn's) shows the pages already loaded in the first composition.
+        val replayed = (flow as? kotlinx.coroutines.flow.SharedFlow<*>)?.replayCache?.lastOrNull()
+        b.presentCached(replayed)
+        items.setValue(b.itemsFlow.value)
+        b.loadStateFlow.value?.let { loadStates.setValue(it) }
+    }
+
     fun a(index: Int): Any? {
         b[index]
         return items.getValue().getOrNull(index)

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's CornerBasedShape (foundation.shape): a shape (r1.s0); its outline is not computed, nothing is drawn.
 package l0;
 
-public class a_2 {
+public class a_2 implements r1.s0 {
+
+    @Override
+    public r1.m0_2 a(long size, d3.k_2 layoutDirection, d3.b_2 density) {
+        return new r1.m0_2();
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's DpCornerSize (foundation.shape): a corner size in dp.
 package l0;
 
 public class d_2 extends l0.b_2 {
+    public final float size;
 
-    public d_2(float p0) {
+    public d_2(float size) {
+        this.size = size;
     }
 }

@@ -5,6 +5,6 @@ public class Columns {
 
     public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.ComposerImpl p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
+        return new layout.ColumnMeasurePolicy();
     }
 }

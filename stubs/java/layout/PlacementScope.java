@@ -15,7 +15,7 @@ public class PlacementScope {
         return null;
     }
 
-    public static <T> T placeWithLayer(layout.PlacementScope p0, layout.LayoutNode p1, int p2, int p3, java.lang.Object p4, int p5) {
-        return null;
+    public static void placeWithLayer(layout.PlacementScope p0, layout.LayoutNode p1, int p2, int p3, java.lang.Object p4, int p5) {
+        androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5);
     }
 }

@@ -5,6 +5,6 @@ public class RowKt {
 
     public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, analytics.VerticalAlignment p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
+        return new layout.RowMeasurePolicy();
     }
 }

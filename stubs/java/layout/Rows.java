@@ -5,6 +5,6 @@ public class Rows {
 
     public static layout.RowMeasurePolicy measurePolicy(layout.ArrangementSpec p0, java.lang.Object p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
+        return new layout.RowMeasurePolicy();
     }
 }

@@ -15,7 +15,7 @@ public class x0_2 {
         return null;
     }
 
-    public static <T> T i(layout.x0_2 p0, layout.y0_2 p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5) {
-        return null;
+    public static void i(layout.x0_2 p0, layout.y0_2 p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5);
     }
 }

@@ -5,6 +5,6 @@ public class ColumnLayout {
 
     public static e0.MeasurePolicy columnPolicy(e0.ColumnArrangement p0, align.HorizontalAlignment p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
+        return new e0.MeasurePolicy();
     }
 }

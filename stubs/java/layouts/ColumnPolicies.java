@@ -5,6 +5,6 @@ public class ColumnPolicies {
 
     public static layouts.ColumnPolicy columnMeasurePolicy(layouts.VerticalArrangement p0, analytics.HorizontalAlignment p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
+        return new layouts.ColumnPolicy();
     }
 }

@@ -5,6 +5,6 @@ public class RowPolicies {
 
     public static layouts.RowPolicy rowMeasurePolicy(layouts.HorizontalArrangement p0, java.lang.Object p1, runtime.Composer p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
-        return null;
+        return new layouts.RowPolicy();
     }
 }

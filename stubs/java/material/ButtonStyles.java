@@ -6,6 +6,6 @@ public class ButtonStyles {
 
     public static material.ElevationSet elevation(float p0, float p1, float p2, float p3, float p4, runtime.Composer p5, int p6, int p7) {
         androidx.compose.ui.UiStandIn.compose(p5, null, p0, p1, p2, p3, p4, p5, p6, p7);
-        return null;
+        return new material.ElevationSet();
     }
 }

@@ -1,25 +1,33 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's ColorScheme under the name material.ColorScheme (material3): every scheme value is an r0.m0_2.
 package material;
 
-public class ColorScheme {
+public interface ColorScheme {
 
-    public <T> T backgroundColor() {
-        return null;
+    long a();
+
+    long c();
+
+    long j();
+
+    long k();
+
+    default long primary() {
+        return a();
     }
 
-    public <T> T containerColor() {
-        return null;
+    default long getColor() {
+        return a();
     }
 
-    public <T> T contentColor() {
-        return null;
+    default long backgroundColor() {
+        return k();
     }
 
-    public <T> T getColor() {
-        return null;
+    default long containerColor() {
+        return j();
     }
 
-    public <T> T primary() {
-        return null;
+    default long contentColor() {
+        return c();
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's ColorScheme under the name material.Palette (material3): every scheme value is an r0.m0_2.
 package material;
 
-public class Palette {
+public interface Palette {
 
-    public <T> T background() {
-        return null;
+    long k();
+
+    long f();
+
+    default long background() {
+        return k();
     }
 
-    public <T> T onBackground() {
-        return null;
+    default long onBackground() {
+        return f();
     }
 }

@@ -1,13 +1,23 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's Icon (material3): draws nothing; a content description is listed as the icon's text, so an icon button is found by it.
 package r0;
 
 public class a3_2 {
 
-    public static void a(w1.c_2 p0, java.lang.String p1, k1.n_2 p2, long p3, x0.q_2 p4, int p5, int p6) {
-        androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void a(w1.c_2 painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.UiStandIn.text(composer, contentDescription);
     }
 
-    public static <T> T b(x1.e_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        return null;
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void b(Object imageVector, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.UiStandIn.text(composer, contentDescription);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults, extra) */
+    public static void b(Object imageVector, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults, int extra) {
+        androidx.compose.ui.UiStandIn.text(composer, contentDescription);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's Text (material3): the text is listed for the current composition; nothing is drawn.
 package r0;
 
 public class v8_2 {
+    /** LocalContentColor-like holder read by callers */
     public static java.lang.Object a;
 
-    public static k1.k_2 b(java.lang.String p0, k1.n_2 p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, q2.i0_2 p16, java.lang.Object p17, int p18, int p19, int p20) {
-        return androidx.compose.ui.UiStandIn.modify("b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) */
+    public static void b(String text, k1.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, q2.i0_2 style, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.UiStandIn.text(composer, text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's HiltViewModelFactory: a view model whose class name is in the component's list is made by the
-// app.di.ViewModelFactory of the same index, in a new view-model component; any other goes to the delegate factory.
+// builder (the app's generated factory of the same index), in a new view-model component; any other goes to the delegate factory.
 package rl;
 
 import androidx.lifecycle.i1_2;
@@ -35,7 +35,6 @@ public final class g_2 implements l1_2 {
    }
 
    private i1_2 create(int index) {
-      app.di.ViewModelFactoryComponent component = (app.di.ViewModelFactoryComponent) builder.build();
-      return (i1_2) new app.di.ViewModelFactory(component.singletonComponent, component, index).get();
+      return (i1_2) builder.viewModel(builder.build(), index);
    }
 }

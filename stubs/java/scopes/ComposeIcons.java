@@ -1,13 +1,15 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing. viewModelScope/scopeOf = androidx.lifecycle.i1_2.viewModelScope.
 package scopes;
 
 public class ComposeIcons {
 
-    public static <T> T scopeOf(app.profile.ProfileViewModel p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T scopeOf(Object p0) {
+        return (T) androidx.lifecycle.i1_2.viewModelScope((androidx.lifecycle.i1_2) p0);
     }
 
-    public static <T> T viewModelScope(java.lang.Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModelScope(Object p0) {
+        return (T) androidx.lifecycle.i1_2.viewModelScope((androidx.lifecycle.i1_2) p0);
     }
 }

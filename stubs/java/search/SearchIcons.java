@@ -1,6 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's material icons holder (Icons.Filled.Search): the cached vector, built by the code on first use.
 package search;
 
 public class SearchIcons {
-    public static final vector.ImageVector searchIcon = new vector.ImageVector();
+    public static vector.ImageVector searchIcon;
 }

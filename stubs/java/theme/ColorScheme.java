@@ -1,9 +1,9 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's ColorScheme under the name theme.ColorScheme (material3): every scheme value is an r0.m0_2.
 package theme;
 
-public class ColorScheme {
+public interface ColorScheme extends material.ColorScheme {
 
-    public <T> T getPrimary() {
-        return null;
+    default long getPrimary() {
+        return a();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's LocalColorScheme under the name theme.ColorSchemeKey: the same local as r0.n0_2.a.
 package theme;
 
 public class ColorSchemeKey {
-    public static java.lang.Object LOCAL;
+    public static final x0.p3_2 LOCAL = r0.n0_2.a;
 }

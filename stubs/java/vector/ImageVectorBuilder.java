@@ -1,19 +1,24 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's ImageVector.Builder under the name vector.ImageVectorBuilder (ui.graphics.vector): see x1.d_2.
 package vector;
 
-public class ImageVectorBuilder {
+public class ImageVectorBuilder extends x1.d_2 {
 
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, java.lang.Object p5, int p6, boolean p7) {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            Object tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, tintBlendMode, autoMirror, 0);
     }
 
-    public static <T> T addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, int p5, int p6, float p7) {
-        return null;
+    public static void addPath(ImageVectorBuilder builder, Object pathData, Object fill, Object stroke, float fillAlpha,
+            int strokeCap, int strokeJoin, float strokeAlpha) {
+        x1.d_2.c(builder, pathData, fill, stroke, fillAlpha, strokeCap, strokeJoin, strokeAlpha);
     }
 
-    public <T> T build() {
-        return null;
+    public x1.e_2 build() {
+        return d();
     }
 }

@@ -1,70 +1,88 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's PathBuilder under the name vector.Offset (ui.graphics.vector): records path commands in nodes.
 package vector;
 
+import java.util.ArrayList;
+
 public class Offset {
-    public java.util.ArrayList nodes;
+    public final ArrayList nodes = new ArrayList();
 
-    public <T> T arcTo(float p0, float p1, float p2, float p3) {
-        return null;
+    public Offset arcTo(float p0, float p1, float p2, float p3) {
+        nodes.add(new Object[] {"A", new float[] {p0, p1, p2, p3}});
+        return this;
     }
 
-    public <T> T close() {
-        return null;
+    public Offset close() {
+        nodes.add(new Object[] {"Z", new float[] {}});
+        return this;
     }
 
-    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    public Offset curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        nodes.add(new Object[] {"C", new float[] {p0, p1, p2, p3, p4, p5}});
+        return this;
     }
 
-    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    public Offset curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        nodes.add(new Object[] {"c", new float[] {p0, p1, p2, p3, p4, p5}});
+        return this;
     }
 
-    public <T> T horizontalLineBy(float p0) {
-        return null;
+    public Offset horizontalLineBy(float p0) {
+        nodes.add(new Object[] {"h", new float[] {p0}});
+        return this;
     }
 
-    public <T> T horizontalLineTo(float p0) {
-        return null;
+    public Offset horizontalLineTo(float p0) {
+        nodes.add(new Object[] {"H", new float[] {p0}});
+        return this;
     }
 
-    public <T> T horizontalLineToRelative(float p0) {
-        return null;
+    public Offset horizontalLineToRelative(float p0) {
+        nodes.add(new Object[] {"h", new float[] {p0}});
+        return this;
     }
 
-    public <T> T lineTo(float p0, float p1) {
-        return null;
+    public Offset lineTo(float p0, float p1) {
+        nodes.add(new Object[] {"L", new float[] {p0, p1}});
+        return this;
     }
 
-    public <T> T lineToRelative(float p0, float p1) {
-        return null;
+    public Offset lineToRelative(float p0, float p1) {
+        nodes.add(new Object[] {"l", new float[] {p0, p1}});
+        return this;
     }
 
-    public <T> T moveTo(float p0, float p1) {
-        return null;
+    public Offset moveTo(float p0, float p1) {
+        nodes.add(new Object[] {"M", new float[] {p0, p1}});
+        return this;
     }
 
-    public <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        return null;
+    public Offset reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        nodes.add(new Object[] {"S", new float[] {p0, p1, p2, p3}});
+        return this;
     }
 
-    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        return null;
+    public Offset reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        nodes.add(new Object[] {"s", new float[] {p0, p1, p2, p3}});
+        return this;
     }
 
-    public <T> T set(float p0, float p1) {
-        return null;
+    public Offset set(float p0, float p1) {
+        nodes.add(new Object[] {"M", new float[] {p0, p1}});
+        return this;
     }
 
-    public <T> T verticalLineBy(float p0) {
-        return null;
+    public Offset verticalLineBy(float p0) {
+        nodes.add(new Object[] {"v", new float[] {p0}});
+        return this;
     }
 
-    public <T> T verticalLineTo(float p0) {
-        return null;
+    public Offset verticalLineTo(float p0) {
+        nodes.add(new Object[] {"V", new float[] {p0}});
+        return this;
     }
 
-    public <T> T verticalLineToRelative(float p0) {
-        return null;
+    public Offset verticalLineToRelative(float p0) {
+        nodes.add(new Object[] {"v", new float[] {p0}});
+        return this;
     }
 }

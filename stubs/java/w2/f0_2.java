@@ -9,7 +9,8 @@ public class f0_2 {
     public f0_2(java.lang.String p0, long p1, int p2) {
     }
 
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public static w2.f0_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        androidx.compose.ui.UiStandIn.compose(p2, null, p0, p1, p2, p3);
         return null;
     }
 }

@@ -36,4 +36,7 @@ public final class d0_2 {
     public static v0.l_2 w(boolean refreshing, Object onRefresh, Object composer, int changed) {
         return new v0.l_2(refreshing, onRefresh);
     }
+
+    /** Glide's Executors.directExecutor(): runs the callback on the calling thread (helper: integration). */
+    public static final java.util.concurrent.Executor t = Runnable::run;
 }

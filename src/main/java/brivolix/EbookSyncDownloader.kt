@@ -10,7 +10,6 @@ import app.ebook.model.Episode
 import net.DownloadBody
 import net.SizedDownloadBody
 import storage.FileStore
-import util.ListUtils
 import java.io.File
 
 private class EbookSyncDownloader(
@@ -50,11 +49,11 @@ private class EbookSyncDownloader(
         )
         // The play button and episode list refresh only after the copy into the attachment store.
         activity.refreshPlayButton(item)
-        val liveData = activity.getViewModel().episodes
+        val liveData = activity.viewModel.episodes
         val currentList = liveData.value as List<*>?
         // Re-posts a copy of the list so observers refresh the episode rows
         liveData.k(
-            if (currentList != null) ListUtils.copyOf(currentList) else null
+            if (currentList != null) currentList.toList() else null
         )
         activity.isLoading = false
       } else {

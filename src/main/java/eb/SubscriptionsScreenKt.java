@@ -77,7 +77,7 @@ import r1.u_2;
 import app.events.h4_2;
 import app.events.y3_2;
 
-import app.ebook.model.e0_2;
+import app.ebook.model.Subscription;
 
 import app.subscriptions.b_2;
 
@@ -252,7 +252,7 @@ public abstract class SubscriptionsScreenKt {
         }
     }
 
-    public static final void SubscriptionItem(e0_2 subscription, boolean selected, n_2 modifier, om.a_2 onClick,
+    public static final void SubscriptionItem(Subscription subscription, boolean selected, n_2 modifier, om.a_2 onClick,
             m_2 composer, int changed, int defaults) {
         y3_2.l(subscription, "subscription");
         y3_2.l(onClick, "onClick");
@@ -310,7 +310,7 @@ public abstract class SubscriptionsScreenKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         n_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion);
         int brushCompanion = p_2.a;
-        List colors = subscription.e;
+        List colors = subscription.gradientColors;
         h0_2 gradient = l_2.d(colors);
         float radius = 8;
         n_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(fillModifier,
@@ -378,7 +378,7 @@ public abstract class SubscriptionsScreenKt {
         }
         tb.a_2.W(impl, columnMaterialized, setModifier);
         // Months are shown as the plain number followed by the plural label.
-        int months = subscription.b;
+        int months = subscription.periodAmount;
         String monthsText = String.valueOf(months);
         p3_2 colorsLocal = n0_2.a;
         long monthsColor = ((m0_2) impl.l(colorsLocal)).c();
@@ -405,7 +405,7 @@ public abstract class SubscriptionsScreenKt {
                 0, 65530);
         impl.r(true);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(companion, 22), impl);
-        String price = subscription.c;
+        String price = subscription.formattedPrice;
         n_2 priceModifier = a0.c_2.G(rowScope, androidx.compose.foundation.layout.a_2.u(companion, 0.0F, 0.0F, 20,
                 0.0F, 11), 1.0F);
         long priceFontSize = x0_2.R(21);
@@ -413,7 +413,7 @@ public abstract class SubscriptionsScreenKt {
                 null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131024);
         impl.r(true);
         impl.W(-266190057);
-        float discount = subscription.d;
+        float discount = subscription.discount;
         // The badge appears for any discount other than 0, negatives included. A NaN discount also
         // passes, and ceil(NaN) then casts to 0.
         if (((discount == 0.0F ? 1 : 0) ^ 1) != 0) {
@@ -539,7 +539,7 @@ public abstract class SubscriptionsScreenKt {
         }
     }
 
-    public static final void SubscriptionCard(e0_2 subscription, boolean selected, om.a_2 onClick, m_2 composer,
+    public static final void SubscriptionCard(Subscription subscription, boolean selected, om.a_2 onClick, m_2 composer,
             int changed) {
         y3_2.l(subscription, "subscription");
         y3_2.l(onClick, "onClick");
@@ -607,7 +607,7 @@ public abstract class SubscriptionsScreenKt {
                 f1.e_2.b(impl, -2122917283, new r_2(subscription, cardShape, onClick, 5)), impl, 1572864, 62);
         impl.W(-860099256);
         // The badge appears for any non-zero discount, NaN included, as in SubscriptionItem.
-        if (((subscription.d == 0.0F ? 1 : 0) ^ 1) != 0) {
+        if (((subscription.discount == 0.0F ? 1 : 0) ^ 1) != 0) {
             n_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(boxScope.a(companion, da.c_2.f), 48);
             f_2 badgeShape = g_2.a;
             // ZIndexElement(1.0F) keeps the badge drawn above the card it overlaps.
@@ -819,12 +819,12 @@ public abstract class SubscriptionsScreenKt {
         }
         tb.a_2.W(impl, columnMaterialized, setModifier);
         impl.W(-1140603277);
-        // Each element of the raw list is cast to e0_2, and any other type throws
+        // Each element of the raw list is cast to Subscription, and any other type throws
         // ClassCastException here. Items render in list order, and an empty list leaves the column
         // empty.
-        for (e0_2 subscription : (List<e0_2>) subscriptions) {
+        for (Subscription subscription : (List<Subscription>) subscriptions) {
             n_2 itemModifier = androidx.compose.foundation.layout.d_2.f(companion);
-            SubscriptionItem(subscription, y3_2.d(subscription.a, selectedId), itemModifier,
+            SubscriptionItem(subscription, y3_2.d(subscription.sku, selectedId), itemModifier,
                     new f8.q_2(16, onSelected, subscription), impl, 392, 0);
         }
         impl.r(false);

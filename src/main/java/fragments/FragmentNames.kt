@@ -7,3 +7,6 @@ typealias BackNavigationFragment = app.profile.EbookFragment
 typealias ClosableFragment = app.profile.ProfileFragment2
 typealias LoginRedirectFragment = app.profile.ChangeUsernameFragment
 typealias BackPressFragment = x4.Fragment
+
+// The state of the filtered ebook lists (c1_2's default branch): items and the selected filter.
+typealias ItemListState = app.profile.UserEbooksUiState

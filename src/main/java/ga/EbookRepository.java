@@ -10,12 +10,12 @@ import paging.PageSource;
 public final class EbookRepository {
     /** The author's books (authors/{id}/posts), in the given order. */
     public static cn.Flow booksFor(int authorId, p7.SortOrder order) {
-        return pagedFlow(() -> new OrderedPageSource(authorId, order));
+        return pagedFlow(om.a_2.of(() -> new OrderedPageSource(authorId, order)));
     }
 
     /** The reviews of the author's books (authors/{id}/comments). */
     public static cn.Flow featured(int authorId) {
-        return pagedFlow(() -> new PageSource(authorId));
+        return pagedFlow(om.a_2.of(() -> new PageSource(authorId)));
     }
 
     static cn.Flow pagedFlow(om.a_2 sourceFactory) {

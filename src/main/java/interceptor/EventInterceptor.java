@@ -2,6 +2,7 @@ package interceptor;
 
 import app.di.ActivityRetainedComponent;
 import app.di.AppSingletonComponent;
+import app.di.ViewModelFactory;
 import app.di.ViewModelFactoryComponent;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -22,5 +23,12 @@ public final class EventInterceptor implements ViewModelComponentBuilder {
     @Override
     public final Object build() {
         return new ViewModelFactoryComponent(this.singletonComponent, this.activityRetainedComponent);
+    }
+
+    /** The view model at index of the hilt view-model names, made by the component's generated factory. */
+    @Override
+    public final Object viewModel(Object component, int index) {
+        ViewModelFactoryComponent viewModelComponent = (ViewModelFactoryComponent) component;
+        return new ViewModelFactory(viewModelComponent.singletonComponent, viewModelComponent, index).get();
     }
 }

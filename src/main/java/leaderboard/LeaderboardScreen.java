@@ -25,10 +25,10 @@ public final class LeaderboardScreen extends pm.l_2 implements om.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
-            om.a_2 upPress = () -> {
+            om.a_2 upPress = om.a_2.of(() -> {
                 activity.finish();
                 return kotlin.Unit.INSTANCE;
-            };
+            });
             // defaults 1: the view model comes from the activity as ViewModelStoreOwner.
             ij.AppUtils.LeaderboardRoute(null, upPress, composerImpl, 0, 1);
         } else {

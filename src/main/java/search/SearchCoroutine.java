@@ -22,7 +22,7 @@ public final class SearchCoroutine implements om.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         c1_2 sourceFactory = new c1_2(query, 15);
-        om.a_2 factory = () -> sourceFactory.invoke();
+        om.a_2 factory = om.a_2.of(() -> sourceFactory.invoke());
         l1_2 pager = new l1_2(new o2_2(factory, null), null, new p2_2(20, false, 0, 58));
         // Mask 12 keeps error and query; isLoading goes back to false.
         viewModel.setUiState(SearchEbookUiState.copy(viewModel.getUiState(), ig.f_2.y(pager.f, aa.p_2.B(viewModel)), false, null, 12));

@@ -38,10 +38,10 @@ public final class SearchContentLambda extends pm.l_2 implements om.e_2 {
                 AppUtils.showAuthorDetail(activity, (EbookAuthor) author);
                 return kotlin.Unit.INSTANCE;
             };
-            om.a_2 upPress = () -> {
+            om.a_2 upPress = om.a_2.of(() -> {
                 activity.finish();
                 return kotlin.Unit.INSTANCE;
-            };
+            });
             // defaults 1: the view model comes from the activity as ViewModelStoreOwner.
             AppUtilsKt.SearchEbookScreen(null, onEbookClicked, onAuthorClicked, upPress, composerImpl, 0, 1);
         } else {

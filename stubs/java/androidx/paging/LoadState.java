@@ -6,7 +6,7 @@ public final class LoadState {
     }
 
     /** LoadState.NotLoading: no load running; a tells whether the end of the list was reached in that direction. */
-    public static final class NotLoading extends j5.n0_2 {
+    public static final class NotLoading extends j5.n0_2 implements paging.NotLoadingStatus {
         public static final NotLoading ENDED = new NotLoading(true);
         public static final NotLoading INCOMPLETE = new NotLoading(false);
 
@@ -25,7 +25,7 @@ public final class LoadState {
     }
 
     /** LoadState.Error: the load failed with error (a is always false). */
-    public static final class Error extends j5.n0_2 {
+    public static final class Error extends j5.n0_2 implements paging.ErrorStatus {
         public final Throwable error;
 
         public Error(Throwable error) {

@@ -207,6 +207,17 @@ open class PagingDataPresenter {
     /** Called after each change of the presented items. */
     protected open fun onPagesPresented() {}
 
+    /** Shows at once what a cached PagingData already loaded (only when its items need no transform), before collecting. */
+    fun presentCached(data: Any?) {
+        val cached = data as? PagingData<*> ?: return
+        val source = cached.fetcher ?: return
+        if (cached.transform != null) return
+        val snapshot = source.snapshots.value
+        itemsFlow.value = snapshot.items
+        loadStateFlow.value = snapshot.loadStates
+        onPagesPresented()
+    }
+
     /** Presents data until the caller is cancelled (a newer PagingData comes) or, for fixed items, once. */
     suspend fun collectFrom(data: PagingData<*>) {
         transform = data.transform

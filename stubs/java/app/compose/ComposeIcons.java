@@ -1,10 +1,11 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing. viewModelScope/scopeOf = androidx.lifecycle.i1_2.viewModelScope.
 package app.compose;
 
 public class ComposeIcons {
 
-    public static <T> T getViewModelScope(app.rating.TelvaVioViewModel p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T getViewModelScope(Object p0) {
+        return (T) androidx.lifecycle.i1_2.viewModelScope((androidx.lifecycle.i1_2) p0);
     }
 
     public static void surface(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, float p5, app.state.ComposableLambdaImpl p6, androidx.compose.runtime.Composer p7, int p8, int p9) {

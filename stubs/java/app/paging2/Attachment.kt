@@ -32,6 +32,10 @@ class Attachment(@JvmField val owner: Any?, mainContext: Any?, cached: Any?) : P
         onPresented?.run()
     }
 
+    init {
+        presentCached(cached)
+    }
+
     /** The presented items now. */
     fun snapshot(): ItemSnapshotList = pageStore.snapshot()
 }

@@ -70,4 +70,11 @@ class FlingController(
       if (offset == 0f) velocity else result.endState.value
     } else 0f
   }
+
+  /** The offset under the name the collapse-fraction lambda (i2.c1_2 kind 17, DragState) reads. */
+  fun currentOffset(): Float = offset
+
+  /** The bound under the name the collapse-fraction lambda (i2.c1_2 kind 17, DragState) reads. */
+  val maxOffset: MutableState<Float>
+    get() = maxOffsetState
 }

@@ -16,7 +16,7 @@ class LoadUserDataAction(private val viewModel: UserDataViewModel, completion: A
         viewModel.receivedEbooksState.value = UserEbooksUiState(isLoading = true)
 
         val dataHolder = ApiProvider.apiClient.fetchFilteredList(EbookFilter.UNKNOWN, null, null)
-        val currentState = viewModel.receivedEbooksState.value
+        val currentState = viewModel.receivedEbooksState.value as UserEbooksUiState
         // A holder that is not dirty is reported as a network error.
         if (dataHolder.dirty) {
             viewModel.receivedEbooksState.value =

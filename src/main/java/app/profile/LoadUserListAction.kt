@@ -14,7 +14,7 @@ class LoadUserListAction(private val viewModel: UserDataViewModel, completion: A
         // reload.
         viewModel.savedEbooksState.value = UserEbooksUiState(isLoading = true)
         val res = ApiProvider.apiClient.fetchSearchItems()
-        val currentState = viewModel.savedEbooksState.value
+        val currentState = viewModel.savedEbooksState.value as UserEbooksUiState
 
         // Any result other than ApiSuccess shows the network error message.
         if (res is ApiSuccess) {

@@ -13,12 +13,12 @@ class LoadUserStatsAction(private val viewModel: UserDataViewModel, private val 
     override suspend fun run() {
         // isRefreshing follows forceRefresh; both flags are cleared on either outcome.
         viewModel.userData.value =
-            viewModel.userData.value.copy(isLoading = true, isRefreshing = forceRefresh)
+            (viewModel.userData.value as UserDataUiState).copy(isLoading = true, isRefreshing = forceRefresh)
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, in the device's default time zone
         // and locale.
         val currentDayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         val res = ApiProvider.apiClient.fetchTimeSpent(currentDayOfWeek)
-        val currentState = viewModel.userData.value
+        val currentState = viewModel.userData.value as UserDataUiState
 
         if (res.dirty) {
             viewModel.userData.value =

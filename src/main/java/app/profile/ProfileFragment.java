@@ -81,10 +81,10 @@ public final class ProfileFragment extends x4.c0_2 {
             ProfileUiState uiState = model.getUiState();
             LambdaAdapter actions = new LambdaAdapter(19, this.fragment, this.composeView);
             om.c_2 onAction = action -> actions.invoke(action);
-            om.a_2 onBack = () -> {
+            om.a_2 onBack = om.a_2.of(() -> {
                 this.fragment.requireActivity().onBackPressed();
                 return bm.o_2.a;
-            };
+            });
             // The reset-consent item is offered once consent applies to this user.
             zzj consentInformation = zza.zza(this.fragment.requireContext()).zzb();
             int consentStatus = consentInformation.getConsentStatus();

@@ -13,7 +13,7 @@ class RefreshUserDataAction(private val viewModel: UserDataViewModel, completion
         // Starting from a fresh state discards earlier ebooks and errors before fetching.
         viewModel.downloadedEbookState.value = UserEbooksUiState(isLoading = true)
         val dataHolder = ApiProvider.apiClient.fetchGroups(7)
-        val currentState = viewModel.downloadedEbookState.value
+        val currentState = viewModel.downloadedEbookState.value as UserEbooksUiState
         // Only a dirty holder supplies ebooks; otherwise the network error message is set.
         if (dataHolder.dirty) {
             viewModel.downloadedEbookState.value = currentState.copy(

@@ -29,7 +29,7 @@ suspend fun submitUsername(viewModel: ChangeUsernameViewModel) {
     val response = ApiProvider.api.fetchVerifyState(viewModel.state.username, viewModel.state.username)
     if (response.dirty) {
         ApiProvider.usernameChanged = true
-        viewModel.stateFlow.m(EmptyEvent())
+        viewModel.stateFlow.value = EmptyEvent()
     } else {
         // Map the first error code returned by the server to a message
         val code = response.errors.firstOrNull()

@@ -79,4 +79,14 @@ public final class UserEbooksUiState {
     public UserEbooksUiState(boolean z, int i) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? cm.u_2.a : null, null, null);
     }
+
+    /** The list under the name the filtered-list lambda (i2.c1_2, ItemListState) reads. */
+    public final List getItems() {
+        return this.ebooks;
+    }
+
+    /** The filter under the name the filtered-list lambda (i2.c1_2, ItemListState) reads. */
+    public final EbookFilter getSelectedGroup() {
+        return this.selectedFilter;
+    }
 }

@@ -560,7 +560,7 @@ public abstract class BookDetailUiKt {
         }
 
         // paged stories from the view model
-        cn.h_2 featuredFlow = viewModel.getUiState().featuredStories;
+        cn.h_2 featuredFlow = viewModel.getUiState().stories;
         composer2.W(-532571563);
         k5.d_2 lazyPagedItems;
         // With no featured flow there are no paged items, and null is handed on to the content.

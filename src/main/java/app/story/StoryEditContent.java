@@ -90,7 +90,7 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
             String bookTitle = state.title;
             h1_2 titleOptions = new h1_2(null, 1, 7, 115);
             StoryEditViewModel viewModel = this.viewModel;
-            AppUtilsKt.LabeledTextField(R.string.label_title, R.string.placeholder_story_title, bookTitle, titleModifier, 60, titleOptions, new TextChangeListener(viewModel, 0), composer, 221184, 0);
+            AppUtilsKt.LabeledTextField(R.string.label_title, R.string.placeholder_story_title, bookTitle, titleModifier, 60, titleOptions, new StoryUpdateLambda(viewModel, 0), composer, 221184, 0);
             // sectionSpacing is reused above the button, which keeps both 16 gaps equal.
             float sectionSpacing = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
@@ -191,10 +191,10 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
             composerImpl.r(true);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 21), composer);
             k1.n_2 storyModifier = androidx.compose.ui.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c,
-                    y, 0.0f, 2), RatingStore.StoryField);
+                    y, 0.0f, 2), StoryFieldType.StoryField);
             String storyText = state.content;
             AppUtilsKt.LabeledTextField(R.string.label_story, R.string.placeholder_write_story, storyText, storyModifier, null, new h1_2(null, 1, 0, 123),
-                    new TextChangeListener(viewModel, 1), composer, 196608, 16);
+                    new StoryUpdateLambda(viewModel, 1), composer, 196608, 16);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
             // An existing story id means the story is being edited
             boolean isEditMode = state.currentStoryId != null;

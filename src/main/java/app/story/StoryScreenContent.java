@@ -1,7 +1,7 @@
 package app.story;
 
 import app.state.ComposableLambdaCache;
-import app.ui.layout.Scaffolds;
+import app.theme.SwitchModel;
 
 import compose.Composer;
 import compose.ComposerImpl;
@@ -42,10 +42,10 @@ public final class StoryScreenContent extends Lambda implements Function2
                         return;
                     }
                 }
-                int i1 = StoryWallFragment.REQUEST_CODE;
+                int i1 = StoryWallFragment.DEFAULT_STATE;
                 // Menu kinds 1, 2 and 3 are wired in; kind 3 hits StoryMenuAction's default branch
                 // and opens the stories list.
-                BookDetailUiKt.storyWall((StoryWallViewModel) storyWallFragment.viewModel.getValue(), null, new StoryMenuAction(storyWallFragment, 1), new StoryMenuAction(storyWallFragment, 2), new StoryDetailsLauncher(storyWallFragment, 1), new StoryMenuAction(storyWallFragment, 3), composer, 8, 2);
+                BookDetailUiKt.storyWall((StoryWallViewModel) storyWallFragment.viewModel$delegate.getValue(), null, new StoryMenuAction(storyWallFragment, 1), new StoryMenuAction(storyWallFragment, 2), new StoryDetailsLauncher(storyWallFragment, 1), new StoryMenuAction(storyWallFragment, 3), composer, 8, 2);
                 return;
             default:
                 if ((intValue & 11) == 2)
@@ -58,7 +58,7 @@ public final class StoryScreenContent extends Lambda implements Function2
                     }
                 }
                 // The inner kind-0 content goes through rememberLambda under key 144467512.
-                Scaffolds.scaffold(false, ComposableLambdaCache.rememberLambda(composer, 144467512, new StoryScreenContent(storyWallFragment, 0)), composer, 48, 1);
+                SwitchModel.theme(false, ComposableLambdaCache.rememberLambda(composer, 144467512, new StoryScreenContent(storyWallFragment, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -64,7 +64,7 @@ public final class StoryWallFragment extends Fragment {
             androidx.appcompat.widget.c0_2 currentBinding = this.binding;
             Intrinsics.checkNotNull(currentBinding);
             ComposeView composeView2 = (ComposeView) currentBinding.c;
-            StoryWallContentLambda content = new StoryWallContentLambda(this, 1);
+            StoryScreenContent content = new StoryScreenContent(this, 1);
             Object sentinel = ComposableLambdas.SENTINEL;
             // Content is set again on every onCreateView, and the lambda keeps a reference to this
             // fragment.

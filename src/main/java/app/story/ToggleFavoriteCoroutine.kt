@@ -13,15 +13,16 @@ import app.ebook.model.UserStory
 class ToggleFavoriteCoroutine(val viewModel: StoryFlagsViewModel, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
             val oldState = stateFlow.value ?: return
             try {
-                if (oldState is Success<UserStory>) {
+                if (oldState is Success<*>) {
+                    val story = oldState.data as UserStory
                     val api = ApiProvider.instance
                     ApiProvider.inUse = true
                     val resp1 =
-                        oldState.data.run { if (isLiked) api.fetchBadge(id) else api.fetchFlag(id) }
+                        story.run { if (isLiked) api.fetchBadge(id) else api.fetchFlag(id) }
                     // A non-Success response leaves both flows unchanged.
                     resp1 as? Success<*> ?: return
-                    stateFlow.value = Success(oldState.data.copy(isLiked = !oldState.data.isLiked))
-                    flagFlow.value = !flagFlow.value
+                    stateFlow.value = Success(story.copy(isLiked = !story.isLiked))
+                    flagFlow.value = !(flagFlow.value as Boolean)
                 }
             } finally {
                 busy = false

@@ -22,7 +22,7 @@ class PurchaseClickAction(
         val viewModel = viewModel
         when (mode) {
             0 -> {
-                if (viewModel.loadingState.value) {
+                if (viewModel.loadingState.value == true) {
                     Toast.makeText(
                         context,
                         R.string.message_wait_processing_purchase,

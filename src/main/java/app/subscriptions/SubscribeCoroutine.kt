@@ -14,7 +14,7 @@ class SubscribeCoroutine(val viewModel: SubscriptionsViewModel, val planId: Stri
             ApiProvider.subscribe(planId, token)
 
         if (subscriptions.dirty) {
-            viewModel.mutableSubscriptions.publish(subscriptions)
+            viewModel.mutableSubscriptions.value = subscriptions
             viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(activeSubscription =
             viewModel.getSubscriptionState().subscriptions.find { it.sku == subscriptions.skuId })
         }

@@ -15,7 +15,7 @@ public class a_2 {
         return androidx.compose.ui.UiStandIn.modify("c", p0, p1, p2);
     }
 
-    public static k1.k_2 d(k1.n_2 p0, java.lang.Object p1, l0.f_2 p2) {
+    public static k1.k_2 d(k1.n_2 p0, java.lang.Object p1, java.lang.Object p2) {
         return androidx.compose.ui.UiStandIn.modify("d", p0, p1, p2);
     }
 

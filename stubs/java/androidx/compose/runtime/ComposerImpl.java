@@ -759,6 +759,10 @@ public class ComposerImpl implements composeruntime.Composer {
                 return ((Function2) function).invoke(args[0], args[1]);
             case 3:
                 return ((Function3) function).invoke(args[0], args[1], args[2]);
+            case 4: // (part B: lazy items (scope, index, composer, changed))
+                return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
+            case 5:
+                return ((kotlin.jvm.functions.Function5) function).invoke(args[0], args[1], args[2], args[3], args[4]);
             default:
                 throw new IllegalArgumentException("arity " + args.length);
         }

@@ -43,7 +43,7 @@ public final class UiStandIn {
     /** A text shown (String, AnnotatedString or any CharSequence). */
     public static void text(Object composer, Object text) {
         ComposerImpl c = composer(composer);
-        if (c != null && text != null) {
+        if (c != null && text != null && !text.toString().isEmpty()) {
             c.showText(text.toString());
         }
     }

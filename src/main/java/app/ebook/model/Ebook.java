@@ -410,4 +410,9 @@ public final class Ebook implements Parcelable {
             ((ImageAttachment) it3.next()).writeToParcel(parcel, i);
         }
     }
+
+    /** The ebook's type under the name the filtered-list lambda (i2.c1_2, ListItem) reads. */
+    public final EbookFilter getGroup() {
+        return this.ebookType;
+    }
 }

@@ -20,6 +20,7 @@ import app.stickers.detail.AddToWhatsAppAction
 import app.stickers.detail.DownloadProgressLambda
 import app.stickers.detail.StickerPackDetailsViewModel
 import app.story.StoryEditViewModel
+import app.story.copy
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.google.common.collect.o0_2
@@ -63,7 +64,7 @@ class ActionRunnable(
                 // Drawing mode is switched off in both the editor view and the state before the
                 // text action runs.
                 if (controller.isDrawingEnabled) {
-                    controller.binding.editorView.setDrawingEnabled(false)
+                    controller.editorView.drawingView.setDrawingEnabled(false)
                     controller.drawingEnabled.value = false
                 }
                 val onTextClick = argument as () -> Unit
@@ -74,7 +75,7 @@ class ActionRunnable(
                 val controller = target as CanvasEditorState
                 // Same drawing shutdown as kind 2, then the state flag is set to true.
                 if (controller.isDrawingEnabled) {
-                    controller.binding.editorView.setDrawingEnabled(false)
+                    controller.editorView.drawingView.setDrawingEnabled(false)
                     controller.drawingEnabled.value = false
                 }
                 val state = argument as UserDataUiState
@@ -86,7 +87,7 @@ class ActionRunnable(
                 val activity = argument as Activity
 
                 // Nothing is launched when no plan is selected or the connector does not have it.
-                val planId = viewModel.getPointPlans().selectedProductId ?: return
+                val planId = viewModel.getPointPlans().selectedPointPackageId ?: return
                 val connector = viewModel.billingConnector
 
                 if (!connector.hasProduct(planId)) return
@@ -194,11 +195,7 @@ class ActionRunnable(
             12 -> {
                 val viewModel = target as StoryEditViewModel
                 val category = argument as Category
-                viewModel.setState(
-                    viewModel.state.copy(
-                        categoryId = category.id
-                    )
-                )
+                viewModel.state = viewModel.state.copy(categoryId = category.id)
             }
 
             13 -> {

@@ -12,7 +12,7 @@ import x0.IntStateHolder
 suspend fun autoScrollTask(pager: PageRepository, callback: IntStateHolder, delayMillis: Long) {
     // Non-positive delays become zero.
     val delay = if (delayMillis > 0) delayMillis.coerceAtLeast(1) else 0.toLong()
-    ComposeIcons.delay(delay)
+    kotlinx.coroutines.delay(delay)
     // An empty pager has no next page, and mod by zero would throw.
     if (pager.pageCount() == 0) return
 

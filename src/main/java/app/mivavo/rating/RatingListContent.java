@@ -5,7 +5,7 @@ import app.compose.CallbackWrapper;
 import app.ebook.model.AuthUser;
 import app.ebook.model.EbookRating;
 
-import app.rating.RatingAction;
+import app.rating.UserStatsState;
 
 import app.session.SessionManager;
 
@@ -70,7 +70,7 @@ public final class RatingListContent extends Lambda implements Function4 {
             int i2 = ebookRating.user.id;
             AuthUser authUser = SessionManager.currentUser;
             // Own ratings can be edited or deleted, others only reported
-            List listOf = i2 == (authUser != null ? authUser.id : 0) ? rg.h4_2.J(new RatingAction[]{RatingAction.EDIT, RatingAction.DELETE}) : rg.h4_2.I(RatingAction.REPORT);
+            List listOf = i2 == (authUser != null ? authUser.id : 0) ? rg.h4_2.J(new UserStatsState[]{UserStatsState.EDIT, UserStatsState.DELETE}) : rg.h4_2.I(UserStatsState.REPORT);
             ReplyLambda replyLambda = new ReplyLambda(this.viewModel, 1);
             LoadRatingLambda loadRatingLambda = new LoadRatingLambda(this.viewModel, 1);
             Function1 clickAction = this.onEdit;

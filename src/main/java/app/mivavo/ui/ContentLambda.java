@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cytatro.mivavo.R;
 
 import app.home.list.ActionRunnable;
+import app.photoeditor.CanvasEditorState;
 
 import alignment.AlignmentSet;
 

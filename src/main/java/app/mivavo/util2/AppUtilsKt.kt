@@ -451,24 +451,6 @@ fun g7.b_2.parseErrorResponse(): d7.a_2 {
     }
 }
 
-fun fileTypeFromExtension(type: String): p7.b_2 {
-    // Locale.ROOT keeps the mapping the same in every device locale, so "PNG" matches "png". Both
-    // category names and extensions are accepted.
-    return when (type.lowercase(Locale.ROOT)) {
-        "image", "jpeg", "png", "gif", "webp", "jpg" -> {
-            p7.b_2.IMAGE
-        }
-
-        "audio", "mp3", "mpeg" -> {
-            p7.b_2.AUDIO
-        }
-
-        "pdf" -> p7.b_2.PDF
-
-        else -> p7.b_2.UNKNOWN
-    }
-}
-
 /**
  * Returns the bounds of the given x/y pairs, each coordinate rounded to one decimal place.
  */
@@ -2426,18 +2408,6 @@ fun cubeRoot(value: Float): Float {
     // float.
     val refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f
     return refined - (refined - value / (refined * refined)) * 0.33333334f
-}
-
-/**
- * Below API 24 the legacy single-argument Html.fromHtml is used.
- */
-fun String.fromHtml(): Spanned {
-    val spanned: Spanned? = if (Build.VERSION.SDK_INT >= 24) {
-        af.t0.h(this)
-    } else {
-        Html.fromHtml(this)
-    }
-    return spanned!!
 }
 
 /**

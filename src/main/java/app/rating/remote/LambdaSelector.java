@@ -26,7 +26,6 @@ import app.ebook.model.EbookAuthor;
 import app.ebook.model.EbookRating;
 import app.ebook.model.Episode;
 import app.ebook.model.RatingWithEbook;
-import app.ebook.model.SearchFilter;
 import app.ebook.model.Section;
 import w2.InputState;
 import app.compose.LambdaAdapter;
@@ -326,7 +325,7 @@ public final class LambdaSelector extends Lambda implements ClickAction {
 			}
 			case 25:
 			{
-				SearchFilter it = (SearchFilter) obj;
+				Object it = obj; // the filter-changed default (no use found; the decompiled cast named a missing SearchFilter)
 				Intrinsics.l(it, "it");
 				return unit;
 			}

@@ -18,7 +18,7 @@ public final class LoadCategoryCoroutine implements om.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        om.a_2 factory = () -> app.paging3.PagedResultSource.stickerPacks(categoryId);
+        om.a_2 factory = om.a_2.of(() -> app.paging3.PagedResultSource.stickerPacks(categoryId));
         l1_2 pager = new l1_2(new o2_2(factory, null), null, new p2_2(20, false, 0, 58));
         ArrayList categoryStickers = new ArrayList(viewModel.getUiState().categoryStickers);
         categoryStickers.add(new CategoryStickers(categoryId, ig.f_2.y(pager.f, aa.p_2.B(viewModel))));

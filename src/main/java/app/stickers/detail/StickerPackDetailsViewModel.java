@@ -12,12 +12,12 @@ public final class StickerPackDetailsViewModel extends ViewModel {
     public e.l_2 pendingRequest;
     public final int packId;
     public final x0.q1_2<StickerPackDetailsUiState> uiState;
-    public final gn.e_2 scope;
+    public final kotlinx.coroutines.sync.Mutex scope;
 
     public StickerPackDetailsViewModel(int i) {
         this.packId = i;
         this.uiState = pm.k_2.J(new StickerPackDetailsUiState(null, null, false));
-        this.scope = q8.a_2.i();
+        this.scope = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         // The loading coroutine starts in the constructor, so state updates begin as soon as the
         // view model exists.
         ob.b_2.E(aa.p_2.B(this), null, 0, new LoadingStateUpdater(this, null), 3);

@@ -364,4 +364,9 @@ public abstract class WorkHelpers {
         ComposedModifier.error(sb.toString());
         throw null;
     }
+
+    /** A vector path builder that starts with moveTo(x, y) (Compose ui.graphics.vector). */
+    public static vector.Offset pathMovedTo(float x, float y) {
+        return new vector.Offset().moveTo(x, y);
+    }
 }

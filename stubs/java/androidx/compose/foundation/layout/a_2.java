@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's PaddingKt / SpacerKt (foundation.layout; skeleton from the callers): modifiers add an element; nothing is laid out.
 package androidx.compose.foundation.layout;
 
 public class a_2 {
@@ -11,8 +11,10 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T c(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    /** PaddingValues(start, top, end, bottom); bit 1/2/4/8 of defaults = 0 dp */
+    public static e0.v0_2 c(float p0, float p1, float p2, float p3, int p4) {
+        return new e0.v0_2((p4 & 1) != 0 ? 0.0F : p0, (p4 & 2) != 0 ? 0.0F : p1, (p4 & 4) != 0 ? 0.0F : p2,
+                (p4 & 8) != 0 ? 0.0F : p3);
     }
 
     public static k1.k_2 d(java.lang.Object p0, java.lang.Object p1) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI graphics helpers (skeleton from the callers; Color(argb) and toArgb written): members the app calls; draws nothing.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
@@ -7,8 +7,9 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T c(int p0) {
-        return null;
+    /** Color(argb) (ui.graphics): the packed colour */
+    public static long c(int p0) {
+        return r1.u_2.pack(p0);
     }
 
     public static <T> T f() {
@@ -31,7 +32,8 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T y(java.lang.Object p0) {
-        return null;
+    /** Color.toArgb (ui.graphics) */
+    public static int y(long p0) {
+        return r1.u_2.argb(p0);
     }
 }

@@ -35,7 +35,6 @@ import gi.p0_2;
 
 import java.util.ArrayList;
 
-import app.paging2.j_2;
 
 import app.events.y3_2;
 
@@ -153,7 +152,7 @@ public final class a_2 implements Parcelable.Creator {
                 return new k_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 14:
                 y3_2.l(parcel, "parcel");
-                return new j_2(parcel.readInt());
+                return new app.paging2.PagingPlaceholderKey(parcel.readInt());
             case 19:
                 y3_2.l(parcel, "parcel");
                 // Enum.valueOf throws IllegalArgumentException for a name that matches no constant
@@ -307,7 +306,7 @@ public final class a_2 implements Parcelable.Creator {
             case 13:
                 return new h4.k_2[i];
             case 14:
-                return new j_2[i];
+                return new app.paging2.PagingPlaceholderKey[i];
             case 15:
                 return new x_2[i];
             case 16:

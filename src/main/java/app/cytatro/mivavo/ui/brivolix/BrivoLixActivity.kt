@@ -80,7 +80,7 @@ import kotlin.math.round
 @AndroidEntryPoint
 class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
-    private val viewModel: BrivoLixViewModel by viewModels()
+    val viewModel: BrivoLixViewModel by viewModels()
 
     lateinit var binding: ActivityEbookDetailsBinding
     lateinit var ebook: Ebook
@@ -590,7 +590,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
         btnWatchAd!!.setOnClickListener(DialogActionListener(onWatchAd, dialog, 0))
 
-        btnCancel!!.setOnClickListener(DialogActionListener(onCancel, dialog, 1))
+        btnCancel!!.setOnClickListener(DialogActionListener(om.a_2.of(onCancel), dialog, 1))
     }
 
     @JvmField var loadingDialog: AlertDialog? = null
@@ -602,7 +602,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
             .setView(dialogBinding.b as LinearLayout)
             .setCancelable(false)
         if (onCancel != null) {
-            builder.setPositiveButton(getString(R.string.cancel_btn_title), DialogCancelListener(0, onCancel))
+            builder.setPositiveButton(getString(R.string.cancel_btn_title), DialogCancelListener(0, om.a_2.of(onCancel)))
         }
         val dialog = builder.create()
         dialog.setCanceledOnTouchOutside(false)
