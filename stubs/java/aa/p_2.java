@@ -68,4 +68,9 @@ public final class p_2 {
     public static final int[] j = {android.R.attr.valueFrom, android.R.attr.valueTo, android.R.attr.valueType, android.R.attr.propertyName};
     public static final int[] k = {android.R.attr.value, android.R.attr.interpolator, android.R.attr.valueType, android.R.attr.fraction};
     public static final int[] l = {android.R.attr.propertyName, android.R.attr.pathData, android.R.attr.propertyXName, android.R.attr.propertyYName};
+
+    /** A text button (onClick, modifier, content): records the click, named by the content's texts, and composes the content (helper: integration). */
+    public static void m(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.ui.UiStandIn.compose(composer, null, onClick, content);
+    }
 }

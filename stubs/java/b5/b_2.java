@@ -3,7 +3,7 @@ package b5;
 
 import java.util.LinkedHashMap;
 
-public abstract class b_2 {
+public abstract class b_2 implements viewmodel.CreationExtras {
    public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
 
    public final Object get(Object key) {

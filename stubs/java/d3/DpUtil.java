@@ -1,13 +1,15 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Dp helpers (ui.unit): equality and toString of dp values.
 package d3;
 
 public class DpUtil {
 
-    public static <T> T equal(float p0, float p1) {
-        return null;
+    /** Dp equality (float compare, so NaN Unspecified equals itself). */
+    public static boolean equal(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
     }
 
-    public static <T> T format(float p0) {
-        return null;
+    /** Dp.toString: "<value>.dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float p0) {
+        return Float.isNaN(p0) ? "Dp.Unspecified" : p0 + ".dp";
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class l_2 implements app.dispatch.EditorSession {
+public class l_2 implements app.dispatch.EditorSession, activity.IntentLauncher {
     private static int nextRequestCode = 0x4C00;
 
     private final Activity activity;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of library statics (obfuscated). Members by origin (others add theirs):
 // lifecycle-viewmodel: a0(view) = ViewTreeViewModelStoreOwner.get (the owner tagged on the view or a parent, else null).
 // App (own-2): l(...) = the register form, in app.auth.ui.AuthScreens.
+// AndroidX PathParser (helper: API keystone): N createNodesFromPathData, z canMorph (u3.f_2), P createPathFromPathData (framework).
 package ei;
 
 import android.view.View;
@@ -36,5 +37,20 @@ public final class b_2 {
     /** Compose Constraints(maxWidth, maxHeight) with defaults (bit 2 / 8 set: that bound not given, unbounded); minimums 0 (helper: integration). */
     public static long b(int maxWidth, int maxHeight, int defaults) {
         return d3.a_2.a(0, (defaults & 2) != 0 ? d3.a_2.INFINITY : maxWidth, 0, (defaults & 8) != 0 ? d3.a_2.INFINITY : maxHeight);
+    }
+
+    /** PathParser.createNodesFromPathData (u3.f_2.parse). */
+    public static u3.f_2[] N(String pathData) {
+        return u3.f_2.parse(pathData);
+    }
+
+    /** PathParser.canMorph (u3.f_2.canMorph). */
+    public static boolean z(u3.f_2[] from, u3.f_2[] to) {
+        return u3.f_2.canMorph(from, to);
+    }
+
+    /** PathParser.createPathFromPathData: the framework's parser. */
+    public static android.graphics.Path P(String pathData) {
+        return android.util.PathParser.createPathFromPathData(pathData);
     }
 }

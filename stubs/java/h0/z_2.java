@@ -1,17 +1,14 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LazyLayoutItemProvider (foundation.lazy.layout): a() itemCount, b(index) key, c(key) index, d(index) contentType, e(index, key, composer, changed) Item.
 package h0;
 
-public class z_2 {
+public interface z_2 {
+    int a();
 
-    public <T> T a() {
-        return null;
-    }
+    Object b(int index);
 
-    public <T> T b(int p0) {
-        return null;
-    }
+    int c(Object key);
 
-    public <T> T c(java.lang.Object p0) {
-        return null;
-    }
+    Object d(int index);
+
+    void e(int index, Object key, x0.m_2 composer, int changed);
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's PagerState (foundation.pager): j() = currentPage (no scrolling here, so it stays where it was set).
 package i0;
 
 public class PagerState {
+    public int currentPage;
 
-    public <T> T j() {
-        return null;
+    public int j() {
+        return currentPage;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's DefaultPagerState (foundation.pager): a PagerState with its interaction source q.
 package i0;
 
 public class c_2 extends i0.PagerState {
     public d0.n_2 q;
-
-    public <T> T j() {
-        return null;
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for obfuscated library helpers; y/t/n = Play services' Preconditions (not null, not empty, argument).
+// Stand-in for obfuscated library helpers; y/t/n = Play services' Preconditions (not null, not empty, argument);
+// o0(initializer) = kotlin lazy(NONE, initializer) under every Lazy name (fragment-ktx viewModels' owner).
 package ja;
 
 import android.text.TextUtils;
@@ -47,5 +48,11 @@ public final class g_2 {
     /** Icons.Filled.Favorite (material icons). */
     public static x1.e_2 d0() {
         return new x1.e_2("Favorite");
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer), seen under every Lazy name. */
+    @SuppressWarnings("unchecked")
+    public static bm.m_2.Joined o0(kotlin.jvm.functions.Function0<?> initializer) {
+        return bm.m_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
 }

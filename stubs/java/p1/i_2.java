@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's FocusPropertiesModifierNode (ui.focus): k(properties) = applyFocusProperties.
 package p1;
 
-public class i_2 {
+public interface i_2 {
+    void k(p1.f_2 focusProperties);
 }

@@ -13,4 +13,9 @@ public final class ComposedModifier {
     public static k1.k_2 materialize(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
+
+    /** mutableStateOf(value) under its obfuscated name J (= pm.k_2.J) (helper: integration). */
+    public static runtime.ParcelableSnapshotMutableState J(Object value) {
+        return mutableStateOf(value);
+    }
 }

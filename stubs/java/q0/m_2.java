@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's ColorProducer (ui.graphics): a() = the color, packed as a long.
 package q0;
 
-public class m_2 {
+public interface m_2 {
+    long a();
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class RegistryImpl implements StateRegistry {
+public class RegistryImpl implements StateRegistry, h1.k_2 {
     private final Map<String, List<Object>> restored = new HashMap<>();
     private final Map<String, List<Object>> providers = new LinkedHashMap<>();
     private final Object canBeSaved;

@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's FloatDecayAnimationSpec (animation.core): a() absVelocityThreshold, b(velocity, time) velocityFromNanos, c(value, velocity, time) valueFromNanos, d(velocity) durationNanos, e(value, velocity) targetValue.
 package y;
 
-public class f0_2 {
+public interface f0_2 {
+    float a();
+
+    float b(float velocity, long playTimeNanos);
+
+    float c(float value, float velocity, long playTimeNanos);
+
+    long d(float velocity);
+
+    float e(float value, float velocity);
 }

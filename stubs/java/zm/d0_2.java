@@ -39,4 +39,12 @@ public final class d0_2 {
 
     /** Glide's Executors.directExecutor(): runs the callback on the calling thread (helper: integration). */
     public static final java.util.concurrent.Executor t = Runnable::run;
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible (no animation) (helper: integration). */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.ui.UiStandIn.content(content, androidx.compose.ui.UiStandIn.SCOPE, composer);
+        }
+    }
 }

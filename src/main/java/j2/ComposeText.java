@@ -48,4 +48,21 @@ public final class ComposeText {
         }
         impl.t();
     }
+
+    /** fragment-ktx viewModels(): the view model store owner its owner lazy resolves to (androidx helper). */
+    public static androidx.lifecycle.p1_2 ownerOf(lang.Lazy owner) {
+        return (androidx.lifecycle.p1_2) owner.getValue();
+    }
+
+    /**
+     * fragment-ktx createViewModelLazy: the view model of viewModelClass from the store, extras and factory the producers
+     * give; without a factory producer the fragment's default factory is used (androidx helper).
+     */
+    public static androidx.lifecycle.ViewModelLazy viewModels(Object fragment, Object viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
+            kotlin.jvm.functions.Function0 factoryProducer) {
+        kotlin.jvm.functions.Function0 factory = factoryProducer != null ? factoryProducer
+                : (kotlin.jvm.functions.Function0<Object>) () -> ((androidx.lifecycle.n_2) fragment).h();
+        return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factory, extrasProducer);
+    }
 }

@@ -209,15 +209,15 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 }
             default:
                 {
-                    app.story.StoryRowState state = (app.story.StoryRowState) firstValue;
+                    app.story.StoryWallUiState state = (app.story.StoryWallUiState) firstValue;
                     // The loading state of this list shows 5 placeholder rows.
-                    if (state.loading) {
+                    if (state.isLoadingCategories) {
                         en.ClickHandler.itemsDefault(scope, 5, null, app.story.PlaceholderLambdas.loadingRow, 6);
                     } else {
-                        app.story.DataStoreLambda keyLambda = app.story.DataStoreLambda.keyInstance;
+                        app.story.DataStoreLambda keyLambda = app.story.DataStoreLambda.GetStateLambda;
                         Function1 onClick = (Function1) secondValue;
-                        app.story.DataStoreLambda typeLambda = app.story.DataStoreLambda.typeInstance;
-                        List items = state.items;
+                        app.story.DataStoreLambda typeLambda = app.story.DataStoreLambda.ReturnNullLambda;
+                        List items = state.categories;
                         int size = items.size();
                         // Key and content type are both derived per item from the same list.
                         brivolix.ItemListLambda itemKey = new brivolix.ItemListLambda(keyLambda, items, 13);

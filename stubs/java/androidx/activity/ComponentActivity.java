@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import d.q0_2;
 import d.s0;
 
-public class ComponentActivity extends Activity implements a0_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, s0 {
+public class ComponentActivity extends Activity implements a0_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, s0, activity.Owner {
    public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
    private final c0_2 lifecycleRegistry = new c0_2(this);
    private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();

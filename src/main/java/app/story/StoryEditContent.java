@@ -25,7 +25,6 @@ import requests.RequestState;
 
 import app.events.y3_2;
 
-import widgets.ScreenWidgets;
 
 import x0.o3_2;
 import x0.u1_2;
@@ -169,7 +168,7 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
                 // The placeholder count is fixed at seven, whatever the size of the list that
                 // arrives later.
                 for (int i = 0; i < 7; i++) {
-                    ScreenWidgets.Placeholder(null, composer, 0, 1);
+                    ig.MivavoScreens.Placeholder(null, composer, 0, 1);
                 }
                 composerImpl.r(false);
             } else {
@@ -181,7 +180,7 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
                     // comparing Integer objects by reference.
                     boolean z = id != null && id.intValue() == category.id;
                     // Each tab's click action captures its own category.
-                    ScreenWidgets.SectionTab(0, 4, composer, null, title, new ActionRunnable(12, viewModel, category), z);
+                    chips.Chips.CategoryChip(0, 4, composer, null, title, new ActionRunnable(12, viewModel, category), z);
                 }
                 composerImpl.r(false);
             }

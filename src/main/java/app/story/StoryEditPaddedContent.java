@@ -121,7 +121,7 @@ public final class StoryEditPaddedContent extends pm.l_2 implements om.f_2 {
             StoryWallViewModel viewModel = this.viewModel;
             // The top section sits above the list box and takes no weight; the list box below gets
             // the remaining height.
-            StoryWallComponents.StoryWallTopSection(viewModel.getUiState(), null, null, new ViewModelAction(viewModel, 11), composer, 8, 6);
+            BookDetailUiKt.uiStateSection(viewModel.getUiState(), null, null, new ViewModelAction(viewModel, 11), (x0.m_2) composer, 8, 6);
             k1.n_2 weight = a0.c_2.F(columnScope, modifier, 1.0f);
             k1.g_2 center = da.c_2.e;
             g2.l0_2 listBoxPolicy = e0.o_2.e(center, false);

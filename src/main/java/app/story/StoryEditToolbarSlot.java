@@ -105,7 +105,7 @@ public final class StoryEditToolbarSlot extends pm.l_2 implements om.f_2 {
                     // The typography lookup key is shared by the title and subtitle styles.
                     p3_2 typographyKey = x8_2.b;
                     q2.i0_2 titleBase = ((w8_2) composerImpl.l(typographyKey)).f;
-                    q2.i0_2 titleStyle = q2.i0_2.a(0, 16777181, 0L, j2.x0_2.R(20), 0L, 0L, null, titleBase, StoryWallComponents.titleFontFamily, null, null);
+                    q2.i0_2 titleStyle = q2.i0_2.a(0, 16777181, 0L, j2.x0_2.R(20), 0L, 0L, null, titleBase, BookDetailUiKt.timesNewRomanFont, null, null);
                     v8_2.b(title, null, com.facebook.imagepipeline.nativecode.b_2.f(R.color.colorDefaultTextHeader, composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // The subtitle gets the same 2 of padding above and below.
@@ -120,7 +120,7 @@ public final class StoryEditToolbarSlot extends pm.l_2 implements om.f_2 {
                     // sits beside the box, not inside it.
                     composerImpl.r(true);
                     composerImpl.r(true);
-                    x2_2.a((om.a_2) captured, null, false, null, ToolbarLambdas.actionIcon, composer, parentChanged >> 15 & 14 | 24576, 14);
+                    x2_2.a((om.a_2) captured, null, false, null, StoryWallLambdas.myStoryIcon, composer, parentChanged >> 15 & 14 | 24576, 14);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifier, 22), composer);
                     return;
                 }

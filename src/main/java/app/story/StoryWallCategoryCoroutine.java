@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlinbase.Unit;
 import kotlinutil.Intrinsics;
 import lifecycleext.ViewModelScopes;
-import model.Category;
+import app.ebook.model.Category;
 import paging.PagingCaching;
 import shared.CoroutineScope;
 

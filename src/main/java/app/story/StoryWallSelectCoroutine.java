@@ -10,7 +10,7 @@ import data.StoryRepository;
 import functions.Function2;
 import kotlinbase.Unit;
 import lifecycleext.ViewModelScopes;
-import model.Category;
+import app.ebook.model.Category;
 import paging.PagingCaching;
 import shared.CoroutineScope;
 

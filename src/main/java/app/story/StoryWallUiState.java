@@ -35,7 +35,7 @@ public final class StoryWallUiState {
     }
 
     // Each set bit in mask keeps the value of the given state instead of the argument
-    public static StoryWallUiState copy(StoryWallUiState storyWallUiState, SharedDataStream newStories, List list, List list2, Integer newSelectedId, boolean loadingCategories, boolean switchingCategory, boolean refreshing, boolean loadingEditorPicks, int mask) {
+    public static StoryWallUiState copy(StoryWallUiState storyWallUiState, DataStream newStories, List list, List list2, Integer newSelectedId, boolean loadingCategories, boolean switchingCategory, boolean refreshing, boolean loadingEditorPicks, int mask) {
         // Masks used by the coroutines: 223 takes only isSwitchingCategory from the arguments, 254
         // only stories, 247 only selectedCategoryId, and 191 only isRefreshing.
         DataStream stories = (mask & 1) != 0 ? storyWallUiState.stories : newStories;

@@ -48,4 +48,9 @@ public final class StringBuilderKt {
     public static k1.k_2 columnWeight(Object scope, Object modifier, float weight) {
         return a0.c_2.F(scope, modifier, weight);
     }
+
+    /** BaseContinuationImpl.create(Continuation)'s default for a block that does not override it: always throws. */
+    public static void fail(Object block) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 }

@@ -5,7 +5,7 @@ package app.ebook.model;
  * in days, sent as "d" the way the posts/time request sends its days.
  * The other names the code gives this type are interfaces it implements.
  */
-public enum Period implements model.Period, data.TopAuthorPeriod, TimePeriod {
+public enum Period implements model.Period, data.TopAuthorPeriod, TimePeriod, model.ItemAction {
     WEEK(7),
     MONTH(30);
 

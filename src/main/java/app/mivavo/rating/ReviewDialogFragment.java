@@ -31,7 +31,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 import brivolix.LifecycleStateSupplier;
 import brivolix.ViewModelStoreSupplier;
 
-import kotlin.Lazy;
+import lang.Lazy;
 
 import remote.RemoteSource;
 

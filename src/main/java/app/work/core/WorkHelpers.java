@@ -39,6 +39,13 @@ public abstract class WorkHelpers {
         sb.append(str3);
     }
 
+    /** Appends the int and the closing text and returns the built string (a data class's toString). */
+    public static String appendInt(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
     /**
      * Code 1 gives RUN_AS_NON_EXPEDITED_WORK_REQUEST and 2 gives DROP_WORK_REQUEST. Any other
      * value returns the string "null" rather than throwing.

@@ -23,7 +23,7 @@ import app.compose.w0_2;
 import x0.a3_2;
 
 import app.base2.BaseActivity;
-import base.ObserverAdapter;
+import app.base2.StateObserver;
 
 public final class LevelSelectionActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
@@ -58,7 +58,7 @@ public final class LevelSelectionActivity extends BaseActivity {
         LiveData levelLiveData = getViewModel().levelLiveData;
         w0_2 levelObserver = new w0_2(3, this, hasCurrentLevel);
         // The activity is the lifecycle owner, so updates stop when it is destroyed.
-        levelLiveData.observe(this, new ObserverAdapter(2, levelObserver));
+        levelLiveData.observe(this, new StateObserver(2, levelObserver));
     }
 
     public LevelSelectionActivity() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
-package androidx.compose.ui.geometry;
+package draw;
 
-public class Offset {
+public class DrawReceiver extends nodes.NodeDrawScope {
 }

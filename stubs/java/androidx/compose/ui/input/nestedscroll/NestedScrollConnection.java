@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
-package androidx.compose.ui.input.nestedscroll;
-
-public class NestedScrollConnection {
-}

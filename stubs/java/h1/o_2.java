@@ -1,0 +1,8 @@
+// Stand-in for Compose's Saver (runtime-saveable, obfuscated): a(scope, value) = save, b(saved) = restore.
+package h1;
+
+public interface o_2<T, S> {
+    Object a(Object scope, T value);
+
+    T b(S saved);
+}
