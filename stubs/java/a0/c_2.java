@@ -17,4 +17,9 @@ public class c_2 {
     public static androidx.lifecycle.i1_2 a(androidx.lifecycle.l1_2 factory, vm.b_2 kClass, b5.c_2 extras) {
         return factory.b(androidx.lifecycle.n1_2.javaClass(kClass), extras);
     }
+
+    /** kotlin Result.throwOnFailure(result): throws the failure a Result holds (helper: API keystone). */
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

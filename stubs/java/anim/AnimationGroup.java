@@ -3,8 +3,8 @@ package anim;
 
 public class AnimationGroup {
 
-    public <T> T count() {
-        return null;
+    public int count() {
+        return 0;
     }
 
     public <T> T removeOne() {

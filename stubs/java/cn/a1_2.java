@@ -12,6 +12,11 @@ public interface a1_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>,
         return tryEmit(value);
     }
 
+    /** update = tryEmit (flows.ValueFlow's name for it). */
+    default void update(Object value) {
+        tryEmit(value);
+    }
+
     @Override
     @SuppressWarnings("rawtypes")
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose graphics' transfer function (DoubleFunction of a colour space): applyGamma.
 package color;
 
-public class TransferFunction {
+public interface TransferFunction {
+    double applyGamma(double value);
 }

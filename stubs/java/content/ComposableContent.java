@@ -1,5 +1,5 @@
-// Stand-in for a composable content function type (scope, composer, changed) under the name content.ComposableContent: the real kotlin Function3.
+// Stand-in for a composable content function type (scope, composer, changed) under the name content.ComposableContent: the real kotlin Function3, joined through app.functions.ComposableContent.
 package content;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableContent extends app.functions.ComposableContent {
 }

@@ -4,7 +4,7 @@ package d3;
 public class Constraints {
     public long a;
 
-    public static <T> T b(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    public static long b(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return 0;
     }
 }

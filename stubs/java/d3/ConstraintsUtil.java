@@ -3,7 +3,7 @@ package d3;
 
 public class ConstraintsUtil {
 
-    public static <T> T maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return 0;
     }
 }

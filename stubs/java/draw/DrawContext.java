@@ -8,7 +8,7 @@ public class DrawContext {
         return null;
     }
 
-    public <T> T getSize() {
-        return null;
+    public long getSize() {
+        return 0;
     }
 }

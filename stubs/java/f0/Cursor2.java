@@ -5,16 +5,16 @@ public class Cursor2 {
     public java.lang.Object pinnedItems;
     public java.lang.Object scrollPosition;
 
-    public <T> T g() {
-        return null;
+    public boolean g() {
+        return false;
     }
 
-    public <T> T getFirstVisibleItemIndex() {
-        return null;
+    public boolean getFirstVisibleItemIndex() {
+        return false;
     }
 
-    public <T> T getFirstVisibleItemScrollOffset() {
-        return null;
+    public double getFirstVisibleItemScrollOffset() {
+        return 0;
     }
 
     public <T> T getLayoutInfo() {

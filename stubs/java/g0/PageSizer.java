@@ -3,7 +3,7 @@ package g0;
 
 public class PageSizer {
 
-    public <T> T measure(int p0, int p1) {
-        return null;
+    public long measure(int p0, int p1) {
+        return 0;
     }
 }

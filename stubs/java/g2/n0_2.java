@@ -3,7 +3,7 @@ package g2;
 
 public class n0_2 {
 
-    public <T> T R() {
-        return null;
+    public boolean R() {
+        return false;
     }
 }

@@ -3,8 +3,8 @@ package g2;
 
 public class t_2 {
 
-    public <T> T j() {
-        return null;
+    public boolean j() {
+        return false;
     }
 
     public <T> T m() {

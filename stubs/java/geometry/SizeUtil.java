@@ -3,11 +3,11 @@ package geometry;
 
 public class SizeUtil {
 
-    public static <T> T height(long p0) {
-        return null;
+    public static float height(long p0) {
+        return 0;
     }
 
-    public static <T> T width(long p0) {
-        return null;
+    public static float width(long p0) {
+        return 0;
     }
 }

@@ -3,11 +3,11 @@ package geometry;
 
 public class SizeValues {
 
-    public static <T> T height(java.lang.Object p0) {
-        return null;
+    public static float height(java.lang.Object p0) {
+        return 0;
     }
 
-    public static <T> T width(java.lang.Object p0) {
-        return null;
+    public static float width(java.lang.Object p0) {
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's GraphicsLayerScope (ui graphics): the receiver of a graphics-layer block; LayerSettings is the one made.
 package graphics;
 
 public class LayerScope {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Canvas (ui graphics) over an android.graphics.Canvas.
 package graphics;
 
 public class PaintCanvas {
+    public android.graphics.Canvas nativeCanvas;
 }

@@ -4,7 +4,7 @@ package i0;
 public class j0_2 {
     public java.lang.Object c;
 
-    public <T> T j() {
-        return null;
+    public int j() {
+        return 0;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for a precomposed subcomposition slot (Compose SubcomposeLayout): dispose ends it once.
 package layout;
 
 public class ReusableSlot {
+    public boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
 }

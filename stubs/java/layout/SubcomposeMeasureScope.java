@@ -3,7 +3,7 @@ package layout;
 
 public class SubcomposeMeasureScope {
 
-    public <T> T b0(float p0) {
-        return null;
+    public int b0(float p0) {
+        return 0;
     }
 }

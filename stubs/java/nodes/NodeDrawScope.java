@@ -16,7 +16,7 @@ public class NodeDrawScope {
         return null;
     }
 
-    public <T> T toPx(float p0) {
-        return null;
+    public float toPx(float p0) {
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name om.ComposableContent: joins the real interface through app.functions.ComposableContent.
+// Stand-in for kotlin.jvm.functions.Function3 under the name om.ComposableContent: joins the real interface through content.ComposableContent.
 package om;
 
-public interface ComposableContent extends app.functions.ComposableContent {
+public interface ComposableContent extends content.ComposableContent {
 }

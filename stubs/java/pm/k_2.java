@@ -150,4 +150,25 @@ public final class k_2 {
             androidx.compose.ui.UiStandIn.content(content, null, composer);
         }
     }
+
+    /** Text selection (Compose foundation): adjustToBoundaries - both ends moved out to the boundary of mode. */
+    public static selection.SelectionRange e(selection.StoryListViewModel layout, selection.SelectionMode mode) {
+        selection.Headers info = layout.headers;
+        String text = info.layoutResult.layoutInput.text.value;
+        boolean crossed = layout.status() == 1;
+        int[] start = mode.boundary(text, info.startOffset);
+        int[] end = mode.boundary(text, info.endOffset);
+        return new selection.SelectionRange(info.anchorAt(crossed ? start[1] : start[0]),
+                info.anchorAt(crossed ? end[0] : end[1]), crossed);
+    }
+
+    /** Text selection: the moved handle's anchor, at its raw offset in the current info. */
+    public static selection.Anchor h(selection.StoryListViewModel layout, selection.Headers info, selection.Anchor anchor) {
+        return info.anchorAt(layout.isStartHandle ? info.startOffset : info.endOffset);
+    }
+
+    /** Text selection: the anchor moved to offset (snapped to a boundary). */
+    public static selection.Anchor n(selection.Anchor anchor, selection.Headers info, int offset) {
+        return new selection.Anchor(offset, anchor.selectableId);
+    }
 }

@@ -3,7 +3,7 @@ package q0;
 
 public class SelectionRegistry {
 
-    public <T> T shouldHandle(java.lang.Object p0, q0.SelectionParams p1) {
-        return null;
+    public boolean shouldHandle(java.lang.Object p0, q0.SelectionParams p1) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ public class SelectionState {
         return null;
     }
 
-    public <T> T isEditable() {
-        return null;
+    public boolean isEditable() {
+        return false;
     }
 }

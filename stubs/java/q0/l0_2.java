@@ -10,12 +10,12 @@ public class l0_2 {
     public java.lang.Object h;
     public java.lang.Object i;
 
-    public <T> T e() {
-        return null;
+    public boolean e() {
+        return false;
     }
 
-    public <T> T f(q2.f0_2 p0, int p1) {
-        return null;
+    public int f(q2.f0_2 p0, int p1) {
+        return 0;
     }
 
     public <T> T g() {

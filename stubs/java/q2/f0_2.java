@@ -6,32 +6,32 @@ public class f0_2 {
     public java.lang.Object b;
     public long c;
 
-    public <T> T d() {
-        return null;
+    public boolean d() {
+        return false;
     }
 
     public <T> T e(int p0) {
         return null;
     }
 
-    public <T> T g(int p0) {
-        return null;
+    public int g(int p0) {
+        return 0;
     }
 
-    public <T> T h(float p0) {
-        return null;
+    public int h(float p0) {
+        return 0;
     }
 
     public <T> T i(int p0) {
         return null;
     }
 
-    public <T> T j(int p0) {
-        return null;
+    public float j(int p0) {
+        return 0;
     }
 
-    public <T> T l(int p0) {
-        return null;
+    public float l(int p0) {
+        return 0;
     }
 
     public <T> T n(int p0, int p1) {

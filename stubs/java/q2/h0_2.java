@@ -8,16 +8,16 @@ public class h0_2 {
     public h0_2(long p0) {
     }
 
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static boolean a(java.lang.Object p0, java.lang.Object p1) {
+        return false;
     }
 
-    public static <T> T b(java.lang.Object p0) {
-        return null;
+    public static boolean b(java.lang.Object p0) {
+        return false;
     }
 
-    public static <T> T c(java.lang.Object p0) {
-        return null;
+    public static int c(java.lang.Object p0) {
+        return 0;
     }
 
     public static <T> T e(long p0) {

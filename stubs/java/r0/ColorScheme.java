@@ -3,7 +3,7 @@ package r0;
 
 public class ColorScheme {
 
-    public <T> T f() {
-        return null;
+    public long f() {
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's Shapes (material3): a extra small / small corner shape, b medium.
 package r0;
 
 public class j5_2 {
-    public java.lang.Object a;
-    public l0.a_2 b;
+    public final r1.s0 a = l0.g_2.b(4.0F);
+    public final l0.a_2 b = l0.g_2.b(12.0F);
 }

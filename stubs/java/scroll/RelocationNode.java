@@ -4,7 +4,7 @@ package scroll;
 public class RelocationNode {
     public long viewportSize;
 
-    public <T> T computeDestination(java.lang.Object p0, geometry.RectParams p1) {
-        return null;
+    public long computeDestination(java.lang.Object p0, geometry.RectParams p1) {
+        return 0;
     }
 }

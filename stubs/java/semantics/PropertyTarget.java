@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's SemanticsPropertyReceiver: the value written to it.
 package semantics;
 
 public class PropertyTarget {
+    public Object value;
 }

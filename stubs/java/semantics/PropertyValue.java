@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for a semantics property value holder (Compose ui semantics).
 package semantics;
 
 public class PropertyValue {
+    public Object value;
 }

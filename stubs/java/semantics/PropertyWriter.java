@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for a Compose semantics property setter: writes the value into the receiver.
 package semantics;
 
-public class PropertyWriter {
+public final class PropertyWriter {
+    private PropertyWriter() {
+    }
+
+    public static void write(PropertyTarget target, Object value) {
+        target.value = value;
+    }
 }

@@ -3,15 +3,15 @@ package t1;
 
 public class g_2 {
 
-    public <T> T S(float p0) {
-        return null;
+    public float S(float p0) {
+        return 0;
     }
 
     public <T> T U() {
         return null;
     }
 
-    public <T> T f() {
-        return null;
+    public long f() {
+        return 0;
     }
 }

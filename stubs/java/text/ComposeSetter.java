@@ -1,13 +1,22 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose text's character boundaries (StringHelpers findFollowing/PrecedingBreak): next / previous
+// grapheme boundary of text from offset.
 package text;
+
+import java.text.BreakIterator;
 
 public class ComposeSetter {
 
-    public static <T> T followingBoundary(int p0, java.lang.String p1) {
-        return null;
+    public static int followingBoundary(int offset, String text) {
+        BreakIterator chars = BreakIterator.getCharacterInstance();
+        chars.setText(text);
+        int next = chars.following(Math.min(Math.max(offset, 0), text.length()));
+        return next == BreakIterator.DONE ? text.length() : next;
     }
 
-    public static <T> T precedingBoundary(int p0, java.lang.String p1) {
-        return null;
+    public static int precedingBoundary(int offset, String text) {
+        BreakIterator chars = BreakIterator.getCharacterInstance();
+        chars.setText(text);
+        int previous = chars.preceding(Math.min(Math.max(offset, 0), text.length()));
+        return previous == BreakIterator.DONE ? 0 : previous;
     }
 }

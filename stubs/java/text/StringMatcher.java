@@ -3,7 +3,7 @@ package text;
 
 public class StringMatcher {
 
-    public static <T> T matches(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return null;
+    public static boolean matches(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package units;
 
 public class Dimension {
 
-    public static <T> T areEqual(float p0, int p1) {
-        return null;
+    public static boolean areEqual(float p0, int p1) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ public class PixelSize {
     public PixelSize(long p0) {
     }
 
-    public static <T> T sameAs(long p0, long p1) {
-        return null;
+    public static boolean sameAs(long p0, long p1) {
+        return false;
     }
 }

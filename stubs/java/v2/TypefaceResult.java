@@ -3,7 +3,7 @@ package v2;
 
 public class TypefaceResult {
 
-    public <T> T isCacheable() {
-        return null;
+    public boolean isCacheable() {
+        return false;
     }
 }

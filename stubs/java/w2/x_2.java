@@ -3,7 +3,7 @@ package w2;
 
 public class x_2 {
 
-    public <T> T p(java.lang.Object p0) {
-        return null;
+    public int p(java.lang.Object p0) {
+        return 0;
     }
 }

@@ -37,7 +37,7 @@ import app.viewutil.ViewTracker;
 
 import authors.StoryAuthor;
 
-import ca.AppUtils;
+import util.AppUtils;
 import bridge.SettingsCallback;
 
 import report.Report;
@@ -170,7 +170,7 @@ public final class MultiAdapter implements JsonParser, StoryAuthor, Continuation
                             if (nextString == null) {
                                 throw new NullPointerException("Null arch");
                             }
-                            holder.arch = nextString;
+                            holder.primary = nextString;
                             break;
                         }
                         case "buildId": {
@@ -178,7 +178,7 @@ public final class MultiAdapter implements JsonParser, StoryAuthor, Continuation
                             if (nextString2 == null) {
                                 throw new NullPointerException("Null buildId");
                             }
-                            holder.buildId = nextString2;
+                            holder.tertiary = nextString2;
                             break;
                         }
                         case "libraryName": {
@@ -186,7 +186,7 @@ public final class MultiAdapter implements JsonParser, StoryAuthor, Continuation
                             if (nextString3 == null) {
                                 throw new NullPointerException("Null libraryName");
                             }
-                            holder.libraryName = nextString3;
+                            holder.secondary = nextString3;
                             break;
                         }
                         default:

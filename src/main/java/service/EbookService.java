@@ -12,4 +12,14 @@ public class EbookService extends RemoteSource {
     public EbookService(RemoteSourceConfig config) {
         super(config);
     }
+
+    /** The ebook's file to download (resumed after the bytes on disk when resume is set). */
+    public download.DownloadSource downloadEbookFile(app.ebook.model.Ebook ebook, boolean resume) {
+        return new download.DownloadSource(ebook.attachment.getUrl(), resume);
+    }
+
+    /** The episode's file to download (resumed after the bytes on disk when resume is set). */
+    public download.DownloadSource downloadEpisodeFile(app.ebook.model.Episode episode, boolean resume) {
+        return new download.DownloadSource(episode.attachment.getUrl(), resume);
+    }
 }

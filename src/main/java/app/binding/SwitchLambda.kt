@@ -26,9 +26,7 @@ import graphics.LayerModifier
 import graphics.LayerScope
 import graphics.LayerSettings
 import graphics.PaintCanvas
-import handlers.ItemHandler
 import input.InputConnectionHolder
-import items.ListItem
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -358,7 +356,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) ->
                 Unit
             }
             28 -> {
-                (target as ItemHandler).handle(value as ListItem)
+                (target as app.rating.TelvaVioViewModel).changeOrder(value as p7.SortOrder)
                 Unit
             }
             else -> {

@@ -12,6 +12,16 @@ public class c0_2 {
         this.c = c;
     }
 
+    /** The loading dialog's binding: b = root LinearLayout (a progress bar and the message), c = the message TextView. */
+    public static c0_2 u(android.view.LayoutInflater inflater) {
+        android.content.Context context = inflater.getContext();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        root.addView(new android.widget.ProgressBar(context));
+        android.widget.TextView message = new android.widget.TextView(context);
+        root.addView(message);
+        return new c0_2(0, root, message);
+    }
+
     /** setShadowPadding: the card's padding becomes the shadow insets. */
     public void E(int left, int top, int right, int bottom) {
         ((android.view.View) this.c).setPadding(left, top, right, bottom);

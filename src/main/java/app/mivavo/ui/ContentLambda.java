@@ -291,7 +291,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Background and Draw both use UndoRedoAction but pass different second arguments,
                 // so each item triggers its own action.
-                UiHelpers.IconTitleItem(iconPainter, "Background", null, false, new UndoRedoAction(editorState, 2), composer, 48, 12);
+                UiHelpers.IconTitleItem((x1.e_2) iconPainter, "Background", null, false, new UndoRedoAction(editorState, 2), composer, 48, 12);
                 IconPainter iconPainter2 = MivavoScreens.sharedState;
                 if (iconPainter2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Draw", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -343,7 +343,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     offset2.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder2, offset2.nodes, fill4, null, 1.0f, 0, 2, 1.0f);
                     iconPainter2 = imageVectorBuilder2.build();
-                    MivavoScreens.sharedState = iconPainter2;
+                    MivavoScreens.sharedState = (x1.e_2) iconPainter2;
                 }
                 // Only this item has a selected state, taken from editorState.isDrawMode(); the
                 // other three always pass false.

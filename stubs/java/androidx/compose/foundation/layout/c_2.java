@@ -14,7 +14,7 @@ public class c_2 {
         return null;
     }
 
-    public <T> T c() {
-        return null;
+    public float c() {
+        return 0;
     }
 }

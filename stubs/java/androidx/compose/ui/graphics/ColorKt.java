@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public class ColorKt {
 
-    public static <T> T toArgb(long p0) {
-        return null;
+    public static int toArgb(long p0) {
+        return 0;
     }
 }

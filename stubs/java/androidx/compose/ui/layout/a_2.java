@@ -3,8 +3,8 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
 
-    public static <T> T e(layout.LayoutChild p0) {
-        return null;
+    public static boolean e(layout.LayoutChild p0) {
+        return false;
     }
 
     public static k1.k_2 g(k1.k_2 p0, java.lang.Object p1) {

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.key;
 
 public class KeyEvent_androidKt {
 
-    public static <T> T getType(android.view.KeyEvent p0) {
-        return null;
+    public static boolean getType(android.view.KeyEvent p0) {
+        return false;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in marker: one of the library callback types parsing.MultiAdapter implements (no member called).
+package lists;
+
+public interface StoryListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner key of a queued task entry (compared by identity).
+package tasks;
+
+public interface TaskOwner {
+}
