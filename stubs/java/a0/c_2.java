@@ -22,4 +22,9 @@ public class c_2 {
     public static void z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** penalty + (run + offset) + weight (ZXing MaskUtil's run penalty step, R8-inlined arithmetic). */
+    public static int k(int run, int offset, int weight, int penalty) {
+        return penalty + run + offset + weight;
+    }
 }

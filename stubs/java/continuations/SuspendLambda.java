@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda: extends the real one, so the code's suspend lambdas run on the real coroutine machinery.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda: extends the real one, so the code's suspend lambdas run on the real coroutine machinery; it is every Function2 name (om.e_2, the last of their chain).
 package continuations;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements fm.e_2.Joined {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements fm.e_2.Joined, om.e_2 {
 
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

@@ -53,4 +53,14 @@ public final class b_2 {
     public static android.graphics.Path P(String pathData) {
         return android.util.PathParser.createPathFromPathData(pathData);
     }
+
+    /** updateThreadContext(context, countOrElement) (kotlinx): the old thread state to restore. */
+    public static Object E0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState) (kotlinx). */
+    public static void y0(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name hm.h_2: extends the real one, so the code's suspend lambdas run on the real coroutine machinery.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name hm.h_2: extends the real one, so the code's suspend lambdas run on the real coroutine machinery; it is every Function2 name (om.e_2, the last of their chain).
 package hm;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements fm.e_2.Joined {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements fm.e_2.Joined, om.e_2 {
 
     @SuppressWarnings("unchecked")
     public h_2(int arity, kotlin.coroutines.Continuation completion) {

@@ -1,10 +1,16 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose foundation's pager state (obfuscated): c, current page j() (= r), i(index) = page clamped to the pages, r = the page requested.
 package i0;
 
 public class j0_2 {
     public java.lang.Object c;
+    public int pageCount = Integer.MAX_VALUE;
+    public final x0.g1_2 r = new x0.g1_2(0);
 
     public int j() {
-        return 0;
+        return r.h();
+    }
+
+    public int i(int index) {
+        return Math.max(0, Math.min(index, pageCount - 1));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of statics (obfuscated). Members by origin (others add theirs):
 // App (own-2): d(...) = the forgot-password form, in app.auth.ui.AuthScreens.
-// App JSON helpers (start slice): F/x/y/z = ij.AppUtils.optStringOrNull/optIntOrNull/optJSONArrayOrNull/optJSONObjectOrNull.
+// App JSON helpers (start slice): F/x/y/z = optStringOrNull/optIntOrNull/optJSONArrayOrNull/optJSONObjectOrNull (the rule of ij.AppUtils' copies: absent or null = null; ij.AppUtils is not named, it is out of the build).
 // Facebook SDK (services): v = the app's signing certificate hash.
 package ij;
 
@@ -25,24 +25,24 @@ public final class t1_2 {
     public static long e(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
-    /** optStringOrNull (ij.AppUtils). */
+    /** optStringOrNull: the string at key, or null when absent or null. */
     public static String F(String key, org.json.JSONObject json) throws org.json.JSONException {
-        return ij.AppUtils.optStringOrNull(key, json);
+        return !json.has(key) || json.isNull(key) ? null : json.getString(key);
     }
 
-    /** optIntOrNull (ij.AppUtils). */
+    /** optIntOrNull: the int at key, or null when absent or null. */
     public static Integer x(String key, org.json.JSONObject json) throws org.json.JSONException {
-        return ij.AppUtils.optIntOrNull(key, json);
+        return !json.has(key) || json.isNull(key) ? null : Integer.valueOf(json.getInt(key));
     }
 
-    /** optJSONArrayOrNull (ij.AppUtils). */
+    /** optJSONArrayOrNull: the array at key (another value type throws), or null when absent or null. */
     public static org.json.JSONArray y(String key, org.json.JSONObject json) throws org.json.JSONException {
-        return ij.AppUtils.optJSONArrayOrNull(key, json);
+        return !json.has(key) || json.isNull(key) ? null : json.getJSONArray(key);
     }
 
-    /** optJSONObjectOrNull (ij.AppUtils). */
+    /** optJSONObjectOrNull: the object at key (another value type throws), or null when absent or null. */
     public static org.json.JSONObject z(String key, org.json.JSONObject json) throws org.json.JSONException {
-        return ij.AppUtils.optJSONObjectOrNull(key, json);
+        return !json.has(key) || json.isNull(key) ? null : json.getJSONObject(key);
     }
 
     // Facebook SDK (merged here): v = the app's signing certificate hash (SHA-1, Base64), or null when none.

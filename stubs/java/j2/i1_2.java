@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated) whose kind picks the body; other families add their kinds (14 text click, 15 reward, 18). Kind 20 (Compose): the DisposableEffect body that observes a lifecycle owner's events.
+// Stand-in for an R8-merged lambda class (obfuscated) whose kind picks the body; other families add their kinds (14 text click, 15 reward, 18). Kind 9 (concurrent-futures): completes a Deferred's ListenableFuture. Kind 20 (Compose): the DisposableEffect body that observes a lifecycle owner's events.
 package j2;
 
 public final class i1_2 implements om.c_2 {
@@ -22,6 +22,20 @@ public final class i1_2 implements om.c_2 {
                         androidx.compose.runtime.ComposerImpl.call(second, source, event);
                 owner.L().a(observer);
                 return (x0.o0_2) () -> owner.L().b(observer);
+            }
+            case 9: {
+                // Deferred.asListenableFuture: first = the completer, second = the deferred; completes the future.
+                h3.i_2 completer = (h3.i_2) first;
+                kotlinx.coroutines.JobSupport deferred = (kotlinx.coroutines.JobSupport) second;
+                Throwable failure = (Throwable) argument;
+                if (failure instanceof java.util.concurrent.CancellationException) {
+                    completer.setCancelled();
+                } else if (failure != null) {
+                    completer.setException(failure);
+                } else {
+                    completer.set(deferred.getCompletedInternal$kotlinx_coroutines_core());
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("j2.i1_2 kind " + kind);

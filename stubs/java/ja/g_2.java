@@ -55,4 +55,27 @@ public final class g_2 {
     public static bm.m_2.Joined o0(kotlin.jvm.functions.Function0<?> initializer) {
         return bm.m_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) (kotlin coroutines). */
+    @SuppressWarnings("unchecked")
+    public static fm.e_2.Joined L(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return fm.e_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(fm.e_2.forLibrary(block), receiver, completion));
+    }
+
+    /** intercepted() of a continuation (kotlin coroutines). */
+    @SuppressWarnings("unchecked")
+    public static fm.e_2.Joined g0(kotlin.coroutines.Continuation continuation) {
+        return fm.e_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** foldCopies(original, appended, isNewCoroutine) (kotlinx): the appended elements over the original ones (no copyable thread-context elements here). */
+    public static fm.i_2 V(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return fm.i_2.of(original.plus(appended));
+    }
+
+    /** newCoroutineContext(scope, context) (kotlinx). */
+    public static fm.i_2 w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return fm.i_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context));
+    }
 }

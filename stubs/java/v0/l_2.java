@@ -3,11 +3,15 @@ package v0;
 
 public class l_2 {
     public final boolean refreshing;
-    public final Object e;
+    public final Object onRefresh;
+    /** the indicator position (float state). */
+    public final x0.u2_2 e = new x0.n1_2(0f);
+    /** the distance pulled (float state). */
+    public final x0.u2_2 f = new x0.n1_2(0f);
 
     public l_2(boolean refreshing, Object onRefresh) {
         this.refreshing = refreshing;
-        e = onRefresh;
+        this.onRefresh = onRefresh;
     }
 
     /** refreshing */
@@ -17,8 +21,8 @@ public class l_2 {
 
     /** refresh: runs the action. */
     public void c() {
-        if (e instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) e).invoke();
+        if (onRefresh instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) onRefresh).invoke();
         }
     }
 

@@ -5,13 +5,13 @@ package profile;
  * until loaded), whether they load or refresh, and an error message id.
  */
 public class UserDataUiState {
-    public final Object userActivityData;
+    public final app.ebook.model.UserActivityData userActivityData;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final Integer error;
 
     public UserDataUiState(Object userActivityData, boolean isLoading, boolean isRefreshing, Integer error) {
-        this.userActivityData = userActivityData;
+        this.userActivityData = (app.ebook.model.UserActivityData) userActivityData;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.error = error;

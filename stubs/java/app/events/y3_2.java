@@ -45,4 +45,9 @@ public class y3_2 {
 
     /** a cached icon vector (Compose UI, part B): null until the caller builds it */
     public static x1.e_2 c;
+
+    /** unboxState (kotlinx): a coroutine state as its value (the states here are never boxed). */
+    public static Object P(Object state) {
+        return state;
+    }
 }

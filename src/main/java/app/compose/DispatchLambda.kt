@@ -45,8 +45,8 @@ import x0.u1_2
 class DispatchLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
-) : pm.l_2<Any?>(2),
-    om.e_2<Any?, Any?, Any?> {
+) : pm.l_2(2),
+    om.e_2 {
     override fun invoke(
         p1: Any?,
         p2: Any?,
@@ -201,7 +201,7 @@ class DispatchLambda(
             19 -> {
                 val rating = p1 as EbookRating
                 val booleanValue = p2 as Boolean
-                (target as om.e_2<Any?, Any?, Any?>).invoke(rating, booleanValue)
+                (target as om.e_2).invoke(rating, booleanValue)
                 return unit
             }
             20 -> {
@@ -210,7 +210,7 @@ class DispatchLambda(
             }
             21 -> {
                 val intValue = (p1 as Number).toInt()
-                val callback = p2 as om.a_2<Unit>
+                val callback = p2 as om.a_2
                 val vm = target as TelvaVioViewModel
                 // The coroutine runs in the view model's scope and gets the index and callback.
                 ob.b_2.E(aa.p_2.B(vm), null, 0, IndexCallbackCoroutine(vm, intValue, callback, null), 3)
@@ -669,7 +669,7 @@ class DispatchLambda(
                     action = ProductListLambda(activity, 3)
                     composerImpl.f0(action)
                 }
-                BackNavigation.BackHandler(null, action as om.a_2<Unit>, composerImpl, 0, 1)
+                BackNavigation.BackHandler(null, action as om.a_2, composerImpl, 0, 1)
                 return
             }
             28 -> {
@@ -681,7 +681,7 @@ class DispatchLambda(
                     }
                 }
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
-                val username = (target as UserStory).coverUrl()
+                val username = (target as UserStory).getCoverUrl()
                 val contentScale: m6.o_2 = ga.d_2.c
                 val primary = Theme.current(composer).primary
                 // The image is tinted with the theme's primary color.
@@ -858,7 +858,7 @@ class DispatchLambda(
         when (kind) {
             11 -> {
                 val holder = target as h2_2
-                var continuation: fm.e_2<Any?>? = null
+                var continuation: fm.e_2? = null
                 // The whole scan runs under holder.b, and changes are recorded only while holder.r
                 // is at or past Idle. Otherwise nothing is added and continuation stays null.
                 synchronized(holder.b) {

@@ -24,8 +24,17 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T r(long p0) {
-        return null;
+    /** Color.luminance(): relative luminance of an sRGB colour packed as argb << 32 (r1.u_2). */
+    public static float r(long color) {
+        int argb = (int) (color >>> 32);
+        double red = linear(((argb >> 16) & 0xFF) / 255.0);
+        double green = linear(((argb >> 8) & 0xFF) / 255.0);
+        double blue = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * red + 0.7152 * green + 0.0722 * blue);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
     public static <T> T w(q1.d_2 p0) {
@@ -35,5 +44,10 @@ public class a_2 {
     /** Color.toArgb (ui.graphics) */
     public static int y(long p0) {
         return r1.u_2.argb(p0);
+    }
+
+    /** RectF.toComposeRect */
+    public static q1.d_2 A(android.graphics.RectF rect) {
+        return new q1.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

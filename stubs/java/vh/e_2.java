@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged library object told apart by its kind (obfuscated); the callers only keep it.
+package vh;
+
+public class e_2 {
+    public final int a;
+
+    public e_2(int kind) {
+        this.a = kind;
+    }
+}
