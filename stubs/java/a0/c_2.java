@@ -27,4 +27,19 @@ public class c_2 {
     public static int k(int run, int offset, int weight, int penalty) {
         return penalty + run + offset + weight;
     }
+
+    /** a + b + c as one string (R8-merged string concatenation). */
+    public static String o(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** R8-outlined int expression a * b / c + d (MPEG audio frame size: coefficient * bitrate / sampling rate + padding) (helper: integration). */
+    public static int A(int a, int b, int c, int d) {
+        return a * b / c + d;
+    }
+
+    /** R8-outlined string concatenation a + b (helper: integration). */
+    public static String n(String a, String b) {
+        return a + b;
+    }
 }

@@ -6,7 +6,8 @@ public final class d_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if absent. */
-    public static androidx.lifecycle.i1_2 N(Class<?> modelClass, Object owner, Object factory, Object extras,
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.i1_2> T N(Class<T> modelClass, Object owner, Object factory, Object extras,
             Object composer) {
         androidx.lifecycle.p1_2 storeOwner = (androidx.lifecycle.p1_2) owner;
         androidx.lifecycle.l1_2 resolved;
@@ -18,7 +19,7 @@ public final class d_2 {
             resolved = new androidx.lifecycle.m1_2();
         }
         b5.b_2 creationExtras = extras instanceof b5.b_2 ? (b5.b_2) extras : b5.a_2.b;
-        return new androidx.lifecycle.n1_2(storeOwner.m(), resolved, creationExtras).a(modelClass);
+        return (T) new androidx.lifecycle.n1_2(storeOwner.m(), resolved, creationExtras).a(modelClass);
     }
 
     /** Compose UI member (part B). */
@@ -44,5 +45,10 @@ public final class d_2 {
     /** lifecycleScope of a LifecycleOwner (activity or fragment): scopes.ScopeHelper.scopeOf (helper: integration). */
     public static kotlinx.coroutines.CoroutineScope u(androidx.lifecycle.LifecycleOwner owner) {
         return scopes.ScopeHelper.scopeOf(owner);
+    }
+
+    /** Animatable(initialValue) for a Float (visibility threshold 0.01). */
+    public static y.d_2 a(float initialValue) {
+        return new y.d_2(initialValue, null, 0.01f, 8);
     }
 }

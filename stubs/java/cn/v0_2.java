@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow's ReadonlySharedFlow (obfuscated name): a shared flow seen read-only.
+// Stand-in for kotlinx.coroutines.flow's ReadonlySharedFlow (obfuscated name): a shared flow seen read-only, with its replay cache (flows.StoryEditState); ig.f_2.y (cachedIn) returns one.
 package cn;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class v0_2 extends h_2.Delegate implements flows.SharedDataStream {
+public final class v0_2 extends h_2.Delegate implements flows.SharedDataStream, flows.StoryEditState {
     private final kotlinx.coroutines.flow.SharedFlow<Object> real;
 
     public v0_2(kotlinx.coroutines.flow.SharedFlow<Object> flow) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Density (ui.unit) under the name d3.Scale: the density a draw cache is built for (see d3.b_2).
 package d3;
 
-public class Scale {
+public interface Scale extends b_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LayoutDirection companion under the name d3.TextDirection: Ltr = d3.k_2.Ltr.
 package d3;
 
-public class TextDirection {
+public final class TextDirection {
+    public static final k_2 Ltr = k_2.Ltr;
+
+    private TextDirection() {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (obfuscated name): the mutable list buildList fills.
 package dm;
 
-public final class a_2 extends java.util.ArrayList<Object> {
+@SuppressWarnings({"rawtypes", "serial"})
+public final class a_2 extends java.util.ArrayList {
 }

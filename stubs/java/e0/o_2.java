@@ -11,4 +11,9 @@ public class o_2 {
     public static b1_2 e(k1.g_2 alignment, boolean propagateMinConstraints) {
         return new b1_2(null, alignment);
     }
+
+    /** rememberBoxMeasurePolicy default: TopStart, no min-constraint propagation. */
+    public static b1_2 f(Object composer, int changed) {
+        return e(da.c_2.d, false);
+    }
 }

@@ -4,11 +4,12 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 extends lazylist.ListScope {
     /** each entry: {count or -1 for a single item, content} */
     final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
+    @Override
     public void c0(int count, Object key, Object contentType, Object itemContent) {
         items.add(new Object[] {count, itemContent});
     }

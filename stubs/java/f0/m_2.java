@@ -1,11 +1,42 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): the 4-argument form restarts AppUtilsKt.EpisodeListScreen; the 5-argument forms (kind last: 11, 14 ...) belong to their composables' owners (add a case).
 package f0;
 
-public class m_2 {
+public class m_2 extends pm.l_2 implements om.e_2 {
+    private final Object p0;
+    private final Object p1;
+    private final Object p2;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
 
     public m_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
+        super(2);
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.changed = p3;
+        this.defaults = p4;
+        this.kind = p4;
     }
 
+    /** EpisodeListScreen(ebookId, viewModel, onEpisodeClicked)'s restart. */
     public m_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        super(2);
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.changed = p3;
+        this.defaults = 0;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == -1) {
+            app.mivavo.util2.AppUtilsKt.EpisodeListScreen((Integer) p0, (brivolix.BrivoLixViewModel) p1, (om.c_2) p2,
+                    (x0.m_2) composer, app.events.h4_2.Z(changed | 1));
+            return bm.o_2.a;
+        }
+        throw new UnsupportedOperationException("f0.m_2 restart kind " + kind);
     }
 }

@@ -75,4 +75,19 @@ public final class l_2 {
    /** A progress indicator (modifier, size): shows no text and takes no input, so nothing is recorded (helper: integration). */
    public static void r(Object modifier, float size, x0.m_2 composer, int changed, int defaults) {
    }
+
+    /** filterNotNull */
+    public static java.util.List<Object> O(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.filterNotNull(list);
+    }
+
+   /** kotlin coerceIn(value, min, max) for ints (throws when min > max) (helper: integration). */
+   public static int F(int value, int minimumValue, int maximumValue) {
+      return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+   }
+
+   /** kotlin coerceIn(value, min, max) for floats (helper: integration). */
+   public static float E(float value, float minimumValue, float maximumValue) {
+      return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+   }
 }

@@ -26,4 +26,16 @@ public final class i_2 {
         androidx.compose.ui.UiStandIn.click(composer, "dismiss", onDismissRequest);
         androidx.compose.ui.UiStandIn.content(content, composer);
     }
+
+    /** The sheet's selected-option row: title, subtitle and the selected value. */
+    public static void q0(String title, String subtitle, Object composer, Object value) {
+        androidx.compose.ui.UiStandIn.text(composer, title);
+        androidx.compose.ui.UiStandIn.text(composer, subtitle);
+        androidx.compose.ui.UiStandIn.text(composer, value);
+    }
+
+    /** The app's round avatar image (url, modifier, border and background colours): an image, so nothing is recorded. */
+    public static void u(String url, Object modifier, long borderColor, long backgroundColor, Object composer, int changed,
+            int defaults) {
+    }
 }

@@ -18,6 +18,11 @@ public class a_2 {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
+    /** Size(width, height) (geometry), the two floats' bits packed (helper: integration) */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** TextRange(start, end), packed */
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -56,4 +56,18 @@ public final class p0_2 {
         }
         scope.compose(composer);
     }
+
+    /** MediaSessionCompat.unparcelWithClassLoader(bundle): the bundle with this library's class loader, unparcelled; null if it cannot be read (helper: integration). */
+    public static android.os.Bundle E0(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        bundle.setClassLoader(p0_2.class.getClassLoader());
+        try {
+            bundle.isEmpty();
+            return bundle;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

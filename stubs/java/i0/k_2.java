@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for a library type the R8-merged ka.g_2 also implements (marker interface; nothing calls it).
 package i0;
 
-public class k_2 {
+public interface k_2 {
 }

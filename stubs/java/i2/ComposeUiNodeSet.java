@@ -19,6 +19,13 @@ public final class ComposeUiNodeSet {
     public static final NodeSetter SET_KEY_HASH = f_2.i;
     public static final NodeSetter setCompositeKeyHash = f_2.i;
 
+    // The capitalised names app.rating.ComposableLambda uses (SetDensity is the composite-key-hash setter there).
+    public static final NodeConstructor Constructor = f_2.b;
+    public static final NodeSetter SetModifier = f_2.c;
+    public static final NodeSetter SetCompositionLocalMap = f_2.e;
+    public static final NodeSetter SetMeasurePolicy = f_2.f;
+    public static final NodeSetter SetDensity = f_2.i;
+
     private ComposeUiNodeSet() {
     }
 }

@@ -15,4 +15,11 @@ public class e1_2 {
             return attached;
         }
     }
+
+    /** The coordinator this one wraps (null for the innermost). */
+    public e1_2 U;
+
+    /** invalidateLayer: no layer is drawn here, so there is nothing to invalidate. */
+    public void R0() {
+    }
 }

@@ -99,4 +99,9 @@ public final class x0_2 {
    public static boolean f0(app.paging.d4_2 hint, app.paging.d4_2 previous, j5.p0_2 loadType) {
       return hint.replaces(previous, loadType);
    }
+
+    /** kotlin toIntArray (collections) (helper: integration). */
+    public static int[] g0(java.util.Collection<Integer> values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Placeable (ui.layout): the measured size of a child.
 package layout;
 
 public class PlacedChild {
-    public java.lang.Object height;
-    public java.lang.Object width;
+    public int height;
+    public int width;
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LazyListScope under the name the home list uses: items(count, key, contentType, itemContent) adds through c0 (f0.j_2, the collecting scope, extends this).
 package lazylist;
 
 public class ListContent {
 
-    public <T> T items(int p0, brivolix.ItemListLambda p1, brivolix.ItemListLambda p2, app.state.ComposableLambdaImpl p3) {
-        return null;
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        c0(count, key, contentType, itemContent);
+    }
+
+    public void c0(int count, Object key, Object contentType, Object itemContent) {
     }
 }

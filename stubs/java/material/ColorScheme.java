@@ -9,7 +9,7 @@ public interface ColorScheme {
 
     long j();
 
-    long k();
+    long background();
 
     default long primary() {
         return a();
@@ -20,7 +20,7 @@ public interface ColorScheme {
     }
 
     default long backgroundColor() {
-        return k();
+        return background();
     }
 
     default long containerColor() {

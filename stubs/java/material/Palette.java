@@ -3,13 +3,9 @@ package material;
 
 public interface Palette {
 
-    long k();
-
     long f();
 
-    default long background() {
-        return k();
-    }
+    long background();
 
     default long onBackground() {
         return f();

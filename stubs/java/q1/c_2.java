@@ -23,6 +23,11 @@ public class c_2 {
     }
 
     /** lerp(start, stop, fraction) */
+    /** Offset.plus (R8 gives it the same name as lerp, with two arguments). */
+    public static long i(long offset, long other) {
+        return pack(e(offset) + e(other), f(offset) + f(other));
+    }
+
     public static long i(long start, long stop, float fraction) {
         return pack(e(start) + (e(stop) - e(start)) * fraction, f(start) + (f(stop) - f(start)) * fraction);
     }

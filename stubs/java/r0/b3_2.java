@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's text-field InputPhase.
 package r0;
 
-public class b3_2 {
+public enum b3_2 {
+    Focused, UnfocusedEmpty, UnfocusedNotEmpty
 }

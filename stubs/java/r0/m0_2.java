@@ -66,7 +66,12 @@ public class m0_2 implements theme.ColorScheme, material.Palette {
     }
 
     /** background */
-    public long k() {
+    public long background() {
         return colors[10];
+    }
+
+    /** isLight: the background is light (the only caller reads k() as a boolean). */
+    public boolean k() {
+        return androidx.compose.ui.graphics.a_2.r(colors[10]) > 0.5F;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for the R8 switch map over Material3's InputPhase (1 = Focused).
 package r0;
 
-public class p8_2 {
+public final class p8_2 {
+    public static final int[] $SwitchMap$r0$b3_2 = {1, 2, 3};
+
+    private p8_2() {
+    }
 }

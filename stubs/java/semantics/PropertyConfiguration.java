@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's SemanticsConfiguration: set(key, value).
 package semantics;
 
-public class PropertyConfiguration {
+public class PropertyConfiguration extends PropertyReceiver {
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's SemanticsPropertyReceiver: the properties set on a node, by key.
 package semantics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class PropertyReceiver {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
 }

@@ -19,4 +19,14 @@ public class ComposeSetter {
         int previous = chars.preceding(Math.min(Math.max(offset, 0), text.length()));
         return previous == BreakIterator.DONE ? 0 : previous;
     }
+
+    /** findPrecedingBreak: the previous character boundary (same as precedingBoundary). */
+    public static int precedingIndex(int offset, String text) {
+        return precedingBoundary(offset, text);
+    }
+
+    /** findFollowingBreak: the next character boundary (same as followingBoundary). */
+    public static int followingIndex(int offset, String text) {
+        return followingBoundary(offset, text);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose foundation's TextFieldScrollerPosition: orientation and the scroll offset.
 package textfield;
 
 public class ScrollerPosition {
+    public final scroll.Orientation orientation;
+    public float offset;
+
+    public ScrollerPosition(scroll.Orientation orientation, float initialOffset) {
+        this.orientation = orientation;
+        this.offset = initialOffset;
+    }
 }

@@ -1,13 +1,14 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for MaterialTheme's readers under this name (material3): colors = colorScheme, typography = typography
+// (ka.c_2.n / o).
 package theme;
 
 public class ThemeProvider {
 
-    public static void colors(x0.q_2 p0) {
-        androidx.compose.ui.UiStandIn.compose(p0, null, p0);
+    public static r0.m0_2 colors(x0.q_2 composer) {
+        return ka.c_2.n(composer);
     }
 
-    public static void typography(x0.q_2 p0) {
-        androidx.compose.ui.UiStandIn.compose(p0, null, p0);
+    public static r0.w8_2 typography(x0.q_2 composer) {
+        return ka.c_2.o(composer);
     }
 }

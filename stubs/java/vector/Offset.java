@@ -1,10 +1,11 @@
-// Stand-in for Compose's PathBuilder under the name vector.Offset (ui.graphics.vector): records path commands in nodes.
+// Stand-in for Compose's PathBuilder under the name vector.Offset (ui.graphics.vector): records path commands in nodes; the same builder as x1.f_2 (its obfuscated name), so both command sets record into one list.
 package vector;
 
 import java.util.ArrayList;
 
-public class Offset {
-    public final ArrayList nodes = new ArrayList();
+public class Offset extends x1.f_2 {
+    /** The commands recorded so far: the same list as x1.f_2's a, so both names build one path. */
+    public final ArrayList nodes = a;
 
     public Offset arcTo(float p0, float p1, float p2, float p3) {
         nodes.add(new Object[] {"A", new float[] {p0, p1, p2, p3}});

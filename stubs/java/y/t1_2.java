@@ -1,8 +1,27 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): kind 24 restarts AppUtilsKt.StoryPublishHandler(viewModel, upPress); other kinds (22 ...) belong to their composables' owners (add a case).
 package y;
 
-public class t1_2 {
+public class t1_2 extends pm.l_2 implements om.e_2 {
+    private final Object p0;
+    private final Object p1;
+    private final Object p2;
+    private final int kind;
 
     public t1_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        super(2);
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.kind = p3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 24) {
+            app.mivavo.util2.AppUtilsKt.StoryPublishHandler((app.story.StoryEditViewModel) p0, (om.a_2) p1,
+                    (x0.m_2) composer, app.events.h4_2.Z(((Integer) p2) | 1));
+            return bm.o_2.a;
+        }
+        throw new UnsupportedOperationException("y.t1_2 restart kind " + kind);
     }
 }

@@ -13,7 +13,7 @@ class h0_2(parentContext: CoroutineContext, active: Boolean) :
         start(w1_2.start(start), receiver, fm.e_2.forLibrary(block) as suspend Any?.() -> Any?)
     }
 
-    suspend fun w(): Any? = awaitInternal()
+    suspend fun w(): Any = awaitInternal() as Any
 
     @Suppress("UNCHECKED_CAST")
     fun p(handler: Any): kotlinx.coroutines.DisposableHandle =

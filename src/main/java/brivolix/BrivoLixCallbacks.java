@@ -186,7 +186,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                                 y3_2.M("mPlayerService");
                                 throw null;
                             }
-                            int defaultFlags = PlayerService.DEFAULT_FLAGS;
+                            int defaultFlags = PlayerService.START_INDEX;
                             playerService.play(null, null, true);
                             EbookDetailsBinding brivoLixBinding = brivoLixActivity.binding;
                             if (brivoLixBinding == null) {

@@ -109,8 +109,8 @@ public final class DetailsInfoContent extends Lambda implements Function2 {
 
                 ComposeSetter.set(composer, rowModifier, ComposeUiNodeSet.setModifier);
 
-                // Requires ebook.category to be set; its nameRes is resolved as a string resource.
-                String text = StringResources.stringResource(this.owner.ebook.category.nameRes, composer);
+                // Requires ebook.category to be set; its title is shown.
+                String text = this.owner.ebook.category.title;
 
                 AppUtils.label(text, null, 0L, null, null, 0L, 0L, null, composer, 0, 254);
 

@@ -65,4 +65,11 @@ public final class ComposeText {
                 : (kotlin.jvm.functions.Function0<Object>) () -> ((androidx.lifecycle.n_2) fragment).h();
         return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factory, extrasProducer);
     }
+
+    /** fragment-ktx createViewModelLazy under its own name: = viewModels. */
+    public static androidx.lifecycle.ViewModelLazy createViewModelLazy(Object fragment, Object viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
+            kotlin.jvm.functions.Function0 factoryProducer) {
+        return viewModels(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
 }

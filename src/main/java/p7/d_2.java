@@ -4,4 +4,7 @@ package p7;
 public interface d_2 {
     p7.SortOrder ASC = p7.SortOrder.ASC;
     p7.SortOrder DESC = p7.SortOrder.DESC;
+
+    /** The constant's position (SortOrder's enum ordinal: ASC 0, DESC 1). */
+    int ordinal();
 }

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import parsing.JsonParsers;
 import app.events.y3_2;
-import util.AppUtils;
+import ij.AppUtils;
 
 /**
  * One-argument function whose behaviour depends entirely on kind. Any throwable from a branch,

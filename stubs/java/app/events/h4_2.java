@@ -23,7 +23,7 @@ public class h4_2 {
     }
 
     /** buildList's end: the builder's list, read-only. */
-    public static List k(List builder) {
+    public static <T> List<T> k(List<T> builder) {
         return Collections.unmodifiableList(builder);
     }
 
@@ -45,5 +45,10 @@ public class h4_2 {
     /** Compose updateChangedFlags (compose stand-ins): the flags a restarted function is called with. */
     public static int Z(int flags) {
         return androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags);
+    }
+
+    /** Icons.Filled.MoreVert (material icons; Compose member of this merged class) */
+    public static x1.e_2 z() {
+        return new x1.e_2("MoreVert");
     }
 }

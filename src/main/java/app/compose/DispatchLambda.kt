@@ -927,7 +927,7 @@ class DispatchLambda(
                         continuation = holder.z()
                     }
                 }
-                continuation?.resumeWith(bm.o_2.a)
+                continuation?.resumeWith(Result.success(bm.o_2.a))
             }
             12 -> {
                 var found = false

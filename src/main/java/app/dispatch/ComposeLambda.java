@@ -91,11 +91,11 @@ public final class ComposeLambda extends Lambda implements Function1 {
     public final Object arg$3;
 
     public ComposeLambda(Object arg1, Object arg2, Object arg3, int id) {
+        super(1);
         this.$id = id;
         this.arg$1 = arg1;
         this.arg$2 = arg2;
         this.arg$3 = arg3;
-        super(1);
     }
 
     public final o0_2 create(p0_2 scope) {
@@ -111,7 +111,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 1: {
                 r_2 source = (r_2) this.arg$1;
                 x_2 target = (x_2) this.arg$3;
-                return new x.k_2(source, this.arg$2, target);
+                return new app.compose.EffectDisposer(source, this.arg$2, target);
             }
             case 12: {
                 i1_2 state = (i1_2) this.arg$3;
@@ -136,7 +136,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 Map entries = holder.b;
                 h1.h_2 entry = (h1.h_2) this.arg$3;
                 entries.put(key, entry);
-                return new x.k_2(entry, holder, key);
+                return new app.compose.EffectDisposer(entry, holder, key);
             }
         }
     }

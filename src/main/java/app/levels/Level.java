@@ -11,6 +11,9 @@ public enum Level implements levels.Level, LevelOption {
     LEVEL_2(R.string.level_2),
     LEVEL_3(R.string.level_3);
 
+    /** The levels in order (Kotlin's entries). */
+    public static final im.b_2<Level> levels = im.b_2.of(values());
+
     public final int labelRes;
     public final int titleRes;
 

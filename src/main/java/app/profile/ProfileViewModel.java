@@ -4,7 +4,7 @@ import app.api.ApiProvider;
 
 import x0.q1_2;
 
-public final class ProfileViewModel extends androidx.lifecycle.i1_2 implements androidx.lifecycle.e_2 {
+public final class ProfileViewModel extends androidx.lifecycle.ViewModel implements androidx.lifecycle.e_2 {
     /**
      * Built with mask 255: username, image URL and points come from the current session user, and
      * userLevel is null.

@@ -31,4 +31,9 @@ public final class d_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** requireCoordinator(kind): the coordinator of the given node kind (here the node's coordinator itself). */
+    public static androidx.compose.ui.layout.LayoutCoordinates Y(Object coordinator, int kind) {
+        return (androidx.compose.ui.layout.LayoutCoordinates) coordinator;
+    }
 }

@@ -11,7 +11,7 @@ public abstract class HomeComposables {
     public static final ComposableLambdaImpl homeBlock;
 
     static {
-        ComposableLambda homeBlockBody = ComposableLambda.HOME_BLOCK_BODY;
+        ComposableLambda homeBlockBody = ComposableLambda.itemContent;
         Object composableLambdaCache = ComposableLambdaCache.INSTANCE;
         homeBlock = new ComposableLambdaImpl(-157150563, homeBlockBody, false);
     }

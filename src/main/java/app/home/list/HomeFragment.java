@@ -52,7 +52,7 @@ public final class HomeFragment extends EbookFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        j0 = true;
         // Drops the view reference so the destroyed view hierarchy is not held while the fragment
         // object lives on.
         this.binding = null;

@@ -47,7 +47,7 @@ public final class HomeListContent extends Lambda implements ClickAction {
         // Rows appear in the order they are added, so the header stays first and the three fixed
         // rows come before the list rows.
         ClickHandler.item(scope, null, new ComposableLambdaImpl(1122217140, headerContent, true), 3);
-        ClickHandler.item(scope, null, HomeComposables.itemContent, 3);
+        ClickHandler.item(scope, null, HomeComposables.homeBlock, 3);
         ClickHandler.item(scope, null, new ComposableLambdaImpl(-1761154436, new TelvaVioComposables(this.viewModel, this.onItemClick, this.columnCount, this.footer, 1), true), 3);
         // The list is read once here, so the count, keys, content types and row content below all
         // see the same snapshot.

@@ -1745,7 +1745,7 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
                 m6.w_2.x(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
             tb.a_2.W(p, boxResolvedModifier, setModifier);
-            boolean isPaymentPending = uiState.points;
+            boolean isPaymentPending = uiState.isPointsLoading;
             BoxSurface.Surface(androidx.compose.foundation.layout.d_2.n(modifier, 20), isPaymentPending, 2, null,
                     f1.e_2.b(p, -1066890189, new DispatchLambda(uiState, 23)), p, 24966, 8);
             p.r(true);
@@ -3510,7 +3510,7 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
         final i1_2 mutableStateRemember = (i1_2) objRememberedValue;
         // The effect is tied to isDeletingStory, so it starts again each time that flag changes.
         // It gets the pending-delete state to act on.
-        q8.a_2.g(uiState.isDeletingStory, new ResetDeletingStateCoroutine(uiState, mutableStateRemember, null), composerI);
+        q8.a_2.g(uiState.isDeletingStory, new ResetDeletingStateCoroutine(uiState, (runtime.MutableStateHolder) mutableStateRemember, null), composerI);
         k1.k_2 modifier3 = k1.k_2.b;
         e0.w_2 measurePolicyA = e0.v_2.a(e0.j_2.c, da.c_2.p, composerI, 0);
         int compositeKeyHash = composerI.P;
@@ -3937,7 +3937,7 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
             int compositeKeyHash = composerI.P;
             u1_2 compositionLocalMap = composerI.n();
             k1.n_2 modifierMaterialize = pm.k_2.H(composerI, modifier);
-            j1.a_2 constructor = i2.f_2.b;
+            j1.a_2 constructor = node.ComposeUiNodeCompanion.constructor;
             if (!(composerI.a instanceof x0.e_2)) {
                 com.bumptech.glide.d_2.K();
                 throw null;
@@ -3948,13 +3948,13 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
             } else {
                 composerI.i0();
             }
-            tb.a_2.W(composerI, measurePolicyA, i2.f_2.f);
-            tb.a_2.W(composerI, compositionLocalMap, i2.f_2.e);
-            h1.g_2 setCompositeKeyHash = i2.f_2.i;
+            tb.a_2.W(composerI, measurePolicyA, node.ComposeUiNodeCompanion.setMeasurePolicy);
+            tb.a_2.W(composerI, compositionLocalMap, node.ComposeUiNodeCompanion.setResolvedCompositionLocals);
+            h1.g_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerI.O || !y3_2.d(composerI.K(), compositeKeyHash)) {
                 m6.w_2.x(compositeKeyHash, composerI, compositeKeyHash, setCompositeKeyHash);
             }
-            tb.a_2.W(composerI, modifierMaterialize, i2.f_2.c);
+            tb.a_2.W(composerI, modifierMaterialize, node.ComposeUiNodeCompanion.setModifier);
             k1.n_2 modifierN = androidx.compose.foundation.layout.d_2.n(companion, 12);
             androidx.compose.foundation.a_2.b(gg.a_2.w(R.drawable.ic_baseline_points, composerI),
                     zm.d0_2.A(R.string.cd_price_in_points, composerI), modifierN, null, null, 0.0f, null, composerI,
@@ -3977,7 +3977,7 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
         }
     }
 
-    public static final void ObserveLifecycle(androidx.lifecycle.z_2 observer, androidx.lifecycle.t_2 lifecycle,
+    public static final void ObserveLifecycle(androidx.lifecycle.y_2 observer, androidx.lifecycle.Lifecycle lifecycle,
             x0.m_2 composer, int i) {
         x0.q_2 composerI = (x0.q_2) composer;
         composerI.X(1979550847);
@@ -4614,4 +4614,49 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
     public abstract Context getAppContext();
 
     public abstract List resolveFallbacks(String str, List list);
+
+    /** One settings row: its icon (when given) and title; a click on the row runs onClick. */
+    public static final void SettingsItem(String title, x1.e_2 icon, om.a_2 onClick, x0.m_2 composer, int changed,
+            int defaults) {
+        k1.k_2 row = androidx.compose.foundation.a_2.j(k1.k_2.b, true, title, onClick, 0);
+        if (icon != null) {
+            r0.a3_2.b(icon, null, row, null, composer, 48, 12);
+        }
+        r0.v8_2.b(title, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0x1fffe);
+    }
+
+    /** A settings row with a switch: a click on the row hands the switch's next value to onCheckedChange. */
+    public static final void SettingsSwitchItem(String title, boolean checked, om.c_2 onCheckedChange,
+            x0.m_2 composer, int changed) {
+        k1.k_2 row = androidx.compose.foundation.a_2.j(k1.k_2.b, true, title,
+                om.a_2.of(() -> onCheckedChange.invoke(!checked)), 0);
+        r0.v8_2.b(title, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0x1fffe);
+    }
+
+    /** Holds the activity at the given orientation while the calling screen is composed (restored on leave). */
+    public static final void LockScreenOrientation(int orientation, x0.m_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((x0.q_2) composer).l(AndroidCompositionLocals_androidKt.b);
+        q8.a_2.b(Integer.valueOf(orientation), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.app.Activity activity = findActivity(context);
+            if (activity == null) {
+                return (x0.o0_2) () -> { };
+            }
+            int original = activity.getRequestedOrientation();
+            activity.setRequestedOrientation(orientation);
+            return (x0.o0_2) () -> activity.setRequestedOrientation(original);
+        }, composer);
+    }
+
+    /** Rethrows any Throwable without declaring it (Kotlin's unchecked rethrow). */
+    public static RuntimeException rethrowUnchecked(Throwable throwable) {
+        UiHelpers.<RuntimeException>throwAs(throwable);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwAs(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

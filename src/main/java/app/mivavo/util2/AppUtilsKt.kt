@@ -531,7 +531,7 @@ fun runWithContext(continuation: fm.e_2, context: i_2, block: om.e_2): Any? {
             try {
                 da.i_2.h(ja.g_2.g0(ja.g_2.L(dispatched, dispatched, block)), o_2.a, null)
             } catch (e: Throwable) {
-                dispatched.resumeWith(toFailure(e))
+                dispatched.resumeWith(Result.failure(e))
                 throw e
             }
             var suspended = false
@@ -1982,7 +1982,7 @@ fun StoryPublishHandler(
     val primaryLauncher = com.facebook.imagepipeline.nativecode.b_2.o(h.c_2(), s8.q0_2(viewModel, 2), composer, 8)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     // The cast to i3_2 runs before each type check, so the state must always hold an i3_2.
-    if ((publishState.value as i3_2) is h3_2) {
+    if ((publishState.value as i3_2) is h3_2<*>) {
         composer.W(1472341648)
         Toast.makeText(context, d0_2.A(R.string.message_story_published, composer), 0).show()
         upPress.c()
@@ -1996,7 +1996,7 @@ fun StoryPublishHandler(
     val updateState = pm.k_2.q(viewModel.f, composer)
     // Update outcomes are handled on their own, after publish, so both toasts can appear in the
     // same composition.
-    if ((updateState.value as i3_2) is h3_2) {
+    if ((updateState.value as i3_2) is h3_2<*>) {
         composer.W(1472342151)
         Toast.makeText(context, d0_2.A(R.string.message_story_updated, composer), 0).show()
         upPress.c()

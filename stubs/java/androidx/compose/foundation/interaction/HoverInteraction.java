@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's HoverInteraction (foundation.interaction): Enter starts a hover, Exit ends the given Enter.
 package androidx.compose.foundation.interaction;
 
-public class HoverInteraction {
+public interface HoverInteraction extends Interaction {
+    final class Enter implements HoverInteraction {
+    }
+
+    final class Exit implements HoverInteraction {
+        public final Enter enter;
+
+        public Exit(Enter enter) {
+            this.enter = enter;
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Interaction (foundation.interaction): one user interaction with a component.
 package androidx.compose.foundation.interaction;
 
-public class Interaction {
+public interface Interaction {
 }

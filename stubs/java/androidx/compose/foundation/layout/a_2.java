@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
 
-    public static void a(k1.Modifier p0, k1.c_2 p1, boolean p2, om.f_2 p3, x0.Composer p4, int p5, int p6) {
+    public static void a(Object p0, k1.c_2 p1, boolean p2, om.f_2 p3, x0.Composer p4, int p5, int p6) {
         androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
     }
 

@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static final androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
 
-    public <T> T a(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** BoxScope.align(modifier, alignment): the modifier as it is, nothing is laid out. */
+    public k1.k_2 a(java.lang.Object p0, java.lang.Object p1) {
+        return p0 instanceof k1.k_2 ? (k1.k_2) p0 : k1.k_2.b;
     }
 }

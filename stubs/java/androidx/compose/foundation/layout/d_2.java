@@ -67,4 +67,9 @@ public class d_2 {
     public static k1.k_2 v(java.lang.Object p0, k1.g_2 p1) {
         return androidx.compose.ui.UiStandIn.modify("v", p0, p1);
     }
+
+    /** size(width, height) in dp */
+    public static k1.k_2 s(java.lang.Object modifier, float width, float height) {
+        return androidx.compose.ui.UiStandIn.modify("size", modifier, width, height);
+    }
 }

@@ -13,5 +13,18 @@ public class e_2 {
     public static androidx.compose.foundation.layout.e_2 f0;
 
     public e_2(int p0) {
+        specDuration = p0;
+    }
+
+    /** Material3 text-field transition specs (segment -> FiniteAnimationSpec), by duration: T/V colours 150 ms, U label in 150 ms, W placeholder 83 ms. */
+    public static final e_2 T = new e_2(150);
+    public static final e_2 U = new e_2(150);
+    public static final e_2 V = new e_2(150);
+    public static final e_2 W = new e_2(83);
+    private int specDuration;
+
+    /** the spec for a transition segment */
+    public Object d(Object segment, Object composer, int changed) {
+        return new y.d0_2(specDuration);
     }
 }

@@ -26,4 +26,9 @@ public class a_2 {
     public static k1.k_2 j(k1.n_2 p0, float p1, l0.f_2 p2, boolean p3, long p4, long p5, int p6) {
         return androidx.compose.ui.UiStandIn.modify("j", p0, p1, p2, p3, p4, p5, p6);
     }
+
+    /** drawBehind(onDraw) */
+    public static k1.k_2 f(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.UiStandIn.modify("f", p0, p1);
+    }
 }

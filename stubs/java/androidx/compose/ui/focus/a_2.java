@@ -20,4 +20,9 @@ public class a_2 {
             default: return null;
         }
     }
+
+    /** Modifier.focusRequester(requester): the modifier as it is (no focus node tree here). */
+    public static k1.k_2 k(Object modifier, Object focusRequester) {
+        return modifier instanceof k1.k_2 ? (k1.k_2) modifier : k1.k_2.b;
+    }
 }

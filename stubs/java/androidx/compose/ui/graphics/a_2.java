@@ -50,4 +50,9 @@ public class a_2 {
     public static q1.d_2 A(android.graphics.RectF rect) {
         return new q1.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip, mask) */
+    public static k1.k_2 p(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return androidx.compose.ui.UiStandIn.modify("graphicsLayer", modifier, scaleX, scaleY, alpha);
+    }
 }

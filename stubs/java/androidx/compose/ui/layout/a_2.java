@@ -3,8 +3,9 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
 
-    public static boolean e(layout.LayoutChild p0) {
-        return false;
+    /** layoutId of a measurable: the id its layoutId modifier put in the parent data. */
+    public static Object e(layout.LayoutChild p0) {
+        return p0.parentData;
     }
 
     public static k1.k_2 g(k1.k_2 p0, java.lang.Object p1) {
@@ -17,5 +18,15 @@ public class a_2 {
 
     public static k1.k_2 k(k1.Modifier p0, om.Function1 p1) {
         return androidx.compose.ui.UiStandIn.modify("k", p0, p1);
+    }
+
+    /** materializerOf(modifier): the update that sets the modifier on the node (no node here). */
+    public static om.f_2 i(Object modifier) {
+        return new om.f_2() {
+            @Override
+            public Object d(Object updater, Object composer, Object changed) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

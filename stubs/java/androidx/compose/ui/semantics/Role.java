@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's semantics Role (Button, Checkbox ...): its int value.
 package androidx.compose.ui.semantics;
 
 public class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
 }

@@ -21,4 +21,9 @@ public final class PhotoEditorViewModel extends ViewModel {
      * This is null after construction, so it has to be checked before use.
      */
     public EditorSession editorSession;
+
+    /** The image picker under the name the editor's close/pick actions read (the same object as editorSession). */
+    public final EditorSession getPickImageLauncher() {
+        return editorSession;
+    }
 }

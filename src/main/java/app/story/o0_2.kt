@@ -1,0 +1,4 @@
+package app.story
+
+/** The story field row's measure policy under its obfuscated name. */
+typealias o0_2 = StoryFieldMeasurePolicy

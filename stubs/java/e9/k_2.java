@@ -1,0 +1,5 @@
+// Stand-in for Glide's Key (a cache key).
+package e9;
+
+public interface k_2 {
+}

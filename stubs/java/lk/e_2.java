@@ -1,0 +1,5 @@
+// Stand-in marker: one of the library types UiHelpers' merged parts implement (no member called).
+package lk;
+
+public interface e_2 {
+}
