@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics (obfuscated): e = kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory. Its other members (i: the undelivered-element exception, p, field f) belong to other families.
+// Stand-in for an R8-merged class of statics (obfuscated): e = kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory. p = the owner's SavedStateHandlesVM (lifecycle). Its other members (i: the undelivered-element exception, field f) belong to other families.
 package aa;
 
 public final class j_2 {
@@ -10,5 +10,22 @@ public final class j_2 {
     public static bn.c_2 e(int capacity, bn.a_2 onBufferOverflow, int mask) {
         bn.a_2 overflow = (mask & 2) != 0 || onBufferOverflow == null ? bn.a_2.SUSPEND : onBufferOverflow;
         return new bn.c_2(capacity, overflow.real(), null);
+    }
+
+    /** The owner's SavedStateHandlesVM (lifecycle's SavedStateHandleSupport): one per ViewModelStore, made on first use. */
+    public static SavedStateHandlesVM p(androidx.lifecycle.p1_2 owner) {
+        java.util.LinkedHashMap<String, androidx.lifecycle.i1_2> store = owner.m().a;
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        androidx.lifecycle.i1_2 model = store.get(key);
+        if (!(model instanceof SavedStateHandlesVM)) {
+            model = new SavedStateHandlesVM();
+            store.put(key, model);
+        }
+        return (SavedStateHandlesVM) model;
+    }
+
+    /** The view model keeping the SavedStateHandles of an owner by key. */
+    public static final class SavedStateHandlesVM extends androidx.lifecycle.ViewModel {
+        public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
     }
 }

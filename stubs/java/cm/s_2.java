@@ -49,4 +49,9 @@ public final class s_2 {
     public static List x0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** lastOrNull(list). */
+    public static Object m0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -33,7 +33,7 @@ public class m_2 extends pm.l_2 implements om.e_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == -1) {
-            app.mivavo.util2.AppUtilsKt.EpisodeListScreen((Integer) p0, (brivolix.BrivoLixViewModel) p1, (om.c_2) p2,
+            app.mivavo.util2.AppUtilsKt.EpisodeListScreen((Integer) p0, (brivolix.BrivoLixViewModel) p1, (functions.Function1) p2,
                     (x0.m_2) composer, app.events.h4_2.Z(changed | 1));
             return bm.o_2.a;
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's PagerState under the name the home pager tasks use (generated skeleton, joined): a PagerState.
 package i0;
 
-public class PageRepository {
+public class PageRepository extends PagerState {
     public java.lang.Object indexState;
 
     public <T> T currentIndex() {

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Material3's ButtonColors under a renamed holder: r0.v0_2 (container and content colour).
 package material;
 
-public class ButtonColorSet {
+public class ButtonColorSet extends r0.v0_2 {
+    public ButtonColorSet(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
 }

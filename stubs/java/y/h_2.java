@@ -7,4 +7,16 @@ public class h_2 {
         androidx.compose.ui.UiStandIn.compose(p3, null, p0, p1, p2, p3, p4, p5);
         return null;
     }
+
+    /** animateDpAsState(target, spec, composer, changed): the state is at the target at once (no frames here). */
+    public static x0.o3_2 a(float targetValue, Object animationSpec, Object composer, int changed) {
+        d3.e_2 target = new d3.e_2(targetValue);
+        return () -> target;
+    }
+
+    /** animateValueAsState(target, converter, spec, threshold, label, finishedListener, composer, changed, defaults): at the target at once. */
+    public static x0.o3_2 c(Object targetValue, Object converter, Object animationSpec, Object visibilityThreshold, String label,
+            Object finishedListener, Object composer, int changed, int defaults) {
+        return () -> targetValue;
+    }
 }

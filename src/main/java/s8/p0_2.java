@@ -9,9 +9,9 @@ public final class p0_2 extends pm.l_2 implements om.e_2 {
     private final int changed;
     private final int defaults;
     private final k1.n_2 modifier;
-    private final om.e_2 content;
+    private final function.Function2 content;
 
-    public p0_2(int index, int changed, int defaults, k1.n_2 modifier, om.e_2 content) {
+    public p0_2(int index, int changed, int defaults, k1.n_2 modifier, function.Function2 content) {
         super(2);
         this.index = index;
         this.changed = changed;

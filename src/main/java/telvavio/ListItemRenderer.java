@@ -122,13 +122,13 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     * click in state, because kind 1 reads them from those fields.
     */
    public ListItemRenderer(List list, ClickAction onClick, ClickAction onSecondaryClick) {
+      super(4);
       this.kind = 1;
       this.data = list;
       this.callback = onClick;
       this.state = onSecondaryClick;
       // The arity of 4 matches the four arguments of invoke: scope, index, composer and changed
       // flags.
-      super(4);
    }
 
    /**
@@ -136,11 +136,11 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     * casts to for the given kind.
     */
    public ListItemRenderer(Object data, Object state, Object callback, int kind) {
+      super(4);
       this.kind = kind;
       this.data = data;
       this.state = state;
       this.callback = callback;
-      super(4);
    }
 
    /**

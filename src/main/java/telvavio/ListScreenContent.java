@@ -95,6 +95,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
     * position of changedFlags (third here, last there) tells the two apart.
     */
    public ListScreenContent(TelvaVioUiState uiState, Function0 leadingContent, int changedFlags, ClickAction onItemClick, ClickAction onSortClick, ClickAction onFilterClick, ClickAction trailingContent, ClickAction extraAction) {
+      super(2);
       this.kind = 0;
       this.state = uiState;
       this.leadingContent = leadingContent;
@@ -104,13 +105,13 @@ public final class ListScreenContent extends Lambda implements Function2 {
       this.onFilterClick = onFilterClick;
       this.trailingContent = trailingContent;
       this.extraAction = extraAction;
-      super(2);
    }
 
    /**
     * Builds kind 1, which redraws the whole list screen from the stored arguments.
     */
    public ListScreenContent(TelvaVioUiState uiState, Function0 leadingContent, ClickAction onItemClick, ClickAction onSortClick, ClickAction onFilterClick, ClickAction trailingContent, ClickAction extraAction, int changedFlags) {
+      super(2);
       this.kind = 1;
       this.state = uiState;
       this.leadingContent = leadingContent;
@@ -120,10 +121,10 @@ public final class ListScreenContent extends Lambda implements Function2 {
       this.trailingContent = trailingContent;
       this.extraAction = extraAction;
       this.changedFlags = changedFlags;
-      super(2);
    }
 
    public ListScreenContent(DetailUiState uiState, ClickAction onItemClick, ClickAction onSortClick, ClickAction onFilterClick, Function0 leadingContent, Function0 trailingContent, Function0 extraAction, int changedFlags) {
+      super(2);
       this.kind = 2;
       this.state = uiState;
       this.onItemClick = onItemClick;
@@ -133,7 +134,6 @@ public final class ListScreenContent extends Lambda implements Function2 {
       this.trailingContent = trailingContent;
       this.extraAction = extraAction;
       this.changedFlags = changedFlags;
-      super(2);
    }
 
    public final void render(Composer composer, int changed) {

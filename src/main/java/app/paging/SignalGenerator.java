@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * types its own constructor stored. Call a method only on an instance built by the matching
  * constructor, or the casts fail.
  */
-public final class SignalGenerator implements zzgcf {
+public final class SignalGenerator implements zzgcf, tasks.TaskRunner {
     public Object lock;
     public Object secondQueue;
     public Object firstQueue;
@@ -420,5 +420,11 @@ public final class SignalGenerator implements zzgcf {
                 reporter.zzh();
             }
         }
+    }
+
+    /** The paging multicast's shared flow (firstQueue), told null when the multicast job ends (SwitchLambda kind 20). */
+    @Override
+    public Object getSignal() {
+        return firstQueue;
     }
 }

@@ -16,10 +16,10 @@ public final class CategoryClickHandler extends Lambda implements Function0 {
     public final StoryWallItem item;
 
     public CategoryClickHandler(Function1 onClick, StoryWallItem item, int index) {
+        super(0);
         this.index = index;
         this.onClick = onClick;
         this.item = item;
-        super(0);
     }
 
     public final void handleClick() {

@@ -21,10 +21,10 @@ public final class StoryDetailsScreenLambda extends Lambda implements Function2 
     public final Lazy stateFlow;
 
     public StoryDetailsScreenLambda(int storyId, Lazy stateFlow, int index) {
+        super(2);
         this.index = index;
         this.storyId = storyId;
         this.stateFlow = stateFlow;
-        super(2);
     }
 
     public final void content(Composer composer, int changed) {

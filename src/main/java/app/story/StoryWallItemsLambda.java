@@ -23,10 +23,10 @@ public final class StoryWallItemsLambda extends Lambda implements Function4 {
     public final Function1 onItemClick;
 
     public StoryWallItemsLambda(List list, float spacing, Function1 onItemClick) {
+        super(4);
         this.items = list;
         this.itemSpacing = spacing;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class StoryWallLambda extends Lambda implements Function2 {
                     rememberedValue = new ActivityStoryIdLambda(this.activity, 0);
                     impl2.updateRememberedValue(rememberedValue);
                 }
-                AppUtilsKt.StoryPublishHandler(viewModel, (Function0) rememberedValue, impl2, 8);
+                AppUtilsKt.StoryPublishHandler(viewModel, (om.a_2) rememberedValue, impl2, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -63,8 +63,8 @@ public final class StoryWallSingletons extends Lambda implements Function2 {
      * unknown value runs the default bodies.
      */
     public StoryWallSingletons(int i) {
-        this.index = i;
         super(2);
+        this.index = i;
     }
 
     /**

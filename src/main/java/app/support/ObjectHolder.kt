@@ -586,7 +586,7 @@ open class ObjectHolder : ContentInfoSource, ClipContent, TaskRunner, ImageStrea
             extras.map.put(ExtrasKeys.VIEW_MODEL_KEY, key)
             val factory = secondary as l1_2
             // Factories that lack the newer create overloads fall back to the older ones.
-            val created: T = try {
+            val created = try {
                 factory.c(modelClass, extras)
             } catch (e: AbstractMethodError) {
                 try {
@@ -598,7 +598,7 @@ open class ObjectHolder : ContentInfoSource, ClipContent, TaskRunner, ImageStrea
             // Put replaces any model under the key, and d() is called on the one it displaced.
             val previous = (primary as o1_2).a.put(key, created) as i1_2?
             previous?.d()
-            created
+            created as T
         }
     }
 

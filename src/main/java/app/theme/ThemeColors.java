@@ -38,6 +38,11 @@ public final class ThemeColors {
         return this.tint;
     }
 
+    /** The same accent, under the name the insufficient-points dialog reads. */
+    public final long accent() {
+        return highlight();
+    }
+
     private static long packed(int argb) {
         return ((long) argb) << 32;
     }

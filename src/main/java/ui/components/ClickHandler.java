@@ -23,11 +23,11 @@ public final class ClickHandler extends Lambda implements Function0 {
     public final Function1 $onColorSelected;
 
     public ClickHandler(Function0 action, MutableState colorState, Function1 onColorSelected) {
+        super(0);
         this.value = 0;
         this.action = action;
         this.$color$delegate = colorState;
         this.$onColorSelected = onColorSelected;
-        super(0);
 
 
 
@@ -84,12 +84,12 @@ public final class ClickHandler extends Lambda implements Function0 {
     }
 
     public ClickHandler(Function1 onColorSelected, Function0 action, MutableState colorState) {
+        super(0);
         // This constructor gives value 1; ComposableContentLambda uses it for the second button.
         this.value = 1;
         this.$onColorSelected = onColorSelected;
         this.action = action;
         this.$color$delegate = colorState;
-        super(0);
 
 
 

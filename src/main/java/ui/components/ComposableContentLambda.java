@@ -49,6 +49,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object value6;
 
     public ComposableContentLambda(Function0 action, Function1 onAction, int i, ProfileUiState profileUiState, boolean z, Function1 onStateChange) {
+        super(2);
         // The profile constructor always sets kind 2; the color constructor takes kind as an
         // argument.
         this.kind = 2;
@@ -58,7 +59,6 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         this.value3 = profileUiState;
         this.value5 = z;
         this.value6 = onStateChange;
-        super(2);
     }
 
     // kind 0: column with the swatch section and two buttons, kind 1: surface around kind 0,
@@ -282,6 +282,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * value takes the profile branch.
      */
     public ComposableContentLambda(u_2 colorTag, boolean z, MutableState colorState, int i, Function0 action, Function1 onColorSelected, int i2) {
+        super(2);
         this.kind = i2;
         this.value3 = colorTag;
         this.value5 = z;
@@ -289,6 +290,5 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         this.value4 = i;
         this.value1 = action;
         this.value2 = onColorSelected;
-        super(2);
     }
 }

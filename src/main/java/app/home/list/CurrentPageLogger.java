@@ -54,7 +54,7 @@ public final class CurrentPageLogger extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) this.scope;
         MutableIntState state = this.state;
         // The printed value is the state's current int, not pageKey.
-        String message = WorkHelpers.concatValue("currentPageKey: ", ((MutableIntStateImpl) state).getIntValue());
+        String message = WorkHelpers.concatWithInt("currentPageKey: ", ((MutableIntStateImpl) state).getIntValue());
         System.out.println(message);
         // Auto-scroll is launched as a child of this scope, so it stops when the scope is
         // cancelled. This body never suspends itself.

@@ -91,7 +91,7 @@ public final class EbookSectionList extends Lambda implements Function4 {
             composer3.updateRememberedValue(val2);
         }
 
-        AppUtils.SectionRow(title, content, null, itemAction, onViewAll2, (ClickAction) val2, composer3, 64, 4);
+        AppUtils.SectionRow(title, content, null, itemAction, (om.c_2) onViewAll2, (om.c_2) val2, composer3, 64, 4);
         return Unit.INSTANCE;
     }
 }

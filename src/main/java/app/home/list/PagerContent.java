@@ -55,7 +55,7 @@ public final class PagerContent extends Lambda implements Function4 {
                     if (!StringsKt.startsWith(imageUrl, "/", false)) {
                         imageUrl = "/" + imageUrl;
                     }
-                    imageUrl = WorkHelpers.concatStrings("https://library.example", imageUrl);
+                    imageUrl = WorkHelpers.concat2("https://library.example", imageUrl);
                 }
                 AppUtils.ImageWithClickAction(imageUrl, banner.clickActionUrl, androidx.compose.ui.draw.a_2.b(block, PaddingDefaults.rounded(8)), composer, 0, 0);
                 return unit;

@@ -150,11 +150,11 @@ public final class ContentLambda extends Lambda implements Function2 {
      * The 2 given to super matches the two arguments taken by invoke(Object, Object).
      */
     public ContentLambda(Object state, Object backgroundColor, Object isBusy, int label) {
+        super(2);
         this.label = label;
         this.state = state;
         this.backgroundColor = backgroundColor;
         this.isBusy = isBusy;
-        super(2);
     }
 
     /**

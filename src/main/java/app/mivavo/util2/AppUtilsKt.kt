@@ -432,6 +432,8 @@ fun throwOnFailure(value: Any?) {
     if (value is k_2) {
         throw value.a
     }
+    // A failure the real coroutine library hands in is a kotlin.Result.Failure, not a k_2.
+    ob.b_2.N(value)
 }
 
 /**
@@ -1012,7 +1014,7 @@ fun EpisodeCard(
 fun EpisodeListScreen(
     ebookId: Int,
     viewModel: n0_2,
-    onEpisodeClicked: om.c_2,
+    onEpisodeClicked: functions.Function1,
     parentComposer: x0.m_2?,
     changed: Int
 ) {
@@ -1981,12 +1983,12 @@ fun StoryPublishHandler(
     val publishState = pm.k_2.q(viewModel.d, composer)
     val primaryLauncher = com.facebook.imagepipeline.nativecode.b_2.o(h.c_2(), s8.q0_2(viewModel, 2), composer, 8)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    // The cast to i3_2 runs before each type check, so the state must always hold an i3_2.
-    if ((publishState.value as i3_2) is h3_2<*>) {
+    // A status that is not an i3_2 yet (null before the first request) shows no toast.
+    if ((publishState.value as? i3_2) is h3_2<*>) {
         composer.W(1472341648)
         Toast.makeText(context, d0_2.A(R.string.message_story_published, composer), 0).show()
         upPress.c()
-    } else if ((publishState.value as i3_2) is f3_2) {
+    } else if ((publishState.value as? i3_2) is f3_2) {
         composer.W(1472341877)
         Toast.makeText(context, d0_2.A(R.string.message_error_publishing_story, composer), 0).show()
     } else {
@@ -1996,11 +1998,11 @@ fun StoryPublishHandler(
     val updateState = pm.k_2.q(viewModel.f, composer)
     // Update outcomes are handled on their own, after publish, so both toasts can appear in the
     // same composition.
-    if ((updateState.value as i3_2) is h3_2<*>) {
+    if ((updateState.value as? i3_2) is h3_2<*>) {
         composer.W(1472342151)
         Toast.makeText(context, d0_2.A(R.string.message_story_updated, composer), 0).show()
         upPress.c()
-    } else if ((updateState.value as i3_2) is f3_2) {
+    } else if ((updateState.value as? i3_2) is f3_2) {
         composer.W(1472342343)
         Toast.makeText(context, d0_2.A(R.string.message_error_updating_story, composer), 0).show()
     } else {
@@ -2152,7 +2154,7 @@ fun PublishingAnimation(
 fun ContentRowWithSlot(
     modifier: n_2?,
     index: Int,
-    content: om.e_2,
+    content: function.Function2,
     parentComposer: x0.m_2?,
     changed: Int,
     defaults: Int

@@ -123,20 +123,20 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * second, so a call site picks the order it already has.
      */
     public ComposableLambda(Object content, int dirty, Object data, int classId) {
+        super(2);
         this.classId = classId;
         this.content = content;
         this.data = data;
         this.dirty = dirty;
         // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     public ComposableLambda(Object content, Object data, int dirty, int classId) {
+        super(2);
         this.classId = classId;
         this.content = content;
         this.data = data;
         this.dirty = dirty;
-        super(2);
     }
 
     @Override

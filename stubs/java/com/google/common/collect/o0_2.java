@@ -1,0 +1,16 @@
+// Stand-in for Guava's ImmutableList (obfuscated): s(collection) = copyOf, an unmodifiable copy.
+package com.google.common.collect;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static <E> List<E> s(Collection<? extends E> elements) {
+        return Collections.unmodifiableList(new ArrayList<>(elements));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' Settings (the app settings a report send waits for).
+package settings;
+
+public class AppSettings {
+}
