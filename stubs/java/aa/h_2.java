@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged class of Kotlin stdlib statics (obfuscated; others add theirs): G = roundToInt, h = Closeable.closeFinally, s = mapCapacity.
+// material: F = MaterialAttributes.resolveOrThrow (context, component name, attribute).
 package aa;
 
 public final class h_2 {
@@ -19,5 +20,15 @@ public final class h_2 {
 
     public static int s(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The theme's value of the attribute; a theme without it throws, naming the component that needs it. */
+    public static android.util.TypedValue F(android.content.Context context, String component, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(component + " needs the theme attribute "
+                    + context.getResources().getResourceName(attr) + " to be set in the app theme.");
+        }
+        return value;
     }
 }

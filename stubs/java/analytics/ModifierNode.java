@@ -2,4 +2,11 @@
 package analytics;
 
 public class ModifierNode {
+    /** Modifier.Node.onAttach: the node joined a layout node (nothing is kept here). */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach: the node left its layout node. */
+    public void onDetach() {
+    }
 }

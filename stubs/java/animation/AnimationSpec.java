@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose animation's AnimationSpec under the name animation.AnimationSpec (the scroll behaviours' spec type); nothing is animated.
 package animation;
 
-public class AnimationSpec {
+public interface AnimationSpec {
 }

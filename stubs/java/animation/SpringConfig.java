@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose animation's SpringSpec under the name animation.SpringConfig: a spring animation spec (y.c1_2); nothing is animated.
 package animation;
 
-public class SpringConfig {
+public class SpringConfig extends y.c1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose animation's SpringSpec under the name animation.SpringSpec: the spring y.c1_2 (spring(...)) implements it; nothing is animated.
 package animation;
 
-public class SpringSpec extends animation.AnimationSpec {
+public interface SpringSpec extends animation.AnimationSpec {
 }

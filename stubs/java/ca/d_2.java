@@ -5,6 +5,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** App member R8 moved here: A(context, author) = util.AppUtils.showAuthorDetail (the author details screen). */
+    public static void A(android.content.Context context, app.ebook.model.EbookAuthor author) {
+        util.AppUtils.showAuthorDetail(context, author);
+    }
+
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if absent. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.i1_2> T N(Class<T> modelClass, Object owner, Object factory, Object extras,

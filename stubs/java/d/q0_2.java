@@ -1,4 +1,5 @@
 // Stand-in for AndroidX OnBackPressedDispatcher: the last added enabled callback handles back, else the fallback runs.
+// Also activity.ActivityResult, whose dispatch() is onBackPressed.
 package d;
 
 import androidx.activity.OnBackPressedCallback;
@@ -11,7 +12,7 @@ import androidx.lifecycle.z_2;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-public class q0_2 {
+public class q0_2 implements activity.ActivityResult {
    private final Runnable fallback;
    private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 
@@ -69,6 +70,16 @@ public class q0_2 {
          }
       }
       return false;
+   }
+
+   /** onBackPressed (obfuscated name). */
+   public final void c() {
+      onBackPressed();
+   }
+
+   @Override
+   public final void dispatch() {
+      onBackPressed();
    }
 
    public final void onBackPressed() {

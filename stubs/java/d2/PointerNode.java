@@ -1,6 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI's pointer-input modifier node (input.pointer): the layout it sits on, whose size drag handlers read.
 package d2;
 
 public class PointerNode {
-    public java.lang.Object layout;
+    public PointerLayout layout = new PointerLayout();
 }

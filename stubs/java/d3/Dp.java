@@ -5,5 +5,6 @@ public class Dp {
     public float value;
 
     public Dp(float p0) {
+        this.value = p0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl (ui.unit): a density and a font scale.
 package d3;
 
-public class c_2 implements b_2 {
+public class c_2 implements units.Density {
     public final float density;
     public final float fontScale;
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI's Fill draw style (graphics.drawscope): the one shared instance; draws nothing.
 package drawing;
 
-public class FillPaint {
-    public static java.lang.Object instance;
+public class FillPaint extends drawing.PaintStyle {
+    public static final FillPaint instance = new FillPaint();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI's DrawStyle (graphics.drawscope): the base of Fill (drawing.FillPaint) and Stroke (drawing.StrokePaint); draws nothing.
 package drawing;
 
-public class PaintStyle extends drawing.StrokePaint {
+public abstract class PaintStyle {
 }

@@ -7,8 +7,8 @@ public class RowArrangement {
     public static final e0.i_2 columnDefault = new e0.i_2();
     public static final layout.HorizontalArrangement horizontal = new layout.HorizontalArrangement();
     public static final layout.ArrangementSpec rowDefault = new layout.ArrangementSpec();
-    public static java.lang.Object start;
-    public static java.lang.Object top;
+    public static final app.layout.ArrangementSpec start = new app.layout.ArrangementSpec();
+    public static final e0.i_2 top = TOP;
 
     public static e0.BoxMeasure spacedBy(float p0) {
         return new e0.BoxMeasure();

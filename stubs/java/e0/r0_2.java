@@ -2,6 +2,8 @@
 package e0;
 
 public class r0_2 {
-    public long T;
+    /** offset: the density scope to the offset (a d3.h_2, packed IntOffset) */
+    public om.Function1 T;
+    /** rtlAware */
     public boolean U;
 }

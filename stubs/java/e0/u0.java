@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (foundation.layout, PaddingValuesImpl): start, top, end and bottom in dp (start/end as given, layout direction aside).
 package e0;
 
-public class u0 implements e0.SpacingProvider, om.a_2 {
+public class u0 implements e0.SpacingProvider, om.a_2, layout.LayoutPadding, app.layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -32,6 +32,16 @@ public class u0 implements e0.SpacingProvider, om.a_2 {
     @Override
     public float bottomSpace() {
         return bottom;
+    }
+
+    /** calculateLeftPadding(layoutDirection): start under left-to-right, end under right-to-left. */
+    public float b(d3.k_2 layoutDirection) {
+        return layoutDirection == d3.k_2.Rtl ? end : start;
+    }
+
+    /** calculateTopPadding */
+    public float d() {
+        return top;
     }
 
     /** As a function (the code also passes it where a Function0 goes): the padding itself. */

@@ -2,5 +2,6 @@
 package e0;
 
 public class w0_2 {
-    public java.lang.Object T;
+    /** paddingValues */
+    public e0.u0 T;
 }

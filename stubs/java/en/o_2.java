@@ -6,6 +6,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Compose UI - Modifier.then(other): this modifier's chain followed by other's. */
+    public static k1.n_2 o(i2.s0 modifier, k1.n_2 other) {
+        return modifier.j(other);
+    }
+
     /** Makes the toggle handler and stores it in the composer's current remember slot. */
     public static Object F(Object state, int tag, Object composer) {
         Object handler = new app.auth.ui.VisibilityToggle((x0.i1_2) state, tag);
@@ -23,8 +28,47 @@ public final class o_2 {
         ((f0.j_2) scope).c0(count, key, null, itemContent);
     }
 
+    /** Compose UI - LazyGridScope.items(count, key, itemContent): the grid scope collects them like list items. */
+    public static void t(Object scope, int count, Object key, Object itemContent) {
+        ((f0.j_2) scope).c0(count, key, null, itemContent);
+    }
+
     /** Compose UI (part B) - LazyGridScope.item(span, content): the grid scope collects it like a list item. */
     public static void r(Object scope, Object span, Object content) {
         ((f0.j_2) scope).item(null, content);
+    }
+
+    /** Compose UI - the default intrinsic sizes of a MeasurePolicy (layout.l0_2) and of a LayoutModifierNode (i2.x_2):
+     *  the stand-in measures nothing, so no intrinsic size is known (0). */
+    public static int g(layout.l0_2 policy, i2.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int d(layout.l0_2 policy, i2.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int m(layout.l0_2 policy, i2.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int j(layout.l0_2 policy, i2.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int e(i2.x_2 node, layout.q_2 scope, layout.p_2 measurable, int size) {
+        return 0;
+    }
+
+    public static int n(i2.x_2 node, layout.q_2 scope, layout.p_2 measurable, int size) {
+        return 0;
+    }
+
+    public static int h(i2.x_2 node, layout.q_2 scope, layout.p_2 measurable, int size) {
+        return 0;
+    }
+
+    public static int k(i2.x_2 node, layout.q_2 scope, layout.p_2 measurable, int size) {
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LazyListScope under the name f0.LazyListScope (foundation.lazy): f0.j_2, the collecting list scope, extends it.
 package f0;
 
 public class LazyListScope extends f0.LazyListScopeImpl {

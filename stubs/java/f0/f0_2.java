@@ -1,13 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose foundation's LazyListState (obfuscated): androidx.compose.foundation.lazy.LazyListState, an f0.Cursor2
+// (g() first visible item index, h() its scroll offset).
 package f0;
 
-public class f0_2 {
-
-    public <T> T g() {
-        return null;
-    }
-
-    public <T> T h() {
-        return null;
-    }
+public class f0_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

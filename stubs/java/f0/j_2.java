@@ -4,7 +4,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 extends lazylist.ListScope {
+public class j_2 extends f0.LazyListScope {
     /** each entry: {count or -1 for a single item, content} */
     final List<Object[]> items = new ArrayList<>();
 

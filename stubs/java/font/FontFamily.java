@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's FontFamily under the name font.FontFamily (ui.text): every family value is a v2.v_2 (it implements this).
 package font;
 
-public class FontFamily {
+public interface FontFamily {
 }

@@ -2,4 +2,9 @@
 package fonts;
 
 public class FontFamilies {
+
+    /** FontFamily(font): a family of the given font (see gg.a_2.a). */
+    public static font.FontFamily familyOf(Object font) {
+        return gg.a_2.a(font);
+    }
 }

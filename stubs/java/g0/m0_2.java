@@ -2,5 +2,6 @@
 package g0;
 
 public class m0_2 {
-    public java.lang.Object b;
+    /** scrollPosition */
+    public final LazyListScrollPosition b = new LazyListScrollPosition();
 }

@@ -2,5 +2,6 @@
 package g2;
 
 public class z_2 {
-    public java.lang.Object f;
+    /** a State (x0.o3_2) read during composition */
+    public x0.o3_2 f;
 }

@@ -20,7 +20,7 @@ public class k_2 {
         }
     }
 
-    void dispose() {
+    public void dispose() {
         if (composition != null) {
             composition.dispose();
             composition = null;

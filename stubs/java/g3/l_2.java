@@ -1,7 +1,7 @@
 // Stand-in for Compose's DialogProperties / PopupProperties (ui.window): dismiss on back press and on outside click.
 package g3;
 
-public class l_2 {
+public class l_2 implements ui.r_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

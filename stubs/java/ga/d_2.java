@@ -3,7 +3,7 @@ package ga;
 
 public class d_2 {
     public static final ga.d_2 O = new ga.d_2();
-    public static final m6.o_2 c = new m6.o_2(1);
-    public static final m6.o_2 d = new m6.o_2(2);
+    public static final m6.o_2 c = new app.work.core.ScaleMode(1);
+    public static final m6.o_2 d = new helpers.ImageScale(2);
     public static final m6.o_2 e = new m6.o_2(4);
 }

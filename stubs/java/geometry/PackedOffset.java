@@ -1,13 +1,17 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI's Offset (ui.geometry, renamed): x and y packed as two floats (x high, y low).
 package geometry;
 
 public class PackedOffset {
     public long packed;
 
     public PackedOffset(long p0) {
+        this.packed = p0;
     }
 
-    public static <T> T plus(long p0, java.lang.Object p1) {
-        return null;
+    /** Offset.plus: both coordinates added. */
+    public static long plus(long p0, long p1) {
+        float x = Float.intBitsToFloat((int) (p0 >>> 32)) + Float.intBitsToFloat((int) (p1 >>> 32));
+        float y = Float.intBitsToFloat((int) p0) + Float.intBitsToFloat((int) p1);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -23,6 +23,11 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** Size.toRect (geometry): the rect from the origin to the size's width and height (packed float bits). */
+    public static q1.d_2 C(long size) {
+        return new q1.d_2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
     /** TextRange(start, end), packed */
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -20,6 +20,16 @@ public final class p0_2 {
         return new en.d_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
     }
 
+    /**
+     * The result of a finished suspend step as the caller goes on with it (here: the ripple's coroutineScope blocks, which
+     * the Kotlin caller has already awaited): a failure it carries is thrown (Result.throwOnFailure), any other value is
+     * handed back.
+     */
+    public static Object T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
+
     /** scope.cancel(cause). */
     public static void G(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
@@ -31,6 +41,16 @@ public final class p0_2 {
     }
 
     /** Compose's dimensionResource (resources.Dimensions): a dimension resource in dp. */
+    /** resolveDefaults(style, layoutDirection) (ui.text): the stand-in's styles carry no unset attributes to fill, so the style itself. */
+    public static q2.i0_2 C0(q2.i0_2 style, d3.k_2 layoutDirection) {
+        return style;
+    }
+
+    /** CornerRadius(x, y) (ui.geometry): x in the upper 32 bits, y in the lower, as float bits. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static float Y(int id, Object composer) {
         return resources.Dimensions.dimension(id, composer);
     }
@@ -69,5 +89,16 @@ public final class p0_2 {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** play-services-basement Objects.equal (merged here): both null or equal. */
+    public static boolean d0(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** positionChange(change, ignoreConsumed) (Compose UI): how far the pointer moved since the previous event (a packed Offset). */
+    public static long A0(d2.s_2 change, boolean ignoreConsumed) {
+        return q1.c_2.pack(q1.c_2.e(change.c) - q1.c_2.e(change.previousPosition),
+                q1.c_2.f(change.c) - q1.c_2.f(change.previousPosition));
     }
 }

@@ -3,7 +3,8 @@ package graphics;
 
 public class PainterResources {
 
-    public static void painterResource(int p0, core.Composer p1) {
-        androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1);
+    /** painterResource(id) (ui.res): a painter naming the drawable; see gg.a_2.w. */
+    public static w1.c_2 painterResource(int p0, core.Composer p1) {
+        return gg.a_2.w(p0, p1);
     }
 }

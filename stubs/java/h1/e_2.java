@@ -27,6 +27,10 @@ public class e_2 {
         if (b != null) {
             k_2 registry = b;
             saveable.SaverScope scope = new saveable.SaverScope() {
+                @Override
+                public saveable.StateRegistry getRegistry() {
+                    return registry;
+                }
             };
             entry = registry.registerProvider(c, new functions.Function0() {
                 @Override

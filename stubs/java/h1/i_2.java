@@ -25,6 +25,11 @@ public class i_2 extends saveable.StateHolderImpl {
         this.a = savedStates;
     }
 
+    /** The check a key's registry asks whether a value can be saved (the parent registry; none: any value can). */
+    public k_2 getCanBeSaved() {
+        return c;
+    }
+
     /** The saved states, with the states of the keys now shown saved again from their registries. */
     @SuppressWarnings("unchecked")
     Map<Object, Map<String, java.util.List<Object>>> saveAll() {

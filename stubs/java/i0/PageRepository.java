@@ -2,13 +2,20 @@
 package i0;
 
 public class PageRepository extends PagerState {
-    public java.lang.Object indexState;
+    /** The state the current page index is written to. */
+    public x0.IntStateHolder indexState = value -> currentPage = value;
 
-    public <T> T currentIndex() {
-        return null;
+    public int currentIndex() {
+        return currentPage;
     }
 
-    public <T> T pageSize() {
-        return null;
+    /** The page size in pixels with its spacing: no page is laid out here, so 0. */
+    public int pageSize() {
+        return 0;
+    }
+
+    /** The index kept within the pages there are. */
+    public int coerceIndex(int index) {
+        return Math.max(0, Math.min(index, pageCount() - 1));
     }
 }

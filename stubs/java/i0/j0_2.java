@@ -2,7 +2,8 @@
 package i0;
 
 public class j0_2 {
-    public java.lang.Object c;
+    /** scrollPosition */
+    public final PagerScrollPosition c = new PagerScrollPosition();
     public int pageCount = Integer.MAX_VALUE;
     public final x0.g1_2 r = new x0.g1_2(0);
 

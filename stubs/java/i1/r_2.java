@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaveableStateRegistry as a lazy item keys its effect on it (marker).
+// Stand-in for Compose's snapshot state collection (obfuscated; SnapshotStateList): a list of values; a lazy item also keys its effect on it and removes keys from it.
 package i1;
 
-public class r_2 {
+public class r_2 extends java.util.ArrayList<Object> {
 }

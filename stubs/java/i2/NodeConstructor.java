@@ -2,5 +2,6 @@
 package i2;
 
 public interface NodeConstructor extends j1.a_2, factory.NodeFactory, appliers.NodeApplier, nodes.NodeApplier,
-        app.nodes.NodeApplier, j1.NodeApplier, app.factory.NodeApplier, applier.NodeApplier {
+        app.nodes.NodeApplier, j1.NodeApplier, app.factory.NodeApplier, applier.NodeApplier,
+        factories.NodeConstructor {
 }

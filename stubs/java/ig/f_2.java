@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged class of library statics. Members by origin (others add theirs):
+// compose: p, q = SubcomposeLayout. App: i = ig.MivavoScreens.SortButton.
 // paging: y(flow, scope) = cachedIn (the PagingData flow shared in scope, pages kept; its replay cache holds the last PagingData).
 package ig;
 
@@ -12,5 +13,15 @@ public final class f_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here, so no slot is composed. */
     public static void p(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): as p, with the default state. */
+    public static void q(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        p(null, modifier, measurePolicy, composer, changed, defaults);
+    }
+
+    /** App (own): i(sortOrder, modifier, iconSize, onClick) = the sort button, ig.MivavoScreens.SortButton. */
+    public static void i(p7.d_2 sortOrder, k1.n_2 modifier, float iconSize, om.a_2 onClick, x0.m_2 composer, int changed, int defaults) {
+        MivavoScreens.SortButton(sortOrder, modifier, iconSize, onClick, composer, changed, defaults);
     }
 }

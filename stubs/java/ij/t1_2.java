@@ -8,6 +8,11 @@ public final class t1_2 {
     private t1_2() {
     }
 
+    /** lifecycle-runtime: R(view, owner) = ViewTreeLifecycleOwner.set (the owner tagged on the view). */
+    public static void R(android.view.View view, Object lifecycleOwner) {
+        view.setTag(app.cytatro.mivavo.R.id.view_tree_lifecycle_owner, lifecycleOwner);
+    }
+
     /** The app's forgot-password form (app.auth.ui.AuthScreens.ForgotPasswordScreen). */
     public static void d(app.auth.ui.ForgotPasswordUiState state, kotlin.jvm.functions.Function1 onEmailChanged, om.a_2 onSubmitClicked, om.a_2 onBackClicked, om.a_2 onLoginClicked, Object composer, int changed) {
         app.auth.ui.AuthScreens.ForgotPasswordScreen(state, onEmailChanged, onSubmitClicked, onBackClicked, onLoginClicked, composer, changed);
@@ -19,6 +24,13 @@ public final class t1_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, boolean extra,
             x0.m_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.UiStandIn.text(composer, text);
+    }
+
+    /** IntSize.toSize (ui.unit): the int width and height as a packed float Size. */
+    public static long Y(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** IntOffset(x, y) / IntSize, packed (ui.unit) */
@@ -57,5 +69,10 @@ public final class t1_2 {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** paging-compose: I(items, key) = LazyPagingItems.itemKey(key): index -> the key of the item there (k5.a_2 kind 0). */
+    public static k5.a_2 I(k5.d_2 items, kotlin.jvm.functions.Function1<?, ?> key) {
+        return new k5.a_2(items, key);
     }
 }

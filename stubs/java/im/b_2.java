@@ -2,7 +2,7 @@
 // constants); of(values) makes one.
 package im;
 
-public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface b_2<E extends Enum<E>> extends a_2<E> {
 
     static <E extends Enum<E>> b_2<E> of(E[] values) {
         final E[] entries = values.clone();

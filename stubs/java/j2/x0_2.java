@@ -1,11 +1,18 @@
 // Stand-in for an R8-merged class of library statics. Members by origin (others add theirs):
 // Hilt: G(component, entryPoint) = EntryPoints.get, t(value) = Preconditions.checkNotNullFromProvides.
-// App (own-2): h(...) = the login form, in app.auth.ui.AuthScreens.
+// App (own-2): h(...) = the login form, a(...) = the auth screens' frame, in app.auth.ui.AuthScreens; c(...) = the change-password screen, in app.screens.ProfileScreenKt.
 // paging: f0(hint, previous, loadType) = ViewportHint.shouldPrioritizeOver (app.paging.d4_2.replaces).
+// collapsing-toolbar: j(modifier, state, toolbar, body) = CollapsingToolbarScaffold.
+// App: g(items, pagerState, modifier, spacing) = the tabs of a pager (restart of TabContentLambda variant 0).
 package j2;
 
 public final class x0_2 {
    private x0_2() {
+   }
+
+   /** savedstate: d0(view, owner) = ViewTreeSavedStateRegistryOwner.set (the owner tagged on the view). */
+   public static void d0(android.view.View view, Object savedStateRegistryOwner) {
+      view.setTag(app.cytatro.mivavo.R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
    }
 
    /** EntryPoints.get: the component (or the one a component manager hands out) as the entry point type. */
@@ -30,6 +37,21 @@ public final class x0_2 {
     /** The app's login form (app.auth.ui.AuthScreens.LoginScreen). */
     public static void h(app.auth.ui.LoginUiState state, kotlin.jvm.functions.Function1 onEmailOrUsernameChanged, kotlin.jvm.functions.Function1 onPasswordChanged, om.a_2 onForgotPasswordClicked, om.a_2 upPress, om.a_2 onRegisterClicked, om.a_2 onGoogleSignInClicked, om.a_2 onLoginClicked, Object composer, int changed) {
         app.auth.ui.AuthScreens.LoginScreen(state, onEmailOrUsernameChanged, onPasswordChanged, onForgotPasswordClicked, upPress, onRegisterClicked, onGoogleSignInClicked, onLoginClicked, composer, changed);
+    }
+
+    /** The app's auth screen frame: title, back button and content (app.auth.ui.AuthScreens.AuthScreenLayout). */
+    public static void a(String title, om.Function0 upPress, om.Function3 content, Object composer, int changed) {
+        app.auth.ui.AuthScreens.AuthScreenLayout(title, upPress, content, composer, changed);
+    }
+
+    /** The app's text button labelled by a string resource (ui.components.LabelButton). */
+    public static void k(int labelRes, boolean enabled, k1.n_2 modifier, om.a_2 onClick, x0.m_2 composer, int changed, int defaults) {
+        ui.components.LabelButton.LabelButton(labelRes, enabled, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The app's change-password screen of a view model (app.screens.ProfileScreenKt.ChangePasswordScreen). */
+    public static void c(app.cytatro.mivavo.ui.profile.ChangePasswordViewModel viewModel, om.a_2 upPress, x0.m_2 composer, int changed, int defaults) {
+        app.screens.ProfileScreenKt.ChangePasswordScreen(viewModel, upPress, composer, changed, defaults);
     }
 
     // ---- Compose UI members (part B) ----
@@ -104,4 +126,30 @@ public final class x0_2 {
     public static int[] g0(java.util.Collection<Integer> values) {
         return kotlin.collections.CollectionsKt.toIntArray(values);
     }
+
+   /**
+    * CollapsingToolbarScaffold(modifier, state, toolbar, body) (collapsing-toolbar library): composes the toolbar,
+    * then the body; nothing is measured, so nothing collapses.
+    */
+   public static void j(Object modifier, m7.g_2 state, Object toolbar, Object body, Object composer, int changed,
+         int defaults) {
+      androidx.compose.ui.UiStandIn.compose(composer, null, toolbar, body);
+   }
+
+   /**
+    * The tabs of a pager (items, pagerState, modifier, spacing), composed again by its restart lambda
+    * (app.rating.remote.TabContentLambda variant 0): each item's title, whose click selects its page.
+    */
+   public static void g(java.util.List items, i0.j0_2 pagerState, k1.n_2 modifier, float spacing, x0.m_2 composer, int changed,
+         int defaults) {
+      for (int index = 0; index < items.size(); index++) {
+         String title = String.valueOf(items.get(index));
+         int page = index;
+         androidx.compose.ui.UiStandIn.text(composer, title);
+         androidx.compose.ui.UiStandIn.click(composer, title, om.a_2.of(() -> {
+            pagerState.r.i(pagerState.i(page));
+            return kotlin.Unit.INSTANCE;
+         }));
+      }
+   }
 }

@@ -31,6 +31,14 @@ public final class g_2 {
     // Facebook SDK Validate (merged here; helper: integration): a = the instance marker the caller reads first.
     public static int a;
 
+    /**
+     * ClassicColorPicker(modifier, color, showAlphaBar, onColorChanged) (compose-color-picker, merged here; helper:
+     * previews): draws nothing; its colour-change handler is recorded while composing.
+     */
+    public static void a(k1.n_2 modifier, ec.h_2 color, boolean showAlphaBar, kotlin.jvm.functions.Function1 onColorChanged, x0.m_2 composer, int changed, int defaults) {
+        androidx.compose.ui.UiStandIn.change(composer, null, onColorChanged);
+    }
+
     /** hasCustomTabRedirectActivity: an activity of this app handles the redirect URI from a browser. */
     public static boolean e0(android.content.Context context, String redirectURI) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
@@ -48,6 +56,17 @@ public final class g_2 {
     /** Icons.Filled.Favorite (material icons). */
     public static x1.e_2 d0() {
         return new x1.e_2("Favorite");
+    }
+
+    /** File.writeText(text) (kotlin.io): the file's content replaced by the text in UTF-8. */
+    public static void W0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** lazy(initializer) (kotlin, synchronized) under every Lazy name. */
+    @SuppressWarnings("unchecked")
+    public static bm.m_2.Joined p0(kotlin.jvm.functions.Function0<?> initializer) {
+        return bm.m_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer), seen under every Lazy name. */

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class k_2 implements n_2, Modifier, Modifier3, analytics.Modifier, analytics.Modifier3, analytics.UiModifier,
         modifier.Modifier3, modifiers.Modifier3, align.Modifier3, app.ui.Modifier, app.modifier.Modifier3,
-        composeui.Modifier3 {
+        composeui.Modifier3, i2.s0 {
     public static final k_2 b = new k_2();
 
     /** The elements of this chain, outermost first; an element subclass holds itself. */

@@ -7,4 +7,9 @@ public class d_2 extends l0.b_2 {
     public d_2(float size) {
         this.size = size;
     }
+
+    @Override
+    public float a(long shapeSize, d3.b_2 density) {
+        return density.S(size);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (foundation.shape): a shape with four corner sizes; draws nothing.
 package l0;
 
-public class f_2 extends a_2 {
+public class f_2 extends a_2 implements app.shapes.CornerShape {
     public final l0.d_2 topStart;
     public final l0.d_2 topEnd;
     public final l0.d_2 bottomEnd;

@@ -2,4 +2,8 @@
 package layout;
 
 public class Box {
+
+    /** Box(modifier) without content (foundation.layout): nothing is drawn. */
+    public static void render(Object modifier, Object composer, int changed) {
+    }
 }

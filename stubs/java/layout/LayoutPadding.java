@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's PaddingValues (foundation.layout) under the name layout.LayoutPadding: e0.u0 implements it (start, top, end, bottom).
 package layout;
 
-public class LayoutPadding {
+public interface LayoutPadding extends e0.SpacingProvider {
 }

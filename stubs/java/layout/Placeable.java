@@ -2,6 +2,7 @@
 package layout;
 
 public class Placeable {
-    public java.lang.Object a;
+    /** width */
+    public int a;
     public int b;
 }

@@ -1,9 +1,42 @@
 // Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
 package layout;
 
-public class SubcomposeMeasureScope {
+public class SubcomposeMeasureScope implements d3.b_2 {
+    public float density = 1f;
+    public float fontScale = 1f;
 
-    public int b0(float p0) {
-        return 0;
+    @Override
+    public float c() {
+        return density;
+    }
+
+    @Override
+    public float P() {
+        return fontScale;
+    }
+
+    /** subcompose(slotId, content): the measurables of the slot's content; nothing is measured here, so none. */
+    public java.util.List<layout.Measurable> k0(Object slotId, Object content) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result. */
+    public Result F(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+
+    /** A measure result: its size, alignment lines and the block that places the children. */
+    public static final class Result {
+        public final int width;
+        public final int height;
+        public final java.util.Map<?, ?> alignmentLines;
+        public final Object placementBlock;
+
+        public Result(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LazyItemScope under the name lazy.LazyScope (foundation.lazy): the receiver of an item's content (androidx.compose.ui.UiStandIn.SCOPE is one).
 package lazy;
 
-public class LazyScope {
+public interface LazyScope {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LazyListScope (foundation.lazy, renamed): the scope a LazyRow's content fills; lazylist.ListContent
+// (so f0.j_2, the collecting scope) extends it.
 package lazy;
 
 public class ListContentScope {

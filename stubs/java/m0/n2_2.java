@@ -4,5 +4,6 @@ package m0;
 public class n2_2 {
     public java.lang.Object a;
     public q2.e_2 c;
-    public java.lang.Object d;
+    /** annotators: the text transformations, applied in order */
+    public i1.r_2 d;
 }

@@ -3,6 +3,10 @@ package material;
 
 public class ButtonCompose {
 
+    /** Icon(painter, contentDescription, modifier, tint) (material): nothing is drawn or shown as text. */
+    public static void PainterIcon(w1.c_2 painter, java.lang.String contentDescription, java.lang.Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public static void Icon(vector.ImageVector p0, java.lang.Object p1, modifier.Modifier3 p2, long p3, core.Composer p4, int p5, int p6) {
         androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
     }

@@ -3,7 +3,8 @@ package material;
 
 public class ButtonDefaults {
 
-    public static void elevation(int p0, int p1, float p2, float p3, float p4, runtime.Composer p5, int p6, int p7) {
-        androidx.compose.ui.UiStandIn.compose(p5, null, p0, p1, p2, p3, p4, p5, p6, p7);
+    /** buttonElevation(default, pressed, focused, hovered, disabled): kept as app.material.ElevationDefaults.Elevation; nothing is drawn. */
+    public static app.material.ElevationDefaults.Elevation elevation(int p0, int p1, float p2, float p3, float p4, runtime.Composer p5, int p6, int p7) {
+        return new app.material.ElevationDefaults.Elevation(p0, p1, p4, p3, p2);
     }
 }

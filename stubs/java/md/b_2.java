@@ -7,4 +7,9 @@ public class b_2 extends media.BundleParcel {
     public b_2(Parcel parcel) {
         super(parcel);
     }
+
+    /** Metadata of decoded entries (kept in a Bundle). */
+    public b_2(android.os.Bundle entries) {
+        super(entries);
+    }
 }

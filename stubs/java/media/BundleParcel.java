@@ -9,6 +9,10 @@ import android.os.Parcelable;
 public abstract class BundleParcel implements Parcelable {
     public final Bundle values;
 
+    protected BundleParcel(Bundle values) {
+        this.values = values == null ? new Bundle() : values;
+    }
+
     protected BundleParcel(Parcel parcel) {
         Bundle read = parcel.readBundle(BundleParcel.class.getClassLoader());
         this.values = read == null ? new Bundle() : read;

@@ -2,14 +2,18 @@
 package nodes;
 
 public class NodeDrawScope {
-    public java.lang.Object canvasScope;
+    /** The canvas draw scope it delegates to (drawContext). */
+    public final draw.CanvasDrawScope canvasScope = new draw.CanvasDrawScope();
 
     public <T> T drawContent() {
         return null;
     }
 
-    public <T> T getLayoutDirection() {
-        return null;
+    /** The layout direction drawn in (left to right unless set). */
+    public d3.k_2 layoutDirection = d3.k_2.Ltr;
+
+    public d3.k_2 getLayoutDirection() {
+        return layoutDirection;
     }
 
     public <T> T size() {

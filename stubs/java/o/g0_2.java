@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's SubMenuBuilder (obfuscated): the sub-menu of item A (A.a = the item id) under parent menu.
 package o;
 
-public class g0_2 extends o_2 {
+public abstract class g0_2 extends o_2 {
     public final Item A;
     public final o_2 parent;
 

@@ -2,5 +2,6 @@
 package o2;
 
 public class h_2 {
-    public java.lang.Object a;
+    /** value: the current scroll value (a Float) */
+    public om.a_2 a;
 }

@@ -2,6 +2,8 @@
 package o2;
 
 public class i_2 {
+    /** GetTextLayoutResult */
+    public static final o2.s_2 a = new o2.s_2();
     public static final o2.s_2 b = new o2.s_2();
     public static final o2.s_2 c = new o2.s_2();
     public static final o2.s_2 h = new o2.s_2();

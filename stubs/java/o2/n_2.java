@@ -2,5 +2,6 @@
 package o2;
 
 public class n_2 {
-    public java.lang.Object c;
+    /** layoutNode */
+    public i2.d0_2 c;
 }

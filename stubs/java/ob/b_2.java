@@ -11,6 +11,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The app's episode list of an ebook (app.mivavo.util2.AppUtilsKt.EpisodeListScreen) (helper: previews). */
+    public static void d(int ebookId, brivolix.BrivoLixViewModel viewModel, functions.Function1 onEpisodeClicked, x0.m_2 composer, int changed) {
+        app.mivavo.util2.AppUtilsKt.EpisodeListScreen(ebookId, viewModel, onEpisodeClicked, composer, changed);
+    }
+
     /** launch(scope, context, start, block); start numbered from 1 (2 = lazy). */
     public static zm.w1_2 D(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);

@@ -5,8 +5,8 @@ public final class PagingCompose {
     private PagingCompose() {
     }
 
+    /** The same as k5.i_2.a (collectAsLazyPagingItems under its obfuscated name), which hands out app.paging2.LazyPagingItems. */
     public static app.paging2.LazyPagingItems collectAsLazyPagingItems(Object flow, Object composer) {
-        flows.Flow pagingDataFlow = flow instanceof flows.Flow ? (flows.Flow) flow : cn.h_2.of((kotlinx.coroutines.flow.Flow<?>) flow);
-        return app.paging2.PagingItemsFactory.rememberLazyPagingItems(pagingDataFlow, (runtime.Composer) composer);
+        return (app.paging2.LazyPagingItems) k5.i_2.a(flow, composer);
     }
 }

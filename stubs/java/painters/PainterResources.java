@@ -3,7 +3,8 @@ package painters;
 
 public class PainterResources {
 
-    public static void load(int p0, androidx.compose.runtime.Composer p1) {
-        androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1);
+    /** painterResource(id) (ui.res): the drawable's painter (gg.a_2.w). */
+    public static w1.c_2 load(int p0, androidx.compose.runtime.Composer p1) {
+        return gg.a_2.w(p0, p1);
     }
 }

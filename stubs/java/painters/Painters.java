@@ -1,9 +1,9 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI's painterResource under a renamed holder: painter(id, composer) = gg.a_2.w (a painter of the drawable resource; nothing is drawn).
 package painters;
 
 public class Painters {
 
-    public static void painter(int p0, runtime.Composer p1) {
-        androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1);
+    public static w1.c_2 painter(int p0, runtime.Composer p1) {
+        return gg.a_2.w(p0, p1);
     }
 }

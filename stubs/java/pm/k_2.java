@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ParcelableSnapshotMutableState;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    /** R8 merged these statics into a library base class whose kinds (xa.n_2 .. xa.v_2) extend it. */
+    protected k_2() {
     }
 
     /** mutableStateOf(value) with structural equality. */

@@ -8,4 +8,8 @@ public class f_2 {
 
     public f_2(java.lang.String p0, boolean p1, om.c_2 p2, int p3, int p4) {
     }
+
+    /** SubscriptionCard's restart lambda (eb.SubscriptionsScreenKt, kind 4). */
+    public f_2(app.ebook.model.Subscription p0, boolean p1, om.a_2 p2, int p3, int p4) {
+    }
 }

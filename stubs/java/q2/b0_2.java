@@ -2,7 +2,8 @@
 package q2;
 
 public class b0_2 {
-    public java.lang.Object a;
+    /** textForegroundStyle */
+    public b3.n_2 a = b3.l_2.a;
     public v2.d0_2 c;
     public v2.z_2 d;
     public v2.a0_2 e;

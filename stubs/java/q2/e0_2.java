@@ -2,6 +2,8 @@
 package q2;
 
 public class e0_2 {
-    public java.lang.Object b;
-    public java.lang.Object f;
+    /** style */
+    public q2.i0_2 b;
+    /** overflow (TextOverflow: 1 clip, 2 ellipsis, 3 visible) */
+    public int f;
 }

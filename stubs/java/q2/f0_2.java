@@ -3,15 +3,17 @@ package q2;
 
 public class f0_2 {
     public q2.e0_2 a;
-    public java.lang.Object b;
+    /** multiParagraph */
+    public q2.MultiParagraph b = new q2.MultiParagraph();
     public long c;
 
     public boolean d() {
         return false;
     }
 
-    public <T> T e(int p0) {
-        return null;
+    /** getLineBottom(line) */
+    public float e(int p0) {
+        return 0;
     }
 
     public int g(int p0) {
@@ -22,8 +24,9 @@ public class f0_2 {
         return 0;
     }
 
-    public <T> T i(int p0) {
-        return null;
+    /** getLineLeft(line) */
+    public float i(int p0) {
+        return 0;
     }
 
     public float j(int p0) {

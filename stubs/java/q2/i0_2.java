@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (ui.text): colour, size, weight, family and platform style of a text; nothing is laid out.
 package q2;
 
-public class i0_2 {
+public class i0_2 extends style.TextStyling implements style.TextStyleData {
     /** TextStyle.Default */
     public static final i0_2 d = new i0_2(0L, 0L, null, null, 0L, 0, 0L, 0xFFFFFF);
 

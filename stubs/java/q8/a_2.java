@@ -7,6 +7,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Placeholder library - PlaceholderHighlight.shimmer(highlightColor). */
+    public static fc.a_2 t(long highlightColor) {
+        return new fc.a_2(highlightColor);
+    }
+
+    /** Placeholder library - Modifier.placeholder(visible, color, highlight): the modifier, marked while visible; nothing is drawn. */
+    public static k1.n_2 E(k1.n_2 modifier, boolean visible, long color, fc.a_2 highlight) {
+        return visible ? k1.k_2.with(modifier, "placeholder") : modifier;
+    }
+
     public static void a(Object key1, Object key2, Object effect, Object composer) {
         Effects.disposableEffectKeys(new Object[] {key1, key2}, effect, composer);
     }

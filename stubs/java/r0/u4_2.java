@@ -11,4 +11,9 @@ public class u4_2 {
     public static void a(float progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed, int defaults) {
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap): draws nothing. */
+    public static void c(float progress, int strokeCap, int changed, int defaults, long color, long trackColor, Object composer,
+            Object modifier) {
+    }
 }

@@ -3,7 +3,7 @@ package r0;
 
 import q2.i0_2;
 
-public class w8_2 {
+public class w8_2 extends AppTypography {
     public final i0_2 a;
     public final i0_2 b;
     public final i0_2 c;
@@ -19,6 +19,8 @@ public class w8_2 {
     public final i0_2 m;
     public final i0_2 n;
     public final i0_2 o;
+    /** labelSmall (= o) under the name q2.TextStyle. */
+    public final q2.TextStyle labelSmall;
 
     public w8_2() {
         a = style(57);
@@ -36,6 +38,11 @@ public class w8_2 {
         m = style(14);
         n = style(12);
         o = style(11);
+        labelSmall = new q2.TextStyle(o);
+        bodyStyle = k;
+        titleStyle = g;
+        primaryStyle = j;
+        secondaryStyle = k;
     }
 
     private static i0_2 style(float sp) {

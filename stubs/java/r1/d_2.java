@@ -3,7 +3,8 @@ package r1;
 
 public class d_2 {
 
-    public static <T> T a(r1.r_2 p0) {
-        return null;
+    /** nativeCanvas (ui.graphics): the Android canvas behind a Compose canvas. */
+    public static android.graphics.Canvas a(r1.r_2 p0) {
+        return p0.nativeCanvas;
     }
 }

@@ -3,6 +3,10 @@ package r1;
 
 public class g_2 {
 
+    /** The Android bitmap this ImageBitmap wraps (asImageBitmap). */
+    public final android.graphics.Bitmap bitmap;
+
     public g_2(android.graphics.Bitmap p0) {
+        this.bitmap = p0;
     }
 }

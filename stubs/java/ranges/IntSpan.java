@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange under the name ranges.IntSpan: start..endInclusive (first, last).
 package ranges;
 
-public final class IntSpan {
+public class IntSpan {
     public final int first;
     public final int last;
 

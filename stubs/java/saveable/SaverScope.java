@@ -2,4 +2,8 @@
 package saveable;
 
 public interface SaverScope {
+    /** The registry whose canBeSaved check the saved values must pass (none: every value passes). */
+    default StateRegistry getRegistry() {
+        return null;
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose foundation's UpdatableAnimationState (gestures, renamed): a value animated towards zero one frame
+// at a time by a vectorized spec (lastFrameNanos Long.MIN_VALUE before the first frame).
 package scroll;
 
+import app.ui.screens.FloatVector;
+import app.ui.screens.VectorizedSpec;
+
 public class ScrollAnimation {
-    public java.lang.Object lastFrameNanos;
-    public java.lang.Object spec;
+    public static final FloatVector zeroVector = new FloatVector(0.0F);
+
+    public long lastFrameNanos = Long.MIN_VALUE;
+    public final VectorizedSpec spec;
     public float value;
-    public java.lang.Object velocity;
-    public static java.lang.Object zeroVector;
+    public FloatVector velocity = zeroVector;
+
+    public ScrollAnimation(VectorizedSpec spec) {
+        this.spec = spec;
+    }
 }

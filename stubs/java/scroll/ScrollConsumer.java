@@ -1,9 +1,8 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose foundation's ScrollScope (gestures, renamed): consume(delta) = scrollBy, the part of the delta
+// that was scrolled.
 package scroll;
 
-public class ScrollConsumer {
+public interface ScrollConsumer {
 
-    public <T> T consume(float p0) {
-        return null;
-    }
+    float consume(float delta);
 }

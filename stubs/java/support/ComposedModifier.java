@@ -13,4 +13,9 @@ public final class ComposedModifier {
     public static k1.k_2 materialize(Object composer, Object modifier) {
         return k1.k_2.materialize(composer, modifier);
     }
+
+    /** Font(resId, weight, style, loadingStrategy) (ui.text): a font from a resource. */
+    public static v2.ResourceFont font(int resId, Object weight, int style, int defaults) {
+        return new v2.ResourceFont(resId, (v2.FontWeight) weight, style);
+    }
 }

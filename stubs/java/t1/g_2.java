@@ -7,8 +7,11 @@ public class g_2 {
         return 0;
     }
 
-    public <T> T U() {
-        return null;
+    /** drawContext: the canvas and size the scope draws with. */
+    private final draw.DrawContext drawContext = new draw.DrawContext();
+
+    public draw.DrawContext U() {
+        return drawContext;
     }
 
     public long f() {

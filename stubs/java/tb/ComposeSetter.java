@@ -13,4 +13,12 @@ public final class ComposeSetter {
     public static boolean matchesKey(int nativeKeyCode, android.view.KeyEvent keyEvent) {
         return keyEvent.getKeyCode() == nativeKeyCode;
     }
+
+    /**
+     * The placements of a text's ranged children (measurables) from its layout (spans): pairs of a placeable and
+     * its position provider. Nothing is measured under the stand-in, so there are none (null).
+     */
+    public static java.util.List mix(java.util.List measurables, java.util.List spans) {
+        return null;
+    }
 }

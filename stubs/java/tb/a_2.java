@@ -78,6 +78,11 @@ public final class a_2 {
         }
     }
 
+    /** contains(node, position) (draganddrop): whether the attached node was placed over the root position (packed Offset). */
+    public static boolean o(n1.e_2 node, long position) {
+        return node.S && node.bounds != null && node.bounds.a(position);
+    }
+
     /** Icons.Filled.Search (material icons) */
     public static x1.e_2 H() {
         return new x1.e_2("Search");

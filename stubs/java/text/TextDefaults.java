@@ -2,5 +2,5 @@
 package text;
 
 public class TextDefaults {
-    public java.lang.Object defaultValue;
+    public static int defaultValue;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under an obfuscated name: a() assertNotMainThread, b() assertNotSuspendingTransaction (both allow here), g() = the open helper, whose J() writable database compiles statements (m).
+// Stand-in for Room's RoomDatabase under an obfuscated name: a() assertNotMainThread, b() assertNotSuspendingTransaction (both allow here), g() = the open helper, whose J() writable database compiles statements (m), n(query, signal) = query.
 package u5;
 
 public abstract class y_2 extends room.BaseDatabase {
@@ -6,6 +6,11 @@ public abstract class y_2 extends room.BaseDatabase {
     }
 
     public void b() {
+    }
+
+    /** query(query, cancellationSignal): the rows of the query over the open database. */
+    public android.database.Cursor n(c0_2 query, android.os.CancellationSignal cancellationSignal) {
+        return getDatabase().rawQuery(query.sql, query.args, cancellationSignal);
     }
 
     public Helper g() {

@@ -4,7 +4,8 @@ package unit;
 public class Constraints {
     public long value;
 
-    public static <T> T maxWidth(long p0) {
-        return null;
+    /** Constraints.maxWidth of packed constraints: see d3.a_2.i. */
+    public static int maxWidth(long p0) {
+        return d3.a_2.i(p0);
     }
 }

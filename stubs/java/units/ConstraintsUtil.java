@@ -3,11 +3,13 @@ package units;
 
 public class ConstraintsUtil {
 
-    public static <T> T maxHeight(long p0) {
-        return null;
+    /** Constraints.maxHeight: = d3.a_2.h */
+    public static int maxHeight(long constraints) {
+        return d3.a_2.h(constraints);
     }
 
-    public static <T> T maxWidth(long p0) {
-        return null;
+    /** Constraints.maxWidth: = d3.a_2.i */
+    public static int maxWidth(long constraints) {
+        return d3.a_2.i(constraints);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's LayoutDirection (ui.unit) under another name: the type of d3.k_2 (the enum implements it), so the same values pass under both names.
 package units;
 
-public class LayoutDir {
-
-    public <T> T ordinal() {
-        return null;
-    }
+public interface LayoutDir {
+    int ordinal();
 }

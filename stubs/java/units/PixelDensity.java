@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose's Density (ui.unit) under the name units.PixelDensity: d3.b_2 with Int.toDp.
 package units;
 
-public class PixelDensity {
+public interface PixelDensity extends d3.b_2 {
+    /** Int.toDp: pixels to dp. */
+    default float toDp(int px) {
+        return px / c();
+    }
 }

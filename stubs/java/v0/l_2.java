@@ -1,7 +1,7 @@
-// Stand-in for Compose material's PullRefreshState (material.pullrefresh): whether refreshing, and the refresh action.
+// Stand-in for Compose material's PullRefreshState (material.pullrefresh): whether refreshing, the refresh action, the distance pulled (f), the indicator position (e) and the threshold.
 package v0;
 
-public class l_2 {
+public class l_2 implements refresh.PullRefreshState {
     public final boolean refreshing;
     public final Object onRefresh;
     /** the indicator position (float state). */
@@ -14,20 +14,21 @@ public class l_2 {
         this.onRefresh = onRefresh;
     }
 
-    /** refreshing */
-    public boolean b() {
-        return refreshing;
+    /** The distance past which a release refreshes (px; material's default threshold, 80 dp at density 1). */
+    public float threshold = 80f;
+
+    /** adjustedDistancePulled: the distance pulled, damped by the drag multiplier (0.5). */
+    public float b() {
+        return f.h() * 0.5f;
     }
 
-    /** refresh: runs the action. */
-    public void c() {
-        if (onRefresh instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) onRefresh).invoke();
-        }
+    /** threshold */
+    public float c() {
+        return threshold;
     }
 
-    /** whether a refresh can start */
+    /** refreshing: while true, a pull is not taken. */
     public boolean d() {
-        return !refreshing;
+        return refreshing;
     }
 }

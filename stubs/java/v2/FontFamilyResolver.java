@@ -2,7 +2,7 @@
 package v2;
 
 public class FontFamilyResolver {
-    public java.lang.Object createDefaultTypeface;
+    public app.binding.TypefaceFactory createDefaultTypeface;
     public v2.PlatformTypefaceAdapter platformFamilyTypefaceAdapter;
     public v2.PlatformFontLoader platformFontLoader;
     public v2.FontListTypefaceAdapter typefaceAdapter;

@@ -3,5 +3,5 @@ package v2;
 
 public class FontListTypefaceAdapter {
     public v2.AsyncTypefaceCache asyncTypefaceCache;
-    public java.lang.Object coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 }

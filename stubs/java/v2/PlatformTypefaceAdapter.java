@@ -2,5 +2,5 @@
 package v2;
 
 public class PlatformTypefaceAdapter {
-    public java.lang.Object creator;
+    public app.work.core.TypefaceCreator creator = new app.work.core.TypefaceCreator(android.os.Build.VERSION.SDK_INT >= 28 ? 1 : 0);
 }

@@ -4,7 +4,7 @@ package v2;
 public class ResourceFont {
     public final int resId;
     public final FontWeight weight;
-    public final Object style;
+    public final int style;
     public int loadingStrategy;
 
     public ResourceFont(int resId, FontWeight weight, int style) {

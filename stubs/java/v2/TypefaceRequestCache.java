@@ -1,7 +1,8 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI's TypefaceRequestCache (text): the resolved typeface of each request, under a lock.
 package v2;
 
 public class TypefaceRequestCache {
-    public java.lang.Object lock;
-    public java.lang.Object resultCache;
+    public final sync.SyncLock lock = new sync.SyncLock();
+    /** request -> TypefaceResult; only cacheable results stay (LruCache in Compose, unbounded here). */
+    public final java.util.Map<Object, Object> resultCache = new java.util.HashMap<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily (text, obfuscated name).
 package v2;
 
-public class v_2 extends FontSpec implements fonts.FontFamily {
+public class v_2 extends FontSpec implements fonts.FontFamily, font.FontFamily {
 }

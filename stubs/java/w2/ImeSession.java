@@ -2,6 +2,8 @@
 package w2;
 
 public class ImeSession {
-    public java.lang.Object platform;
-    public java.lang.Object service;
+    /** The platform input it hands values to (PlatformTextInputService). */
+    public w2.PlatformInput platform;
+    /** The input service it was started by; it is the active session while service.currentSession holds it. */
+    public w2.InputService service;
 }

@@ -2,6 +2,6 @@
 package w2;
 
 public class SetComposingTextCommand extends w2.EditCommand {
-    public java.lang.Object annotatedString;
+    public androidx.compose.ui.text.AnnotatedString annotatedString;
     public int newCursorPosition;
 }

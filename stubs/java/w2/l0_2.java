@@ -2,6 +2,8 @@
 package w2;
 
 public class l0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    /** textInputService: its b holds the session now open */
+    public w2.TextInputService a;
+    /** platformTextInputService */
+    public w2.PlatformTextInputService b;
 }

@@ -159,6 +159,11 @@ public class Fragment implements a0_2, ViewModelStoreOwner, HasDefaultViewModelP
       return (FragmentActivity) host;
    }
 
+   /** requireActivity. */
+   public final FragmentActivity R() {
+      return requireActivity();
+   }
+
    /** getContext. */
    public final Context n() {
       return getContext();
@@ -211,6 +216,11 @@ public class Fragment implements a0_2, ViewModelStoreOwner, HasDefaultViewModelP
       requireActivity().startActivity(intent);
    }
 
+   /** A launcher that starts the contract's activity from the host activity and hands the parsed output to callback. */
+   public final results.ResultLauncher registerForActivityResult(h.ActivityResultContract contract, results.ResultCallback callback) {
+      return new results.FragmentResultLauncher(this, contract, callback);
+   }
+
    public final FragmentManager getParentFragmentManager() {
       if (manager == null) {
          throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
@@ -233,6 +243,11 @@ public class Fragment implements a0_2, ViewModelStoreOwner, HasDefaultViewModelP
    }
 
    public LayoutInflater performGetLayoutInflater(Bundle savedInstanceState) {
+      return onGetLayoutInflater(savedInstanceState);
+   }
+
+   /** The inflater for this fragment's views: the host context's. */
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       return LayoutInflater.from(requireContext());
    }
 

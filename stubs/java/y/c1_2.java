@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose animation's SpringSpec (obfuscated): a spring animation spec, also under the name animation.SpringSpec; nothing is animated.
 package y;
 
-public class c1_2 extends y.m_2 {
+public class c1_2 extends y.m_2 implements animation.SpringSpec {
 }

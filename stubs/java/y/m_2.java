@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose animation's AnimationSpec (obfuscated; tween y1_2 and spring c1_2 extend it): the Kotlin stand-in's
+// AnimationSpec for values of any type; draws nothing.
 package y;
 
-public class m_2 {
+public class m_2 implements androidx.compose.animation.core.AnimationSpec<Object> {
 }

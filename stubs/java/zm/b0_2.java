@@ -10,7 +10,7 @@ public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Every name the code gives CoroutineScope at once. */
-    interface Joined extends b0_2, zm.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, shared.CoroutineScope, scope.CoroutineScope {
+    interface Joined extends b0_2, zm.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, shared.CoroutineScope, scope.CoroutineScope, zm.Request, scopes.TaskScope {
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics (obfuscated). Compose members: A/B stringResource, v mutableFloatStateOf; b, d, w, r, t belong to other families (they add theirs).
+// Stand-in for an R8-merged class of library statics (obfuscated). Compose members: A/B stringResource, v mutableFloatStateOf, d LazyVerticalGrid; b, d, w, r, t belong to other families (they add theirs).
 package zm;
 
 import android.content.Context;
@@ -18,6 +18,14 @@ public final class d0_2 {
     /** stringResource(id, args): the formatted string in the composition's context. */
     public static String B(int id, Object[] args, Object composer) {
         return context(composer).getResources().getString(id, args);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): see app.resources.StringResources.verticalGrid. */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        app.resources.StringResources.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** mutableFloatStateOf(value). */

@@ -60,6 +60,8 @@ public final class ApiData {
     final List<JSONObject> banners = new ArrayList<>();
     final Map<Integer, JSONObject> stories = new LinkedHashMap<>();
     final Map<Integer, JSONObject> comments = new LinkedHashMap<>();
+    /** Replies to a comment or to another reply (comments/{id}/replies), each naming its parent_id. */
+    final Map<Integer, JSONObject> replies = new LinkedHashMap<>();
     final Map<Integer, JSONObject> stickerPacks = new LinkedHashMap<>();
     final JSONObject subscriptionMonths;
     // Per user: bookmarked and bought post ids, bought episode ids, liked stories and packs, reading activity.
@@ -611,6 +613,7 @@ public final class ApiData {
 
     private Reply comments(ApiServer.Call call, JSONObject user) throws JSONException {
         JSONObject c = comments.get(leadingNumber(call.segment(1)));
+        if (c == null) c = replies.get(leadingNumber(call.segment(1)));
         if (c == null) return Reply.message(404, "Not found");
         boolean own = c.getInt("user_id") == user.getInt("id");
         switch (String.valueOf(call.segment(2))) {
@@ -620,15 +623,39 @@ public final class ApiData {
             case "delete":
                 if (!own) return Reply.message(403, "Not your comment");
                 comments.remove(c.getInt("id"));
+                replies.remove(c.getInt("id"));
                 return Reply.data(true);
             case "update":
                 if (!own) return Reply.message(403, "Not your comment");
                 if (call.param("comment") != null) c.put("comment", call.param("comment"));
                 if (call.param("rate") != null) c.put("rate", Double.parseDouble(call.param("rate")));
                 return Reply.data(true);
+            case "replies":
+                if ("POST".equals(call.method)) {
+                    String text = call.param("comment");
+                    if (text == null || text.isBlank()) return Reply.message(422, "The comment is required.");
+                    int id = nextId++;
+                    JSONObject reply = new JSONObject().put("id", id).put("parent_id", c.getInt("id"))
+                            .put("user_id", user.getInt("id")).put("comment", text).put("rate", 0.0).put("created_at", now());
+                    replies.put(id, reply);
+                    return Reply.data(commentJson(reply));
+                }
+                JSONArray list = new JSONArray();
+                for (JSONObject r : replies.values()) {
+                    if (r.getInt("parent_id") == c.getInt("id")) list.put(commentJson(r));
+                }
+                return Reply.data(list);
             default:
                 return Reply.message(404, "Not found");
         }
+    }
+
+    private int replyCount(int commentId) {
+        int count = 0;
+        for (JSONObject r : replies.values()) {
+            if (r.optInt("parent_id") == commentId) count++;
+        }
+        return count;
     }
 
     JSONObject commentJson(JSONObject c) throws JSONException {
@@ -637,7 +664,7 @@ public final class ApiData {
                 .put("rate", c.getDouble("rate"))
                 .put("user", new JSONObject().put("id", u.getInt("id")).put("username", u.getString("username"))
                         .put("name", u.getString("name")).put("profile_image", u.opt("profile_image")))
-                .put("created_at", c.getString("created_at")).put("replies_counter", 0).put("replies", new JSONArray());
+                .put("created_at", c.getString("created_at")).put("replies_counter", replyCount(c.getInt("id"))).put("replies", new JSONArray());
     }
 
     private Reply authors(ApiServer.Call call, JSONObject user) throws JSONException {

@@ -1,12 +1,10 @@
 package a8;
 
-import app.auth.ui.NavigateToHome;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * The auth screen's navigation effect: when the collected event is NavigateToHome, the signed-in
- * user is handed to onLoggedIn.
+ * user is handed to onLoggedIn. Its obfuscated name: it runs app.auth.ui.AuthNavigationObserver.
  */
 public final class h_2 implements om.e_2 {
     public final om.c_2 onLoggedIn;
@@ -19,10 +17,9 @@ public final class h_2 implements om.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Object event = this.eventState.getValue();
-        if (event instanceof NavigateToHome) {
-            this.onLoggedIn.invoke(((NavigateToHome) event).user);
-        }
-        return bm.o_2.a;
+        app.auth.ui.AuthNavigationObserver observer = new app.auth.ui.AuthNavigationObserver(
+                user -> this.onLoggedIn.invoke(user),
+                () -> (app.auth.ui.AuthNavigationEvent) this.eventState.getValue());
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) observer).invoke(scope, continuation);
     }
 }

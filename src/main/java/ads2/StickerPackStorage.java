@@ -33,11 +33,14 @@ import xm.a_2;
 
 public final class StickerPackStorage {
     public final File downloadsDir;
+    /** downloadsDir again, under the name the sticker content provider reads it. */
+    public final File baseDir;
 
     public StickerPackStorage(Context appContext) {
         y3_2.l(appContext, "appContext");
         // Every pack lives under filesDir/downloads/<folderName>/<id>.
         this.downloadsDir = new File(appContext.getFilesDir(), "downloads");
+        this.baseDir = this.downloadsDir;
     }
 
     public final void ensurePackDir(SavableStickerPack packId) {

@@ -112,7 +112,7 @@ public final class BrivoLixItemsLambda extends Lambda implements Function4 {
                 // on disk.
                 if (context != null) {
                     AttachmentFiles attachmentFiles = com.bumptech.glide.c_2.f;
-                    attachmentFile = AttachmentFiles.getAttachmentFile(attachment, attachment.fileName, context);
+                    attachmentFile = AttachmentFiles.getAttachmentFile(attachment, attachment.type, context);
                 }
                 // The fifth argument tells whether the attachment file already exists on disk.
                 AppUtilsKt.EpisodeCard(episode, null, progress, selected, attachmentFile != null ? attachmentFile.exists() : false, new EpisodeCardClickLambda(episode, (BrivoLixViewModel) viewModelOrCallback, this.callback, context, 4), composer, scopeFlags >> 3 & 14, 2);

@@ -134,6 +134,11 @@ public final class BrivoLixViewModel extends ViewModel {
         ob.b_2.E(aa.p_2.B(this), null, 0, new CheckPurchasedCoroutine(this, ebook, null), 3);
     }
 
+    /** The download progress (percent) of an episode under the name the download callback (e0.DetailsContentLambda case 14) calls. */
+    public final void updateProgress(int progress, int episodeId) {
+        updateDownload(progress, episodeId);
+    }
+
     /** The download progress (percent) of an episode, or of the ebook when episodeId is null. */
     public final void setPages(Integer progress, Integer episodeId) {
         updateDownload(progress, episodeId);

@@ -11,14 +11,34 @@ import search.SearchEbookUiState;
 public final class h_2 implements om.c_2 {
     private final SearchEbookViewModel viewModel;
     private final int kind;
+    /** Set by the highlight constructor: ui.components.UiCallback's branch of the same kind runs instead. */
+    private final ui.components.UiCallback callback;
 
     public h_2(SearchEbookViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.callback = null;
+    }
+
+    /** The profile settings' notification switch (kind 6): ui.components.UiCallback's branch of the same kind runs instead. */
+    public h_2(app.profile.ProfileViewModel viewModel, int kind) {
+        this.viewModel = null;
+        this.kind = kind;
+        this.callback = new ui.components.UiCallback(viewModel, kind);
+    }
+
+    /** HighlightedText's click on a highlight (kind 0): UiCallback kind 0, the highlight's onClick gets the annotation. */
+    public h_2(ui.components.Highlight highlight, int kind) {
+        this.viewModel = null;
+        this.kind = kind;
+        this.callback = new ui.components.UiCallback(highlight, kind);
     }
 
     @Override
     public Object invoke(Object query) {
+        if (callback != null) {
+            return callback.invoke(query);
+        }
         String text = (String) query;
         // Mask 5 keeps the results and the error; the search is loading until its results flow is set.
         viewModel.setUiState(SearchEbookUiState.copy(viewModel.getUiState(), null, true, text, 5));

@@ -17,6 +17,13 @@ public final class AppUtils {
         return util.AppUtils.parseStory(json, singleLine);
     }
 
+    /** The text on a padded, shaped background (util.AppUtils.StyledText), as ui.components.TextStyleComposable recomposes it. */
+    public static void StyledText(String text, k1.n_2 modifier, long fontSize, e0.u0 padding, r1.s0 shape, long backgroundColor,
+            long textColor, v2.d0_2 fontWeight, x0.m_2 composer, int changed, int defaults) {
+        util.AppUtils.StyledText(text, modifier, fontSize, padding, shape, backgroundColor, textColor, fontWeight, composer, changed,
+                defaults);
+    }
+
     /** Opens the ebook's detail screen (util.AppUtils.showEbookDetail). */
     public static void showEbookDetail(android.content.Context context, app.ebook.model.Ebook ebook) {
         util.AppUtils.showEbookDetail(context, ebook);

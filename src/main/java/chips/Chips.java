@@ -14,6 +14,15 @@ public final class Chips {
     private Chips() {
     }
 
+    /**
+     * The sort order chip of the list screens: ig.MivavoScreens.SortButton (the sort icon for the
+     * order and the sort label); onClick flips the order.
+     */
+    public static void OptionChip(types.SortType sortType, k1.n_2 modifier, float iconSize, om.a_2 onClick, x0.m_2 composer,
+                                  int changed, int defaults) {
+        ig.MivavoScreens.SortButton((p7.d_2) sortType, modifier, iconSize, onClick, composer, changed, defaults);
+    }
+
     public static void CategoryChip(int changed, int defaults, x0.m_2 composer, k1.n_2 modifier, String title,
                                     kotlin.jvm.functions.Function0 onClick, boolean selected) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -141,11 +141,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                MivavoScreens.PointsPackageItem(((PointsPackage)this.firstArg), this.enabled, ((Modifier)this.secondArg), ((Function1)this.callback), composer, rg.h4_2.Z((this.changedFlags | 1)), this.defaultFlags);
+                MivavoScreens.CoinPackItem(((PointsPackage)this.firstArg), this.enabled, ((Modifier)this.secondArg), ((om.c_2)this.callback), composer, rg.h4_2.Z((this.changedFlags | 1)), this.defaultFlags);
                 return;
             }
             case 4: {
-                UiHelpers.ProfileSection(((ProfileUiState)this.secondArg), this.enabled, ((Function1)this.firstArg), ((Function1)this.callback), composer, rg.h4_2.Z((this.changedFlags | 1)), this.defaultFlags);
+                UiHelpers.SettingsList(((ProfileUiState)this.secondArg), this.enabled, ((om.c_2)this.firstArg), ((om.c_2)this.callback), composer, rg.h4_2.Z((this.changedFlags | 1)), this.defaultFlags);
                 return;
             }
             case 5: {
@@ -153,7 +153,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                SubscriptionsScreenKt.SubscriptionItem(((Subscription)this.firstArg), this.enabled, ((Modifier)this.secondArg), ((Function0)this.callback), composer, rg.h4_2.Z((this.changedFlags | 1)), this.defaultFlags);
+                SubscriptionsScreenKt.SubscriptionItem(((Subscription)this.firstArg), this.enabled, ((Modifier)this.secondArg), ((om.a_2)this.callback), composer, rg.h4_2.Z((this.changedFlags | 1)), this.defaultFlags);
                 return;
             }
             default: {

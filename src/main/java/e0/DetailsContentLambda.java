@@ -165,7 +165,7 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
                 Function1 event = (Function1)second;
                 Intrinsics.l(event, "callback");
                 StoryWallViewModel viewModel = (StoryWallViewModel)this.firstArg;
-                UserStory story = UserStory.copy((UserStory)this.secondArg, 0, selected, 383);
+                UserStory story = UserStory.copy$default((UserStory)this.secondArg, 0, selected, 383);
                 x.x0_2 onDone = new x.x0_2(23, event);
                 // getClass() here only dereferences viewModel, so a null model throws before the
                 // coroutine is started.

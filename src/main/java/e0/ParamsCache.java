@@ -39,4 +39,9 @@ public abstract class ParamsCache {
         }
         return measurePolicy;
     }
+
+    /** rememberParams under the name the home list calls (its arrangement and composer under other names). */
+    public static final ColumnMeasurePolicy measurePolicy(app.layout.VerticalArrangement verticalArrangement, k1.e_2 horizontalAlignment, Object $composer, int $changed) {
+        return rememberParams((i_2) verticalArrangement, horizontalAlignment, (Composer) $composer, $changed);
+    }
 }

@@ -713,13 +713,13 @@ public abstract class SubscriptionsScreenKt {
             }
             impl.s();
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-            o3_2 purchaseState = ga.l_2.J(actualModel.N, impl);
+            o3_2 purchaseState = ga.l_2.J(actualModel.subscriptions, impl);
             s0 dispatcherOwner = e.k_2.a(impl);
             // dispatcher stays null when no owner is present, and d.i0_2 receives it even then.
             q0_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.c() : null;
-            tb.a_2.a((Boolean) actualModel.e.getValue(), new u8.c_2(actualModel, context, 0), impl, 0, 0);
+            tb.a_2.a((Boolean) actualModel.loadingState.getValue(), new u8.c_2(actualModel, context, 0), impl, 0, 0);
             q8.a_2.g((s_2) purchaseState.getValue(), new u8.d_2(context, onSubscribed, purchaseState, null), impl);
-            SubscriptionsContent(actualModel.h(), new d.i0_2(dispatcher, 4), new m0.z1_2(actualModel, 22),
+            SubscriptionsContent(actualModel.getSubscriptionState(), new d.i0_2(dispatcher, 4), new m0.z1_2(actualModel, 22),
                     new u8.c_2(actualModel, context, 1), impl, 8, 0);
         }
         z1_2 scope = impl.t();

@@ -15,7 +15,7 @@ import e0.d1_2;
 import e0.z0_2;
 
 import brivolix.ComposableLambdas;
-import brivolix.BrivoLixState;
+import brivolix.BrivoLixViewModel;
 
 import app.photoeditor.CanvasEditorState;
 
@@ -29,7 +29,7 @@ import j2.x0_2;
 
 import java.util.List;
 
-import leaderboard.AppUtils;
+import ij.AppUtils;
 
 import app.ebook.model.Ebook;
 
@@ -74,7 +74,7 @@ public final class ComposeLambda extends pm.l_2 implements om.e_2 {
      * Builds a kind 5 instance: index is the item index and flags the change bits passed to
      * DetailsItem.
      */
-    public ComposeLambda(int index, BrivoLixState state, om.c_2 onAction, int flags) {
+    public ComposeLambda(int index, BrivoLixViewModel state, om.c_2 onAction, int flags) {
         super(2);
         this.kind = 5;
         this.index = index;
@@ -325,7 +325,7 @@ public final class ComposeLambda extends pm.l_2 implements om.e_2 {
                     k1.n_2 coverModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier,
                             80), 0.71428573F), dp2, l0.g_2.b(dp4), false, 0L, 0L, 28), l0.g_2.b(dp4));
                     long coverColor = v8.d_2.b(composerImpl).d;
-                    AppUtilsKt.RemoteImage(thumbnailUrl, coverModifier, null, null, ga.d_2.c, 0.0F, new r1.u_2(coverColor), null,
+                    AppUtilsKt.EbookCover(thumbnailUrl, coverModifier, null, null, ga.d_2.c, 0.0F, new r1.u_2(coverColor), null,
                             composerImpl, 24576, 172);
                     k1.n_2 infoModifier = a0.c_2.G(rowScope,
                             androidx.compose.foundation.layout.a_2.u(modifier, dp16, 0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -451,15 +451,15 @@ public final class ComposeLambda extends pm.l_2 implements om.e_2 {
                 }
             case 5:
                 // Here index is the item index and flags the saved change bits.
-                AppUtilsKt.DetailsItem(index, (BrivoLixState) target, (om.c_2) data, composer, h4_2.Z(flags | 1));
+                AppUtilsKt.EpisodeListScreen(index, (BrivoLixViewModel) target, (om.c_2) data, composer, h4_2.Z(flags | 1));
                 return;
             case 6:
                 // From kind 6 on, index carries the change bits and flags goes in as the final
                 // argument.
-                AppUtils.LeaderboardScreen((LeaderboardViewModel) target, (om.a_2) data, composer, h4_2.Z(index | 1), flags);
+                AppUtils.LeaderboardRoute((LeaderboardViewModel) target, (om.a_2) data, composer, h4_2.Z(index | 1), flags);
                 return;
             case 7:
-                AppUtils.ItemList((List) target, (k1.n_2) data, composer, h4_2.Z(index | 1), flags);
+                AppUtils.BookList((List) target, (k1.n_2) data, composer, h4_2.Z(index | 1), flags);
                 return;
             case 8:
                 ComposeScreens.EditorScreen((k1.n_2) target, (CanvasEditorState) data, composer, h4_2.Z(index | 1), flags);
@@ -472,10 +472,10 @@ public final class ComposeLambda extends pm.l_2 implements om.e_2 {
                         h4_2.Z(index | 1), flags);
                 return;
             case 11:
-                UiHelpers.LifecycleEffect((androidx.lifecycle.a0_2) target, (om.e_2) data, composer, h4_2.Z(index | 1), flags);
+                UiHelpers.ObserveLifecycleEvents((androidx.lifecycle.a0_2) target, (om.e_2) data, composer, h4_2.Z(index | 1), flags);
                 return;
             case 12:
-                UiHelpers.DetailsContent((StickerPackDetailsUiState) target, (k1.n_2) data, composer, h4_2.Z(index | 1),
+                UiHelpers.ProfileCard((StickerPackDetailsUiState) target, (k1.n_2) data, composer, h4_2.Z(index | 1),
                         flags);
                 return;
             case 13:

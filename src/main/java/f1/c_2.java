@@ -5,8 +5,8 @@ import app.mivavo.util2.AppUtilsKt;
 
 /**
  * Restart lambdas of several composables, merged into one class: kind 3 restarts
- * AppUtilsKt.SearchContent(uiState, onQuery, onEbook, onAuthor, upPress); kind 4 (UiHelpers' story
- * card) belongs to its file's owner (add a case).
+ * AppUtilsKt.SearchContent(uiState, onQuery, onEbook, onAuthor, upPress); the other kinds run as
+ * app.state.ContentLambda (kind 4: UiHelpers' story card, BookDetailContent).
  */
 public final class c_2 extends pm.l_2 implements om.e_2 {
     private final Object first;
@@ -35,6 +35,7 @@ public final class c_2 extends pm.l_2 implements om.e_2 {
                     (x0.m_2) composer, h4_2.Z(changed | 1));
             return bm.o_2.a;
         }
-        throw new UnsupportedOperationException("f1.c_2 restart kind " + kind);
+        // The other kinds are app.state.ContentLambda's (this class's named form): 4 restarts UiHelpers.BookDetailContent.
+        return new app.state.ContentLambda(first, second, third, fourth, fifth, changed, kind).invoke(composer, changedArg);
     }
 }

@@ -2,9 +2,10 @@ package h0;
 
 /**
  * Screen lambdas told apart by kind. 7: recompose scope of ij.AppUtils.LeaderboardScreen(uiState, onRefresh,
- * upPress); 9: recompose scope of ig.MivavoScreens.EbookFilterTabs(uiState, onFilterChange, onEbookClick); both run
- * the composable again with the same arguments. 8: the card content of MivavoScreens.LabelledValue(label, value,
- * icon): the icon, then the value, then the label.
+ * upPress); 9: recompose scope of ig.MivavoScreens.EbookFilterTabs(uiState, onFilterChange, onEbookClick); 11: of
+ * app.story.StoryWallComposables.OtherUserStories(stories, username, onStoryClick); each runs as
+ * app.lazylist.ComposeLambda, which runs the composable again with the same arguments. 8: the card content of
+ * MivavoScreens.LabelledValue(label, value, icon): the icon, then the value, then the label.
  */
 public final class s0 extends pm.l_2 {
     public final Object first;
@@ -38,13 +39,8 @@ public final class s0 extends pm.l_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = app.events.h4_2.Z(changed | 1);
-        if (kind == 7) {
-            ij.AppUtils.LeaderboardScreen((g8.k_2) first, (om.a_2) second, (om.a_2) third, (x0.m_2) composer, flags);
-        } else {
-            ig.MivavoScreens.EbookFilterTabs((k8.i1_2) first, (om.c_2) second, (om.c_2) third, (x0.m_2) composer, flags);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The restart kinds are app.lazylist.ComposeLambda's (this class's named form), which runs each again.
+        return new app.lazylist.ComposeLambda(first, changed, second, third, kind).invoke(composer, changedArg);
     }
 
     @Override

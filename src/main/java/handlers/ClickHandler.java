@@ -33,6 +33,11 @@ public class ClickHandler implements om.a_2 {
     }
 
     /** The handler of kind for state, stored in the composer's current slot. */
+    /** A builder holding the five parts in order (R8 put this string helper here; = en.ClickHandler.builderOf). */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return en.ClickHandler.builderOf(first, second, third, fourth, fifth);
+    }
+
     public static om.a_2 createOnClick(Object state, int kind, x0.m_2 composer) {
         ClickHandler handler = new ClickHandler((x0.i1_2) state, kind);
         ((x0.q_2) composer).f0(handler);

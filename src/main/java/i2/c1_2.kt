@@ -42,7 +42,7 @@ import java.io.File
  * One zero-argument function whose behaviour is chosen by a. The receiver b is cast to a different
  * type in each branch, so pairing an a with the wrong b throws ClassCastException.
  */
-class c1_2(@JvmField val b: Any?, @JvmField val a: Int) : Lambda<Any?>(0), Function0<Any?> {
+class c1_2(@JvmField val b: Any?, @JvmField val a: Int) : Lambda<Any?>(0), Function0<Any?>, om.a_2 {
 
     fun a() {
         when (a) {

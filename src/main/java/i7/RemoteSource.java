@@ -5,4 +5,9 @@ package i7;
  * remote.RemoteSource.
  */
 public abstract class RemoteSource {
+    /**
+     * The API service its requests go out with (the review requests of app.rating's
+     * RemoteSourceReviews.kt: saveReview, fetchReviews).
+     */
+    public abstract app.api.ApiService apiService();
 }

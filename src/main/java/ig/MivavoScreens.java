@@ -21,6 +21,8 @@ import androidx.lifecycle.p1_2;
 import app.cytatro.mivavo.R;
 import app.cytatro.mivavo.ui.points.BuyPointsViewModel;
 import app.cytatro.mivavo.ui.profile.UserDataViewModel;
+import app.ebook.model.AuthUser;
+import app.session.SessionManager;
 
 import app.api.f3_2;
 import app.api.g3_2;
@@ -67,7 +69,7 @@ import jc.m_2;
 
 import app.profile.a1_2;
 import app.profile.c1_2;
-import app.profile.d1_2;
+import app.profile.UserDataUiState;
 
 import app.rating.remote.e0_2;
 
@@ -783,11 +785,11 @@ public abstract class MivavoScreens {
             s0 activityOwner = e.k_2.a(composer);
             q0_2 dispatcher = activityOwner != null ? activityOwner.c() : null;
             // Loading is shown while a purchase is pending or while the UI state's d flag is set.
-            tb.a_2.a((Boolean) loadingState.getValue() || currentViewModel.h().d,
+            tb.a_2.a((Boolean) loadingState.getValue() || currentViewModel.h().isLoading,
                     new s_2(currentViewModel, context, loadingState, 14), composer, 0, 0);
-            q8.a_2.b(o_2.a, new j2.i1_2(18, currentViewModel, context), composer);
+            q8.a_2.b(o_2.a, new j2.LambdaAdapter(18, currentViewModel, context), composer);
             composer.W(110173632);
-            j0_2 purchaseLiveData = currentViewModel.d;
+            j0_2 purchaseLiveData = currentViewModel.purchaseHandle;
             Object initialValue = purchaseLiveData.d();
             a0_2 lifecycleOwner = (a0_2) composer.l(a5.d_2.a);
             Object stateValue = composer.K();
@@ -809,28 +811,28 @@ public abstract class MivavoScreens {
             String message = "data: " + value;
             System.out.println((Object) message);
             // On success, loading ends, a toast is shown, and the new balance is written into the
-            // stored user. That happens only if ha.b_2.P exists, its a is non-zero, and its e, b
-            // and d strings are all non-empty; otherwise the stored balance is left untouched.
+            // stored user. That happens only if the session user exists, its id is non-zero, and its token, username
+            // and email are all non-empty; otherwise the stored balance is left untouched.
             if (value instanceof h3_2) {
                 loadingState.setValue(Boolean.FALSE);
                 Toast.makeText(context, R.string.message_purchased_successfully, 0).show();
-                int points = ((e7.k_2) ((h3_2) value).a).b;
+                int points = ((api.response.PurchasePointsResponse) ((h3_2) value).a).totalPoints;
                 y3_2.l(context, "context");
-                t7.d_2 user = ha.b_2.P;
-                if ((user != null ? user.a : 0) != 0) {
-                    String firstRequired = user != null ? user.e : null;
+                AuthUser user = SessionManager.currentUser;
+                if ((user != null ? user.id : 0) != 0) {
+                    String firstRequired = user != null ? user.token : null;
                     if (firstRequired != null && firstRequired.length() != 0) {
-                        t7.d_2 userForSecond = ha.b_2.P;
-                        String secondRequired = userForSecond != null ? userForSecond.b : null;
+                        AuthUser userForSecond = SessionManager.currentUser;
+                        String secondRequired = userForSecond != null ? userForSecond.username : null;
                         if (secondRequired != null && secondRequired.length() != 0) {
-                            t7.d_2 userForThird = ha.b_2.P;
-                            String thirdRequired = userForThird != null ? userForThird.d : null;
+                            AuthUser userForThird = SessionManager.currentUser;
+                            String thirdRequired = userForThird != null ? userForThird.email : null;
                             if (thirdRequired != null && thirdRequired.length() != 0) {
-                                t7.d_2 currentUser = ha.b_2.P;
+                                AuthUser currentUser = SessionManager.currentUser;
                                 y3_2.i(currentUser);
-                                // ha.b_2.P is replaced with a new object rather than changed in
+                                // The session user is replaced with a new object rather than changed in
                                 // place, and only then is ha.b_2.n(context) called.
-                                ha.b_2.P = t7.d_2.a(currentUser, null, false, points, 383);
+                                SessionManager.currentUser = AuthUser.copy$default(currentUser, null, false, points, 383);
                                 ha.b_2.n(context);
                             }
                         }
@@ -864,7 +866,7 @@ public abstract class MivavoScreens {
         }
     }
 
-    public static final void BuyPointsContent(j8.a_2 uiState, om.a_2 navigateUp, om.c_2 onPurchaseClick, om.a_2 onRefresh, x0.m_2 composer0, int changed) {
+    public static final void BuyPointsContent(app.points.BuyPointsUiState uiState, om.a_2 navigateUp, om.c_2 onPurchaseClick, om.a_2 onRefresh, x0.m_2 composer0, int changed) {
         q_2 composer = (q_2) composer0;
         composer.X(1555846876);
         // changed << 3 & 0x380 moves navigateUp's slot from 0x70 up one place to 0x380.
@@ -874,6 +876,11 @@ public abstract class MivavoScreens {
         if (restartScope != null) {
             restartScope.d = new f1.b_2(uiState, navigateUp, onPurchaseClick, onRefresh, changed, 1);
         }
+    }
+
+    /** SelectableTitle under the name the category tabs (app.mivavo.ui.ContentLambda label 4) call. */
+    public static final void categoryTab(int changed, int defaults, x0.m_2 composer0, Object modifier, String title, om.a_2 onClick, boolean selected) {
+        SelectableTitle(changed, defaults, composer0, (k1.n_2) modifier, title, onClick, selected);
     }
 
     /**
@@ -1072,8 +1079,8 @@ public abstract class MivavoScreens {
 
     /**
      * Builds an annotated string in which each highlight is coloured, decorated with b3.j_2.c, and
-     * carries its b string as an annotation under a tag made from its text and _TAG. The segments
-     * and the result go to j2.i1_2 for click handling. The whole body is wrapped so that the
+     * carries its data string as an annotation under a tag made from its text and _TAG. The segments
+     * and the result go to j2.LambdaAdapter for click handling. The whole body is wrapped so that the
      * checked Exception below can leave through sneakyThrow without a throws clause.
      */
     public static final void HighlightedText(String text, List highlights, k1.n_2 modifier, q2.i0_2 style, x0.m_2 composer0, int changed, int defaults) {
@@ -1114,10 +1121,10 @@ public abstract class MivavoScreens {
                         h4_2.Y();
                         throw null;
                     }
-                    c8.g_2 highlight = (c8.g_2) item;
+                    ui.components.Highlight highlight = (ui.components.Highlight) item;
                     // Each highlight must occur in text; otherwise the method throws "Highlighted
                     // text mismatch" and nothing is drawn.
-                    int start = xm.k_2.T(text, highlight.a, 0, false, 6);
+                    int start = xm.k_2.T(text, highlight.text, 0, false, 6);
                     if (start == -1) {
                         throw new Exception("Highlighted text mismatch");
                     }
@@ -1128,7 +1135,7 @@ public abstract class MivavoScreens {
                     y3_2.k(before, "substring(...)");
                     segments.add(new c8.i_2(before, null, null, null));
                     StringBuilder builder = new StringBuilder();
-                    String highlightText = highlight.a;
+                    String highlightText = highlight.text;
                     String tag = l1_2.k(builder, highlightText, "_TAG");
                     // Each highlight's click handler is rebuilt only when that highlight differs,
                     // or on first use.
@@ -1139,7 +1146,7 @@ public abstract class MivavoScreens {
                         composer.f0(remembered);
                     }
                     om.c_2 onHighlightClick = (om.c_2) remembered;
-                    String annotation = highlight.b;
+                    String annotation = highlight.data;
                     segments.add(new c8.i_2(highlightText, tag, annotation, onHighlightClick));
                     position = highlightText.length() + start;
                     // Trailing text is added once, after the last highlight, and only when
@@ -1194,7 +1201,7 @@ public abstract class MivavoScreens {
             }
             q2.e_2 annotatedText = annotatedBuilder.e();
             composer.r(false);
-            j2.i1_2 onTextClick = new j2.i1_2(14, segments, annotatedText);
+            j2.LambdaAdapter onTextClick = new j2.LambdaAdapter(14, segments, annotatedText);
             int shifted = dirty >> 3;
             // dirty >> 3 moves modifier's slot from 0x380 to 0x70 and style's from 0x1c00 to
             // 0x380, because the callee receives no highlights argument.
@@ -1208,7 +1215,7 @@ public abstract class MivavoScreens {
         }
     }
 
-    public static final void CoinPackItem(t7.s_2 pack, boolean selected, k1.n_2 modifier, om.c_2 onPackClick, x0.m_2 composer0, int changed, int defaults) {
+    public static final void CoinPackItem(app.ebook.model.PointsPackage pack, boolean selected, k1.n_2 modifier, om.c_2 onPackClick, x0.m_2 composer0, int changed, int defaults) {
         q_2 composer = (q_2) composer0;
         composer.X(1360208325);
         int dirty;
@@ -1242,7 +1249,7 @@ public abstract class MivavoScreens {
             if (defaultModifier != 0) {
                 currentModifier = k1.k_2.b;
             }
-            int amount = pack.b;
+            int amount = pack.points;
             // The icon is chosen by pack amount: 0-1000 one coin, 1001-4000 two, 4001-6000 three.
             // Anything else, including negative amounts and amounts above 6000, gets four.
             int iconRes = (amount >= 0 && amount < 1001) ? R.drawable.ic_coin_one
@@ -1974,8 +1981,8 @@ public abstract class MivavoScreens {
         }
     }
 
-    public static final void EbookTabs(d1_2 userDataUiState, k8.i1_2 recentEbooksUiState, k8.i1_2 purchasedEbooksUiState,
-            k8.i1_2 bookmarkedEbooksUiState, om.c_2 onRecentEbookFilterChange, om.c_2 onPurchasedEbookFilterChange,
+    public static final void EbookTabs(UserDataUiState userDataUiState, app.profile.UserEbooksUiState recentEbooksUiState, app.profile.UserEbooksUiState purchasedEbooksUiState,
+            app.profile.UserEbooksUiState bookmarkedEbooksUiState, om.c_2 onRecentEbookFilterChange, om.c_2 onPurchasedEbookFilterChange,
             om.c_2 onBookmarkedEbookFilterChange, om.c_2 onEbookClick, x0.m_2 composer0, int changed) {
         y3_2.l(userDataUiState, "userDataUiState");
         y3_2.l(recentEbooksUiState, "recentEbooksUiState");
@@ -2105,10 +2112,10 @@ public abstract class MivavoScreens {
                 dirty &= ~0xe;
             }
             composer.s();
-            d1_2 userData = currentViewModel.k();
-            k8.i1_2 recentEbooks = currentViewModel.j();
-            k8.i1_2 purchasedEbooks = currentViewModel.i();
-            k8.i1_2 bookmarkedEbooks = currentViewModel.h();
+            UserDataUiState userData = currentViewModel.k();
+            app.profile.UserEbooksUiState recentEbooks = currentViewModel.j();
+            app.profile.UserEbooksUiState purchasedEbooks = currentViewModel.i();
+            app.profile.UserEbooksUiState bookmarkedEbooks = currentViewModel.h();
             z1_2 onRecentFilterChange = new z1_2(currentViewModel, 18);
             z1_2 onPurchasedFilterChange = new z1_2(currentViewModel, 19);
             z1_2 onBookmarkedFilterChange = new z1_2(currentViewModel, 20);
@@ -2136,11 +2143,11 @@ public abstract class MivavoScreens {
     }
 
     /**
-     * The two states copy ha.b_2.P (its b() and its b field) and are rebuilt only when
-     * userDataUiState differs. They read the global user at that moment, so a change to ha.b_2.P
+     * The two states copy the session user (its thumbnail URL and its username) and are rebuilt only when
+     * userDataUiState differs. They read the global user at that moment, so a change to the session user
      * alone shows up only once the UI state changes. A missing user gives null in both.
      */
-    public static final void UserDataContent(d1_2 userDataUiState, k8.i1_2 recentEbooksUiState, k8.i1_2 purchasedEbooksUiState, k8.i1_2 bookmarkedEbooksUiState,
+    public static final void UserDataContent(UserDataUiState userDataUiState, app.profile.UserEbooksUiState recentEbooksUiState, app.profile.UserEbooksUiState purchasedEbooksUiState, app.profile.UserEbooksUiState bookmarkedEbooksUiState,
             om.c_2 onRecentEbookFilterChange, om.c_2 onPurchasedEbookFilterChange, om.c_2 onBookmarkedEbookFilterChange,
             om.a_2 onImageResult, om.a_2 onProfileImageClick, om.a_2 onLeaderboardBtnClick, om.c_2 onEbookClick, x0.m_2 composer0, int changed, int changed1) {
         q_2 composer = (q_2) composer0;
@@ -2149,21 +2156,21 @@ public abstract class MivavoScreens {
         Object remembered = composer.K();
         x0.l_2 empty = ma.a_2.M;
         if (stateChanged || remembered == empty) {
-            t7.d_2 user = ha.b_2.P;
-            remembered = k_2.J(user != null ? user.b() : null);
+            AuthUser user = SessionManager.currentUser;
+            remembered = k_2.J(user != null ? user.getThumbnailUrl() : null);
             composer.f0(remembered);
         }
         x0.i1_2 userValueState = (x0.i1_2) remembered;
         boolean stateChangedAgain = composer.g(userDataUiState);
         Object rememberedField = composer.K();
         if (stateChangedAgain || rememberedField == empty) {
-            t7.d_2 user = ha.b_2.P;
-            rememberedField = k_2.J(user != null ? user.b : null);
+            AuthUser user = SessionManager.currentUser;
+            rememberedField = k_2.J(user != null ? user.username : null);
             composer.f0(rememberedField);
         }
         x0.i1_2 userFieldState = (x0.i1_2) rememberedField;
         // changed >> 18 & 0x70 moves onImageResult's slot (argument 7, bits 22-24) down to 0x70.
-        v0.l_2 imageLauncher = d0_2.w(userDataUiState.c, onImageResult, composer, changed >> 18 & 0x70);
+        v0.l_2 imageLauncher = d0_2.w(userDataUiState.isRefreshing, onImageResult, composer, changed >> 18 & 0x70);
         p_2.k(null, null, 0L, 0L, null, 0.0F,
                 f1.e_2.b(composer, 1943399180,
                 new k8.b1_2(onProfileImageClick, onLeaderboardBtnClick, changed, imageLauncher, userFieldState, userValueState, userDataUiState,
@@ -2178,7 +2185,7 @@ public abstract class MivavoScreens {
         }
     }
 
-    public static final void CoinPackList(j8.a_2 uiState, om.c_2 onPackClick, x0.m_2 composer0, int changed) {
+    public static final void CoinPackList(app.points.BuyPointsUiState uiState, om.c_2 onPackClick, x0.m_2 composer0, int changed) {
         q_2 composer = (q_2) composer0;
         composer.X(593894825);
         k1.k_2 emptyModifier = k1.k_2.b;
@@ -2207,12 +2214,12 @@ public abstract class MivavoScreens {
         }
         tb.a_2.W(composer, materialized, i2.f_2.c);
         composer.W(665740199);
-        for (t7.s_2 pack : (List<t7.s_2>) uiState.c) {
+        for (app.ebook.model.PointsPackage pack : (List<app.ebook.model.PointsPackage>) uiState.pointsPackages) {
             k1.n_2 itemModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier);
-            // A pack is marked selected by comparing pack.a with uiState.a through y3_2.d. changed
+            // A pack is marked selected by comparing pack.id with uiState.selectedPointPackageId through y3_2.d. changed
             // << 6 & 0x1c00 moves onPackClick from 0x70 to CoinPackItem's fourth slot, and 0x180
             // fills the modifier slot the way a defaulted argument's is filled.
-            CoinPackItem(pack, y3_2.d(pack.a, uiState.a), itemModifier, onPackClick, composer, changed << 6 & 0x1c00 | 0x180, 0);
+            CoinPackItem(pack, y3_2.d(pack.id, uiState.selectedPointPackageId), itemModifier, onPackClick, composer, changed << 6 & 0x1c00 | 0x180, 0);
         }
         composer.r(false);
         composer.r(true);
@@ -2376,12 +2383,12 @@ public abstract class MivavoScreens {
      * A row of All, ebook and audiobook titles above the list. A null filter selects All, while
      * PDF and AUDIO select the other two.
      */
-    public static final void EbookFilterTabs(k8.i1_2 uiState, om.c_2 onFilterChange, om.c_2 onEbookClick, x0.m_2 composer0, int changed) {
+    public static final void EbookFilterTabs(app.profile.UserEbooksUiState uiState, om.c_2 onFilterChange, om.c_2 onEbookClick, x0.m_2 composer0, int changed) {
         q_2 composer = (q_2) composer0;
         composer.X(-1087688129);
-        boolean itemsChanged = composer.g(uiState.b);
-        p7.b_2 filter = uiState.d;
-        // The items state is rebuilt when either uiState.b or the filter differs.
+        boolean itemsChanged = composer.g(uiState.ebooks);
+        app.ebook.filter.EbookFilter filter = uiState.selectedFilter;
+        // The items state is rebuilt when either uiState.ebooks or the filter differs.
         boolean inputsChanged = itemsChanged | composer.g(filter);
         Object remembered = composer.K();
         x0.l_2 empty = ma.a_2.M;
@@ -2471,7 +2478,7 @@ public abstract class MivavoScreens {
         }
         SelectableTitle(0, 4, composer, null, audiobooksTitle, (om.a_2) onAudioClick, audioSelected);
         composer.r(true);
-        boolean refreshing = uiState.a;
+        boolean refreshing = uiState.isLoading;
         ga.l_2.k(androidx.compose.foundation.layout.d_2.f(a0.c_2.F(columnScope, emptyModifier, 1.0F)), refreshing, 0.0F, null,
                 f1.e_2.b(composer, -1957590836, new y.t1_2(itemsState, onEbookClick, changed, 19)), composer, 24576, 12);
         composer.r(true);
@@ -2521,5 +2528,25 @@ public abstract class MivavoScreens {
         // The cast to T is unchecked, so no ClassCastException occurs and the original throwable
         // leaves unchanged. The return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** CoinPackList under the name and types the merged screen lambdas use (app.ui.screens.ComposableLambda case 16). */
+    public static void buyPointsScreen(app.points.BuyPointsUiState uiState, functions.ClickAction onPackClick, x0.m_2 composer, int changed) {
+        CoinPackList(uiState, om.c_2.of(onPackClick), composer, changed);
+    }
+
+    /** StickerPackRoute under the name and types the merged screen lambdas use (app.ui.screens.ComposableLambda case 23). */
+    public static void stickerPackScreen(states.StickerPackRouteState viewModel, functions.ClickAction onStickerPackClick, x0.m_2 composer,
+            int changed) {
+        StickerPackRoute((g0_2) viewModel, om.c_2.of(onStickerPackClick), composer, changed);
+    }
+
+    /**
+     * StickerPackList under the name the merged screen lambdas use (app.ui.screens.ComposableLambda case 22): the
+     * paging items must be the k5.d_2 that StickerPackList shows.
+     */
+    public static void pagingList(Object stickerPacks, Object modifier, functions.ClickAction onStickerPackClick, x0.m_2 composer,
+            int changed, int defaults) {
+        StickerPackList((k5.d_2) stickerPacks, (k1.n_2) modifier, om.c_2.of(onStickerPackClick), composer, changed, defaults);
     }
 }

@@ -765,12 +765,19 @@ public abstract class AppUtils implements tj.Configurator {
         writeLittleEndian(byteArrayOutputStream, value, 2);
     }
 
+    /** EbookItem with the click action under another Function0 name (app.rating.remote.ActionLambda). */
+    public static final void EbookItem(int changed, int defaults, x0.m_2 composer, k1.n_2 modifier, app.ebook.model.Ebook ebook,
+            kotlin.jvm.functions.Function0<?> onEbookClick, boolean showLevel) {
+        EbookItem(changed, defaults, composer, modifier, ebook,
+                onEbookClick == null || onEbookClick instanceof om.a_2 ? (om.a_2) onEbookClick : om.a_2.of(onEbookClick), showLevel);
+    }
+
     /**
      * Defaults bit 2 resets showLevel to false. The layout is a row holding a 105 by 147 cover
      * with a badge, then a column with the title, an optional level, the rating and the progress
      * bar.
      */
-    public static final void EbookItem(int changed, int defaults, x0.m_2 composer, k1.n_2 modifier, t7.i_2 ebook, om.a_2 onEbookClick, boolean showLevel) {
+    public static final void EbookItem(int changed, int defaults, x0.m_2 composer, k1.n_2 modifier, app.ebook.model.Ebook ebook, om.a_2 onEbookClick, boolean showLevel) {
         y3_2.l(ebook, "ebook");
         y3_2.l(modifier, "modifier");
         y3_2.l(onEbookClick, "onEbookClick");
@@ -834,7 +841,7 @@ public abstract class AppUtils implements tj.Configurator {
         }
         tb.a_2.W(composerImpl, boxModifier, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        String coverUrl = ebook.b();
+        String coverUrl = ebook.getThumbnailUrl();
         k1.n_2 coverSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(companion, 105), 147);
         float elevation = 2;
         float spacing = 8;
@@ -843,7 +850,7 @@ public abstract class AppUtils implements tj.Configurator {
         m6.o_2 contentScale = ga.d_2.c;
         long placeholderColor = v8.d_2.b(composerImpl).d;
         ob.b_2.e(coverUrl, coverModifier, null, null, contentScale, 0.0f, new r1.u_2(placeholderColor), null, composerImpl, 24576, 172);
-        AvailabilityBadge(ebook.X, ebook.T, boxScope.a(companion, da.c_2.j), 0L, null, composerImpl, 0, 24);
+        AvailabilityBadge(ebook.price, ebook.availability, boxScope.a(companion, da.c_2.j), 0L, null, composerImpl, 0, 24);
         composerImpl.r(true);
         float padding = 16;
         k1.n_2 columnPadding = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(companion, padding, 0.0f,
@@ -868,7 +875,7 @@ public abstract class AppUtils implements tj.Configurator {
             m6.w_2.x(columnHash, composerImpl, columnHash, setHash);
         }
         tb.a_2.W(composerImpl, columnModifier, setModifier);
-        String title = ebook.b;
+        String title = ebook.title;
         q2.i0_2 titleBaseStyle = ka.c_2.o(composerImpl).j;
         v2.d0_2 semiBold = v2.d0_2.Q;
         q2.i0_2 titleStyle = q2.i0_2.a(0, 16646137, 0L, j2.x0_2.R(14), 0L, j2.x0_2.R(18), null, titleBaseStyle, null, semiBold, null);
@@ -877,10 +884,10 @@ public abstract class AppUtils implements tj.Configurator {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, spacing), composerImpl);
         composerImpl.W(1005940354);
         if (showLevel) {
-            t7.k_2 level = ebook.Y;
+            app.ebook.model.EbookLevel level = ebook.level;
             String levelName;
             // A null level, or a level with a null name, shows "Unspecified".
-            if (level == null || (levelName = level.b) == null) {
+            if (level == null || (levelName = level.title) == null) {
                 levelName = "Unspecified";
             }
             long levelFontSize = j2.x0_2.R(13);
@@ -917,7 +924,7 @@ public abstract class AppUtils implements tj.Configurator {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(companion, smallSpacing), composerImpl);
         // Rounds the rating to two decimals: 4.256 becomes rint(425.6) / 100 = 4.26.
         float ratingScale = 100;
-        v8_2.b(String.valueOf((float) Math.rint(ebook.P * ratingScale) / ratingScale), null, -5402751030788096L, 0L, null, null, null, 0L,
+        v8_2.b(String.valueOf((float) Math.rint(ebook.rating * ratingScale) / ratingScale), null, -5402751030788096L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, ka.c_2.o(composerImpl).h, composerImpl, 384, 3072, 57338);
         composerImpl.r(true);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, padding), composerImpl);
@@ -945,10 +952,10 @@ public abstract class AppUtils implements tj.Configurator {
         k1.n_2 progressModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(a0.c_2.G(e0.d1_2.a, companion,
                 1.0f), smallSpacing), l0.g_2.b(elevation));
         // Progress is stored as a percentage: 42.5 fills 0.425 of the bar.
-        u4_2.c(ebook.S / 100.0f, 0, 3072, 20, 0L, -4521264827858944L, composerImpl, progressModifier);
+        u4_2.c(ebook.readingProgress / 100.0f, 0, 3072, 20, 0L, -4521264827858944L, composerImpl, progressModifier);
         // The label truncates the percentage, so 42.9 shows as 42%.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(companion, padding), composerImpl);
-        v8_2.b((int) ebook.S + "%", null, v8.d_2.b(composerImpl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+        v8_2.b((int) ebook.readingProgress + "%", null, v8.d_2.b(composerImpl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, ka.c_2.o(composerImpl).l, composerImpl, 0, 3072, 57338);
         composerImpl.r(true);
         composerImpl.r(true);
@@ -959,12 +966,21 @@ public abstract class AppUtils implements tj.Configurator {
         }
     }
 
+    /** BookListItem with the two actions under another Function0 name (app.rating.remote.CardLambda). */
+    public static final void BookListItem(String coverUrl, String title, String author, app.ebook.model.EbookLevel level, p7.a_2 availability, float badgeValue, k1.n_2 modifier, boolean showLevel,
+            boolean showTitle, kotlin.jvm.functions.Function0<?> extraAction, kotlin.jvm.functions.Function0<?> onEbookClicked, x0.m_2 composer, int changed, int changed1, int defaults) {
+        BookListItem(coverUrl, title, author, level, availability, badgeValue, modifier, showLevel, showTitle,
+                extraAction == null || extraAction instanceof om.a_2 ? (om.a_2) extraAction : om.a_2.of(extraAction),
+                onEbookClicked == null || onEbookClicked instanceof om.a_2 ? (om.a_2) onEbookClicked : om.a_2.of(onEbookClicked),
+                composer, changed, changed1, defaults);
+    }
+
     /**
      * Defaults bits: 1 coverUrl, 2 title, 8 level, 0x10 availability, 0x20 badgeValue, 0x40
      * modifier, 0x80 showLevel, 0x100 showTitle, 0x200 extraAction, 0x400 onEbookClicked. A
      * defaulted slot is filled with 6 shifted into place instead of being probed.
      */
-    public static final void BookListItem(String coverUrl, String title, String author, t7.k_2 level, p7.a_2 availability, float badgeValue, k1.n_2 modifier, boolean showLevel,
+    public static final void BookListItem(String coverUrl, String title, String author, app.ebook.model.EbookLevel level, p7.a_2 availability, float badgeValue, k1.n_2 modifier, boolean showLevel,
             boolean showTitle, om.a_2 extraAction, om.a_2 onEbookClicked, x0.m_2 composer, int changed, int changed1, int defaults) {
         y3_2.l(title, "title");
         y3_2.l(author, "author");
@@ -1138,7 +1154,7 @@ public abstract class AppUtils implements tj.Configurator {
             // name shows "Unspecified".
             if (level != null && showLevel) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, spacing), composerImpl);
-                String levelName = level.b;
+                String levelName = level.title;
                 String levelLabel = levelName == null ? "Unspecified" : levelName;
                 long levelFontSize = j2.x0_2.R(13);
                 k1.n_2 levelModifier = androidx.compose.foundation.layout.d_2.f(companion).j(companion);
@@ -1198,6 +1214,15 @@ public abstract class AppUtils implements tj.Configurator {
      */
     public static final long packLongPair(int high, int low) {
         return (low & 4294967295L) | (((long) high) << 32);
+    }
+
+    /** StyledText with the weight under the name v2.FontWeight (the same weight as a v2.d0_2). */
+    public static final void StyledText(String text, k1.n_2 modifier, long color, long fontSize, v2.z_2 fontStyle, v2.FontWeight fontWeight, v2.s_2 fontFamily, long letterSpacing,
+            b3.j_2 textDecoration, b3.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, om.c_2 onTextLayout, q2.i0_2 style, boolean includeFontPadding,
+            x0.m_2 composer, int changed, int changed1, int defaults) {
+        v2.d0_2 weight = fontWeight == null || fontWeight instanceof v2.d0_2 ? (v2.d0_2) fontWeight : new v2.d0_2(fontWeight.weight);
+        StyledText(text, modifier, color, fontSize, fontStyle, weight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, includeFontPadding, composer, changed, changed1, defaults);
     }
 
     public static final void StyledText(String text, k1.n_2 modifier, long color, long fontSize, v2.z_2 fontStyle, v2.d0_2 fontWeight, v2.s_2 fontFamily, long letterSpacing,
@@ -1562,6 +1587,13 @@ public abstract class AppUtils implements tj.Configurator {
         if (scope != null) {
             scope.d = new f0.m_2(resolvedViewModel, upPress, changed, defaults, 6);
         }
+    }
+
+    /** AvailabilityBadge with the padding as any PaddingValues (app.rating.remote.TextLambda): as e0.u0 in left-to-right. */
+    public static final void AvailabilityBadge(float value, p7.a_2 availability, k1.n_2 modifier, long backgroundColor, e0.SpacingProvider contentPadding, x0.m_2 composer, int changed, int defaults) {
+        e0.u0 padding = contentPadding == null || contentPadding instanceof e0.u0 ? (e0.u0) contentPadding
+                : new e0.u0(contentPadding.leadingSpace(d3.k_2.Ltr), contentPadding.topSpace(), contentPadding.trailingSpace(d3.k_2.Ltr), contentPadding.bottomSpace());
+        AvailabilityBadge(value, availability, modifier, backgroundColor, padding, composer, changed, defaults);
     }
 
     public static final void AvailabilityBadge(float value, p7.a_2 availability, k1.n_2 modifier, long backgroundColor, e0.u0 contentPadding, x0.m_2 composer, int changed, int defaults) {
@@ -2060,9 +2092,9 @@ public abstract class AppUtils implements tj.Configurator {
         tb.a_2.W(composerImpl, rowModifier, i2.f_2.c);
         e0.d1_2 rowScope = e0.d1_2.a;
         composerImpl.W(-941354699);
-        for (t7.k0_2 entry : (List<t7.k0_2>) orderedEntries.getValue()) {
-            t7.g0_2 user = entry.a;
-            RankedBookItem(user.b, entry.c, entry.b, user.a(), a0.c_2.G(rowScope, companion, 1.0f), composerImpl, 0, 0);
+        for (app.ebook.model.UserWithRanking entry : (List<app.ebook.model.UserWithRanking>) orderedEntries.getValue()) {
+            app.ebook.model.User user = entry.user;
+            RankedBookItem(user.username, entry.rank, entry.booksRead, user.getProfileImageUrl(), a0.c_2.G(rowScope, companion, 1.0f), composerImpl, 0, 0);
         }
         composerImpl.r(false);
         composerImpl.r(true);
@@ -2626,6 +2658,32 @@ public abstract class AppUtils implements tj.Configurator {
             return null;
         }
         return jsonObject.getJSONObject(key);
+    }
+
+    /**
+     * The story details content of a view model: once its story request succeeded, the story's card (liked from the
+     * view model's loadingState, its like button calling onLikeClick); before that a progress indicator. Back goes
+     * through upPress.
+     */
+    public static final void StoryDetailContent(app.story.StoryDetailViewModel viewModel, om.a_2 upPress, om.a_2 onLikeClick,
+                                                x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
+        x0.i1_2 uiState = pm.k_2.q(viewModel.uiState, composerImpl);
+        x0.i1_2 likedState = pm.k_2.q(viewModel.loadingState, composerImpl);
+        navigation.BackNavigation.BackHandler(null, upPress, composerImpl, 0, 1);
+        Object resource = uiState.getValue();
+        if (resource instanceof app.cytatro.mivavo.api.ApiResource.Success) {
+            app.ebook.model.UserStory story = (app.ebook.model.UserStory) ((app.cytatro.mivavo.api.ApiResource.Success<?>) resource).getData();
+            boolean wideCover = viewModel instanceof app.story.StoryFlagsViewModel
+                    && Boolean.TRUE.equals(((app.story.StoryFlagsViewModel) viewModel).flagState.getValue());
+            boolean isLiked = Boolean.TRUE.equals(likedState.getValue());
+            app.ebook.model.Author author = story.author instanceof app.ebook.model.Author ? (app.ebook.model.Author) story.author : null;
+            app.story.StoryWallComposables.StoryCard(story.title, story.content, story.getCoverUrl(), wideCover,
+                    author != null ? author.username : "", isLiked, author != null ? author.getProfileImageUrl() : null,
+                    k1.k_2.b, story.relatedStories, onLikeClick, composerImpl, 0, 0);
+        } else {
+            r0.u4_2.b(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+        }
     }
 
     /**

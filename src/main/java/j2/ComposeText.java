@@ -21,9 +21,67 @@ public final class ComposeText {
         return userOf(response);
     }
 
+    /** The ebook's reviews screen (app.mivavo.rating.ReviewScreens.ReviewScreen). */
+    public static void ReviewScreen(k1.n_2 modifier, app.mivavo.rating.ReviewViewModel viewModel, kotlin.jvm.functions.Function1 onReport,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onEdit, kotlin.jvm.functions.Function0 onNewReview,
+            x0.m_2 composer, int changed, int defaults) {
+        app.mivavo.rating.ReviewScreens.ReviewScreen(modifier, viewModel, onReport, onDelete, onEdit, onNewReview, composer, changed, defaults);
+    }
+
+    /** ViewTreeLifecycleOwner.set (ij.t1_2.R): the lifecycle owner the view's tree sees; null clears it. */
+    public static void setTreeOwner(android.view.View view, Object lifecycleOwner) {
+        ij.t1_2.R(view, lifecycleOwner);
+    }
+
     /** Int.sp (j2.x0_2.R): a font size in scaled pixels, as a packed TextUnit. */
     public static long sp(int value) {
         return x0_2.R(value);
+    }
+
+    /** CollapsingToolbarScaffold(modifier, state, toolbar, body) (j2.x0_2.j): the toolbar, then the body. */
+    public static void show(Object modifier, content.ContentState state, Object toolbar, Object body, Object composer,
+            int changed, int defaults) {
+        x0_2.j(modifier, (m7.g_2) state, toolbar, body, composer, changed, defaults);
+    }
+
+    /**
+     * The change-password form (J47): back, the current, new and repeated password fields with
+     * their errors, and the update button, which shows progress while the request runs.
+     */
+    public static void ChangePasswordContent(app.profile.ChangePasswordUiState state, om.a_2 upPress,
+            kotlin.jvm.functions.Function1 onCurrentPasswordChanged, kotlin.jvm.functions.Function1 onNewPasswordChanged,
+            kotlin.jvm.functions.Function1 onNewPasswordConfirmationChanged, om.a_2 onSubmit, Object composer, int changed) {
+        x0.q_2 impl = (x0.q_2) composer;
+        androidx.compose.ui.UiStandIn.click(impl, zm.d0_2.A(app.cytatro.mivavo.R.string.btn_back_cd, impl), upPress);
+        k1.n_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(k1.k_2.b);
+        x0_2.b(state.currentPassword, zm.d0_2.A(app.cytatro.mivavo.R.string.enter_current_password_hint, impl), fieldModifier,
+                errorText(state.currentPasswordError, impl), new w2.z_2(), null, null, null, false, onCurrentPasswordChanged, impl, 0, 496);
+        x0_2.b(state.newPassword, zm.d0_2.A(app.cytatro.mivavo.R.string.new_password_text_input_hint, impl), fieldModifier,
+                errorText(state.newPasswordError, impl), new w2.z_2(), null, null, null, false, onNewPasswordChanged, impl, 0, 496);
+        x0_2.b(state.newPasswordConfirmation, zm.d0_2.A(app.cytatro.mivavo.R.string.confirm_new_password_text_input_hint, impl),
+                fieldModifier, errorText(state.newPasswordConfirmationError, impl), new w2.z_2(), null, null, null, false,
+                onNewPasswordConfirmationChanged, impl, 0, 496);
+        app.screens.ProfileScreenKt.LoadingButton(fieldModifier, state.isLoading, 0.0F, null,
+                f1.e_2.b(impl, 1022088046, new app.auth.ui.ComposeButtonLambda(changed, 5, new functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onSubmit.c();
+                    }
+                })), impl, 24576, 12);
+    }
+
+    /** Modifier.placeholder (a shimmer over loading content): the modifier, marked; nothing is drawn. */
+    public static k1.k_2 placeholderEffect(Object modifier) {
+        return k1.k_2.with(modifier, "placeholder");
+    }
+
+    /** The modifier of a loading list item (a placeholder episode card): Modifier.placeholder, as placeholderEffect. */
+    public static k1.k_2 itemModifier(Object modifier) {
+        return placeholderEffect(modifier);
+    }
+
+    private static String errorText(Integer error, Object composer) {
+        return error == null ? null : zm.d0_2.A(error.intValue(), composer);
     }
 
     /**
@@ -47,6 +105,26 @@ public final class ComposeText {
             androidx.compose.ui.UiStandIn.content(trailingIcon, composer);
         }
         impl.t();
+    }
+
+    /**
+     * The app's tab row over a pager: one tab per title; a tab's click moves the
+     * pager to that page, and the compositions that read the pager compose again.
+     */
+    public static void showTabs(java.util.List titles, pager.PagerState pagerState, Object modifier, float padding,
+            Object composer, int changed, int defaults) {
+        i0.PagerState pager = (i0.PagerState) pagerState;
+        androidx.compose.runtime.ComposerImpl.recordRead(pagerState);
+        for (int index = 0; index < titles.size(); index++) {
+            int page = index;
+            String title = String.valueOf(titles.get(index));
+            androidx.compose.ui.UiStandIn.click(composer, title, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                pager.scrollToPage(page, null);
+                androidx.compose.runtime.ComposerImpl.recordWrite(pagerState);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.ui.UiStandIn.text(composer, title);
+        }
     }
 
     /** fragment-ktx viewModels(): the view model store owner its owner lazy resolves to (androidx helper). */

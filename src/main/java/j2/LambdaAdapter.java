@@ -958,7 +958,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         app.ebook.model.Ebook ebook = activity.ebook;
                         p7.EbookFilter imageFilter = p7.EbookFilter.IMAGE;
                         // IMAGE-format ebooks are not opened here after the reward.
-                        if (ebook.format != imageFilter) {
+                        if (ebook.ebookType != imageFilter) {
                             activity.openEbook();
                         }
                         return Unit.INSTANCE;
@@ -987,7 +987,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                             }
                             r1.AndroidImageBitmap image = new r1.AndroidImageBitmap(bitmap);
                             com.bumptech.glide.d_2.c(0.0F, 0.0F);
-                            app.photoeditor.CanvasEditorState editorState = (app.photoeditor.CanvasEditorState) viewModel.editorState.getValue();
+                            app.photoeditor.CanvasEditorState editorState = (app.photoeditor.CanvasEditorState) viewModel.filterState.getValue();
                             // The copy yields a software ARGB_8888 bitmap that is not mutable,
                             // independent of the decoded bitmap's configuration, and only this
                             // copy is handed to the coroutine.

@@ -4,6 +4,10 @@ import app.ebook.model.StickerPackType
 
 /** Lookups of the saved sticker packs and of the subscription plans. */
 object AppServiceHelper {
+    /** Compose's PageSize.Fill (ka.g_2.c), under the name the user-data pager reads. */
+    @JvmField
+    val FILL: g_2 = g_2.c
+
     /** The pack type saved under this name in a pack's content.json. */
     @JvmStatic
     fun fromName(name: String): StickerPackType = StickerPackType.valueOf(name)

@@ -3,7 +3,7 @@ package leaderboard;
 import app.ebook.model.UsersRanking;
 
 /** The leaderboard state as its view model writes it. */
-public final class MutableLeaderboardState extends g8.m_2 {
+public final class MutableLeaderboardState extends LevelModel {
     public final void setLoading(boolean loading) {
         isLoading.setValue(loading);
     }

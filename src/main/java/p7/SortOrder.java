@@ -5,7 +5,7 @@ package p7;
  * The other names the code gives this type are interfaces it implements.
  */
 public enum SortOrder implements d_2, sorting.SortOrder, sorting.SortType, types.SortType, sort.SortOrder,
-        app.sort.SortOrder, app.ebook.filter.SortType {
+        app.sort.SortOrder, app.ebook.filter.SortType, ordering.OrderChange {
     ASC,
     DESC
 }

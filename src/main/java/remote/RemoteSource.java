@@ -12,4 +12,10 @@ public class RemoteSource extends i7.RemoteSource {
     public RemoteSource(RemoteSourceConfig config) {
         this.config = config;
     }
+
+    /** The config's API settings. */
+    @Override
+    public app.api.ApiService apiService() {
+        return config.api;
+    }
 }

@@ -7,7 +7,11 @@ public final class StickerViewListener {
      */
     public final StickerLayout view;
 
+    /** The same layout under the name GestureListener reads. */
+    public final StickerLayout stickerLayout;
+
     public StickerViewListener(StickerLayout layout) {
         this.view = layout;
+        this.stickerLayout = layout;
     }
 }

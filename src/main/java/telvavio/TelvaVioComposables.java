@@ -256,7 +256,7 @@ public final class TelvaVioComposables extends pm.l_2 implements om.f_2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 32), composer);
                     // Bits 3 and up of label are shifted into 0x70 and 8 is ORed in, e.g. label
                     // 896 gives 0x70 | 8 = 120.
-                    ig.f_2.pointOptions(state, onSelect, composer, label >> 3 & 0x70 | 8);
+                    ig.MivavoScreens.CoinPackList((app.points.BuyPointsUiState) state, onSelect, composer, label >> 3 & 0x70 | 8);
                     float gap = 20;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
                     // The box gets 35 of horizontal padding around the full-width buy button.
@@ -447,6 +447,16 @@ public final class TelvaVioComposables extends pm.l_2 implements om.f_2 {
         this.$onAuthorPlayAll = callback;
         this.label = label;
         this.$onBookClick = second;
+    }
+
+    /** The same, with the callback under another Function1 name (app.home.list.HomeListContent's). */
+    public TelvaVioComposables(Object first, callbacks.ClickAction callback, int label, Object second, int id) {
+        this(first, callback == null ? null : om.c_2.of(callback), label, second, id);
+    }
+
+    /** The story wall column (id 3) with its action under the Kotlin name (app.mivavo.rating.ReviewListBuilder's). */
+    public TelvaVioComposables(kotlin.jvm.functions.Function0<?> onMoreBooks, int label, StoryWallViewModel viewModel, i1_2 state) {
+        this(onMoreBooks == null ? null : om.a_2.of(onMoreBooks), label, viewModel, state);
     }
 
     /**

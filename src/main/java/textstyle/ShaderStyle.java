@@ -18,7 +18,7 @@ import app.mivavo.detail.UiHelpers;
 
 import values.PackedValue;
 
-public final class ShaderStyle extends CharacterStyle implements UpdateAppearance {
+public final class ShaderStyle extends CharacterStyle implements UpdateAppearance, a3.b_2 {
     public final PaintBrush brush;
     public final float alpha;
     /**
@@ -39,5 +39,15 @@ public final class ShaderStyle extends CharacterStyle implements UpdateAppearanc
         UiHelpers.setPaintAlpha(tp, this.alpha);
         // A null derived value clears any shader already on the paint.
         tp.setShader((Shader) this.shader.getValue());
+    }
+
+    @Override
+    public final a3.b_2.ShaderMaker getA() {
+        return this.brush;
+    }
+
+    @Override
+    public final x0.o3_2 getC() {
+        return this.color;
     }
 }

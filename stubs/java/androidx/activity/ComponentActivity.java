@@ -23,9 +23,11 @@ import java.util.ArrayList;
 import d.q0_2;
 import d.s0;
 
-public class ComponentActivity extends Activity implements a0_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, s0, activity.Owner {
+public class ComponentActivity extends Activity implements a0_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, s0, activity.Owner, activity.ActivityHolder {
    public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
    private final c0_2 lifecycleRegistry = new c0_2(this);
+   /** The lifecycle registry under its obfuscated field name (a ViewCompositionStrategy takes it). */
+   public final c0_2 a = lifecycleRegistry;
    private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
    private Context availableContext;
    private o1_2 viewModelStore;

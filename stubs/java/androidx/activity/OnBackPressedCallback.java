@@ -5,7 +5,8 @@ import java.util.ArrayList;
 
 public abstract class OnBackPressedCallback extends d.g0_2 {
    private boolean enabled;
-   private final ArrayList<Runnable> cancellables = new ArrayList<>();
+   /** The registrations to undo on remove() (the dispatcher's and the lifecycle's). */
+   public final java.util.concurrent.CopyOnWriteArrayList<activity.CancelToken> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
 
    public OnBackPressedCallback(boolean enabled) {
       this.enabled = enabled;
@@ -22,12 +23,12 @@ public abstract class OnBackPressedCallback extends d.g0_2 {
    }
 
    public final void addCancellable(Runnable cancellable) {
-      cancellables.add(cancellable);
+      cancellables.add(cancellable::run);
    }
 
    public final void remove() {
-      for (Runnable cancellable : new ArrayList<>(cancellables)) {
-         cancellable.run();
+      for (activity.CancelToken cancellable : cancellables) {
+         cancellable.cancel();
       }
       cancellables.clear();
    }

@@ -1,10 +1,10 @@
-// Stand-in for AndroidX ViewModelLazy (obfuscated name): getValue() takes the view model from the producers' store on first use.
+// Stand-in for AndroidX ViewModelLazy (obfuscated name): getValue() takes the view model from the producers' store on first use; a kotlin.Lazy under every Lazy name the code uses.
 package androidx.lifecycle;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class j1_2 implements Lazy {
+public class j1_2 implements bm.m_2.Joined {
    private final Object kClass;
    private final Function0 storeProducer;
    private final Function0 factoryProducer;

@@ -1,5 +1,5 @@
-// Stand-in for the Compose lazy-layout item scope that keys an item's DisposableEffect (obfuscated, named as app.compose sees it).
+// Stand-in for a Compose marker type (obfuscated, named as app.compose sees it) that the lazy-layout item scope (j0_2) and app.compose.OffsetState both are; it has no members.
 package app.compose;
 
-public class i0_2 {
+public interface i0_2 {
 }

@@ -10,5 +10,10 @@ public class x_2 {
         public void k(Object key, Object value) {
             put(key, value);
         }
+
+        /** remove(key) (app.compose.EffectDisposer kind 0). */
+        public void i(Object key) {
+            remove(key);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardActions (foundation.text): a onDone, b onGo, c onNext, d onPrevious, e onSearch, f onSend; g = Default (none).
 package app.loader;
 
-public final class g1_2 {
+public final class g1_2 extends KeyboardHandlers {
     public static final g1_2 g = new g1_2(null, 63);
 
     public final om.c_2 a;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardOptions (foundation.text): capitalization, auto-correct, keyboard type, IME action; g = Default.
 package app.loader;
 
-public final class h1_2 {
+public final class h1_2 extends KeyboardConfig {
     public static final h1_2 g = new h1_2(0, null, 0, 0, null, null);
 
     public final int a;

@@ -1,13 +1,15 @@
-// Stand-in for AndroidX paging-compose's presenter inside LazyPagingItems (decompiled under the name app.paging2.Attachment): the runtime presenter plus the page store, hint receiver and get-item flag LazyPagingItems reads.
+// Stand-in for AndroidX paging-compose's presenter inside LazyPagingItems (decompiled under the name app.paging2.Attachment, obfuscated k5.c_2, which it extends): the runtime presenter plus the page store, hint receiver and get-item flag LazyPagingItems reads.
 package app.paging2
 
-import androidx.paging.PagingDataPresenter
 import paging.HintReceiver
 import paging.ItemSnapshotList
 import paging.PageStore
 
-/** owner = the LazyPagingItems; mainContext and cached (a PagingData to start from) are not needed by this runtime. */
-class Attachment(@JvmField val owner: Any?, mainContext: Any?, cached: Any?) : PagingDataPresenter() {
+/**
+ * owner = the LazyPagingItems, whose presenter this is under its obfuscated name too (k5.d_2.b); mainContext is not needed
+ * by this runtime; cached = a PagingData to start from.
+ */
+class Attachment(@JvmField val owner: Any?, mainContext: Any?, cached: Any?) : k5.c_2() {
     @JvmField
     var accessed = false
 
@@ -29,10 +31,12 @@ class Attachment(@JvmField val owner: Any?, mainContext: Any?, cached: Any?) : P
 
     override fun onPagesPresented() {
         pageStore.update(itemsFlow.value)
+        super.onPagesPresented()
         onPresented?.run()
     }
 
     init {
+        (owner as? k5.d_2)?.b = this
         presentCached(cached)
     }
 

@@ -2,4 +2,9 @@
 package app.saveable;
 
 public interface Density extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    /** Dp.roundToPx, where the value is a Density (d3.b_2): the grid's slot measure reads it under this name. */
+    default int roundToPx(float dp) {
+        return ((d3.b_2) this).b0(dp);
+    }
 }

@@ -20,6 +20,11 @@ public final class ComposableLambdaCache {
         return f1.e_2.b(composer, key, block);
     }
 
+    /** composableLambda with the key first and the composer last. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return f1.e_2.b(composer, key, block);
+    }
+
     public static ComposableLambdaImpl remember(Object composer, int key, Object block) {
         return f1.e_2.b(composer, key, block);
     }

@@ -2,7 +2,7 @@ package api.response;
 
 import java.util.Objects;
 
-public final class SubscriptionResponse {
+public final class SubscriptionResponse implements s_2 {
     public boolean handled;
     public final int code;
     public final String skuId;

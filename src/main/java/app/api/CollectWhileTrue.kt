@@ -4,7 +4,7 @@ package app.api
 suspend fun collectWhileTrue(pump: ChannelPump) {
     for (item in pump.channel) {
         // Jobs are awaited one at a time, in arrival order.
-        item.join()
+        (item as kotlinx.coroutines.Job).join()
     }
 }
 

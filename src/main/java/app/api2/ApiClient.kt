@@ -1585,6 +1585,9 @@ class ApiClient private constructor(): LazyListAdapter,
 
     suspend fun fetchBadgeCount(level: Int): ApiResult = fetchNotifications(level)
 
+    /** The sticker pack of an id (app.api.ResumeStepS4 re-enters it under this name). */
+    suspend fun fetchEntry(id: Int): ApiResult = fetchItem(id)
+
     suspend fun fetchTimeSpent(userId: Int): UserActivityDataResponse = fetchTimespent(userId)
 
     suspend fun storyDetail(storyId: Int): ApiResult = fetchDetail(storyId)

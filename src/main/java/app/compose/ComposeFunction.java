@@ -35,7 +35,7 @@ public final class ComposeFunction extends pm.l_2 implements om.f_2 {
     }
 
         /**
-         * Kind 8 falls into the default branch, which expects state to be an l7.k0_2. Every branch
+         * Kind 8 falls into the default branch, which expects state to be a TabPosition. Every branch
          * pairs its opening call with impl.r(false) before it returns, so any new early return
          * must still reach that call.
          */
@@ -192,17 +192,17 @@ public final class ComposeFunction extends pm.l_2 implements om.f_2 {
                 y3_2.l(modifier, "$this$composed");
                 x0.q_2 impl = (x0.q_2) composer;
                 impl.W(-1685560978);
-                l7.k0_2 tab = (l7.k0_2) state;
-                float width = tab.b;
+                app.rating.remote.TabPosition tab = (app.rating.remote.TabPosition) state;
+                float width = tab.width;
                 y.x_2 animSpec = y.c0_2.a;
                 int duration = 250;
                 int delay = 0;
-                // tab.b animates into startOffset and tab.a into endOffset, each with its own spec
+                // tab.width animates into startOffset and tab.start into endOffset, each with its own spec
                 // of duration 250 and delay 0. endOffset feeds the a_2.o call and startOffset
                 // feeds the outer d_2.r call.
                 o3_2 startOffset = y.h_2.a(width, com.bumptech.glide.c_2.Y(duration, delay, animSpec, 2), impl, 0);
                 y1_2 offsetSpec = com.bumptech.glide.c_2.Y(duration, delay, animSpec, 2);
-                o3_2 endOffset = y.h_2.a(tab.a, offsetSpec, impl, 0);
+                o3_2 endOffset = y.h_2.a(tab.start, offsetSpec, impl, 0);
                 k1.n_2 result = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.f(modifier), da.c_2.j), ((d3.e_2) endOffset.getValue()).a, 0f, 2), ((d3.e_2) startOffset.getValue()).a);
                 impl.r(false);
                 return result;
@@ -387,7 +387,7 @@ public final class ComposeFunction extends pm.l_2 implements om.f_2 {
                     m6.w_2.x(compositeKeyHash, impl, compositeKeyHash, keyHashSetter);
                 }
                 tb.a_2.W(composer, composed, i2.f_2.c);
-                app.announcements.AppUtils.AnnouncementBanners((List) items.getValue(), composer, 8);
+                util.AppUtils.AnnouncementBanners((List) items.getValue(), composer, 8);
                 // This branch closes with r(true), not r(false). The early return above happens
                 // before impl.Z(), so it never reaches this call.
                 impl.r(true);
@@ -442,7 +442,7 @@ public final class ComposeFunction extends pm.l_2 implements om.f_2 {
                 // author is the same stickerPack read again, so author2 must be non-null when name
                 // is read.
                 app.ebook.model.StickerPack author = uiState.stickerPack;
-                String authorName = author.author2.name;
+                String authorName = author.author2.username;
                 int padding2 = 0;
                 int mask = 384;
                 int changed = 8;

@@ -32,7 +32,7 @@ import theme.Theme
 import app.rating.TelvaVioViewModel
 import viewmodel.HomeViewModelState
 import viewmodel.HomeViewModelStateImpl
-import viewmodel.IndexCallbackCoroutine
+import app.rating.StoreResultCoroutine
 import x0.b2_2
 import x0.h2_2
 import x0.p3_2
@@ -213,7 +213,7 @@ class DispatchLambda(
                 val callback = p2 as om.a_2
                 val vm = target as TelvaVioViewModel
                 // The coroutine runs in the view model's scope and gets the index and callback.
-                ob.b_2.E(aa.p_2.B(vm), null, 0, IndexCallbackCoroutine(vm, intValue, callback, null), 3)
+                ob.b_2.E(aa.p_2.B(vm), null, 0, StoreResultCoroutine(vm, intValue, callback, null), 3)
                 return unit
             }
             22 -> {

@@ -31,6 +31,9 @@ class SwitchingFlowCollector(private val target: Any?, private val context: Any?
    */
   constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) : this(emitContext, threadContextElements(emitContext), downstream::emit, 4)
 
+  /** emit under its obfuscated name (app.rating.RetryContinuation re-enters it). */
+  suspend fun a(value: Any?) = emit(value)
+
   override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> {

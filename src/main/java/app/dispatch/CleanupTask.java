@@ -95,7 +95,7 @@ public final class CleanupTask implements Disposable {
                 popup.windowManager.removeViewImmediate(popup);
                 break;
             default:
-                BillingConnection connection = ((BuyPointsViewModel) this.target).connector;
+                BillingConnection connection = ((BuyPointsViewModel) this.target).billingConnector;
                 // The listener is cleared first so no callbacks arrive during release. The
                 // connection is ended only when a client exists and is ready.
                 connection.listener = null;

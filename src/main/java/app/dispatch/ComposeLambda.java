@@ -1006,8 +1006,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 long bytesTotal = 0L;
                 // The total is summed again from item.c on every progress call. Bytes copied so
                 // far accumulate in the LongRef across calls.
-                for (t7.b0_2 item : (List<t7.b0_2>) ((t7.x_2) this.arg$3).p) {
-                    bytesTotal += item.c;
+                for (app.ebook.model.Sticker item : ((app.ebook.model.SavableStickerPack) this.arg$3).stickers) {
+                    bytesTotal += item.fileSize;
                 }
                 onProgress.invoke((int) (scaledDone / bytesTotal));
                 return unit;

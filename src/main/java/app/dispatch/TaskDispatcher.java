@@ -285,19 +285,19 @@ public final class TaskDispatcher implements ResultCallback, CancelListener, Pur
         // that request fails, the content is refused.
         if (sdkInt >= 25 && (i & 1) != 0) {
             try {
-                ((ContentInfoSource) typedWrapper.content).requestPermission();
+                ((ContentInfoSource) typedWrapper.payload).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
             // Copied so the extras added here never modify the caller's bundle.
             bundle = bundle == null ? new Bundle() : new Bundle(bundle);
-            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (Parcelable) ((ContentInfoSource) typedWrapper.content).unwrap());
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (Parcelable) ((ContentInfoSource) typedWrapper.payload).unwrap());
         }
-        ClipData clipData = new ClipData(((ContentInfoSource) typedWrapper.content).getDescription(), new ClipData.Item(((ContentInfoSource) typedWrapper.content).getContentUri()));
+        ClipData clipData = new ClipData(((ContentInfoSource) typedWrapper.payload).getDescription(), new ClipData.Item(((ContentInfoSource) typedWrapper.payload).getContentUri()));
         // API 31 and up uses the platform builder; older releases use the compat one.
         ContentBuilder builder = sdkInt >= 31 ? new PlatformContentBuilder(clipData, 2) : new CompatContentBuilder(clipData, 2);
-        builder.setLinkUri(((ContentInfoSource) typedWrapper.content).getLinkUri());
+        builder.setLinkUri(((ContentInfoSource) typedWrapper.payload).getLinkUri());
         builder.setExtras(bundle);
         // A null remainder means the view consumed all of the content.
         return ViewContent.receiveContent(view, builder.build()) == null;

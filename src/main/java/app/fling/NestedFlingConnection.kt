@@ -44,4 +44,14 @@ class NestedFlingConnection(
   ): Velocity {
     return Velocity(0f, controller.settle(available.y))
   }
+
+  /** onPreFling with the velocity packed in a Long, the form app.fling.DelayContinuation re-enters. */
+  suspend fun onPreFling(available: Long): Velocity = onPreFling(velocityOf(available))
+
+  /** onPostFling with the velocities packed in Longs, the form app.fling.FlingContinuation re-enters. */
+  suspend fun onPostFling(consumed: Long, available: Long): Velocity = onPostFling(velocityOf(consumed), velocityOf(available))
+
+  /** A packed Velocity: x in the upper 32 bits, y in the lower, as float bits. */
+  private fun velocityOf(packed: Long): Velocity =
+    Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

@@ -310,7 +310,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     return;
                 }
             case 9:
-                MivavoScreens.EbookFilterTabs((UserEbooksUiState) first, (Function1) second, (Function1) third, composer, CollectionsFactory.updateChangedFlags(changed | 1));
+                MivavoScreens.EbookFilterTabs((UserEbooksUiState) first, (om.c_2) second, (om.c_2) third, composer, CollectionsFactory.updateChangedFlags(changed | 1));
                 return;
             case 10:
                 if ((flags & 11) == 2) {
@@ -323,11 +323,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The page content lambda is cached under a fixed key. The key must stay the same
                 // across recompositions for the cached instance to be reused.
                 com.bumptech.glide.d_2.a((PageState) first, null, null, null, 2, 0.0f, null, null, false, false, null, null,
-                        null, ComposableLambdaCache.composableLambda(composer, -1753775776, new StickerPackPageContent((ListAdapter) second, (Function1) third, changed)), composer, 24576, 3072,
+                        null, ComposableLambdaCache.composableLambda(composer, -1753775776, new StickerPackPageContent((app.stickers.detail.StickerFeedUiState) second, (om.c_2) third, changed)), composer, 24576, 3072,
                         8174);
                 return;
             case 11:
-                StoryWallComposables.OtherUserStories((List) first, (String) second, (Function1) third, composer, CollectionsFactory.updateChangedFlags(changed | 1));
+                StoryWallComposables.OtherUserStories((List) first, (String) second, (om.c_2) third, composer, CollectionsFactory.updateChangedFlags(changed | 1));
                 return;
             case 12:
                 {
@@ -365,7 +365,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 13:
                 // Here third holds the Function2 content and second the Function0 click, the same
                 // slots the id-13 constructor fills.
-                BookDetailUiKt.ebookCard((UserStory) first, (Function2) third, (Function0) second, composer, CollectionsFactory.updateChangedFlags(changed | 1));
+                BookDetailUiKt.ebookCard((UserStory) first, (om.e_2) third, (om.a_2) second, composer, CollectionsFactory.updateChangedFlags(changed | 1));
                 return;
             case 14:
                 {
@@ -414,7 +414,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     float spacing = 48;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, spacing), composer);
                     // The title resource depends on whether the user is already subscribed.
-                    String title = StringResources.stringResource(uiState.isSubscribed ? R.string.subscription_benefits_title
+                    String title = StringResources.stringResource(uiState.hasActiveSubscription ? R.string.subscription_benefits_title
                             : R.string.subscriptions_benefits_title, composer);
                     long titleColor = SwitchModel.colors(composer).primaryText;
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
@@ -430,7 +430,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             null, null, composer, 199728, 6, 129488);
                     // isSubscribed is read once, so all three branch points below see the same
                     // value within one composition.
-                    boolean subscribed = uiState.isSubscribed;
+                    boolean subscribed = uiState.hasActiveSubscription;
                     if (subscribed) {
                         // Each branch has its own replace-group key. Flipping the subscribed state
                         // replaces the group contents instead of matching slots from the other
@@ -438,18 +438,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         impl.startReplaceGroup(1971485739);
                         float detailsSpacing = 30;
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, detailsSpacing), composer);
-                        Subscription subscription = uiState.subscription;
+                        Subscription subscription = uiState.activeSubscription;
                         // A subscribed state must carry a subscription. A null subscription throws
                         // here.
                         Intrinsics.checkNotNull(subscription);
-                        SubscriptionsScreenKt.SubscriptionDetails(subscription, true, SubscriptionDefaults.DEFAULT, composer, 440);
+                        SubscriptionsScreenKt.SubscriptionCard(subscription, true, SubscriptionDefaults.DEFAULT, composer, 440);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, detailsSpacing), composer);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1971486086);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(companion, 25), composer);
                         Modifier plansModifier = androidx.compose.foundation.layout.a_2.s(companion, 35, 0.0f, 2);
-                        SubscriptionsScreenKt.PlanOptions(uiState.plans, uiState.selectedPlan, plansModifier, onPlanSelected, composer, changed << 3 & 7168 | 392, 0);
+                        SubscriptionsScreenKt.SubscriptionList(uiState.subscriptions, uiState.selectedSubscriptionSku, plansModifier, om.c_2.of(onPlanSelected), composer, changed << 3 & 7168 | 392, 0);
                         impl.end(false);
                     }
                     // These groups are started and ended even when empty. That keeps the group
@@ -463,7 +463,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         PaddingValues buttonShape = Shapes.rounded(10);
                         float elevation = 2;
                         ComposeIcons.button(onSubscribe, buttonModifier, false, null, ButtonDefaults.elevation(1, 4, 0.0f, elevation, elevation, composer, 27702, 4), buttonShape, null, null,
-                                null, StateKeys.BUTTON_CONTENT, composer, changed >> 9 & 14 | 805306368, 460);
+                                null, StateKeys.primaryState, composer, changed >> 9 & 14 | 805306368, 460);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(1971487750);

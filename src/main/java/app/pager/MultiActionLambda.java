@@ -117,7 +117,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             default:
                 {
                     System.out.println((Object) "DEBUG: billingClientManager.connect");
-                    BillingManager billingManager = ((SubscriptionsViewModel) this.target).billingManager;
+                    BillingManager billingManager = ((SubscriptionsViewModel) this.target).repository;
                     SubscriptionPlan[] plans = SubscriptionPlan.$VALUES;
                     // These three subscription product ids are the ones queried.
                     List productIds = CollectionsFactory.listOf(new String[]{"1month", "3month", "1year_promotion"});

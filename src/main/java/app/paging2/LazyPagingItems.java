@@ -30,7 +30,7 @@ import analytics.UiDispatchers;
  * Keeps the presented snapshot and the load states in MutableState, so readers observe changes to
  * both.
  */
-public final class LazyPagingItems {
+public final class LazyPagingItems extends k5.d_2 {
     public final Flow flow;
     public final Attachment pager;
     public final MutableState itemCountState;

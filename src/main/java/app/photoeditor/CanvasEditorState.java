@@ -13,7 +13,7 @@ import x0.q1_2;
  * Holds the bound editor view and the observable drawing, undo and redo flags. equals, hashCode
  * and toString use only backgroundColor.
  */
-public final class CanvasEditorState {
+public final class CanvasEditorState implements editor.EditorState, photoeditor.PhotoEditorState {
     public StickerLayout editorView;
     public final long backgroundColor;
     public final q1_2 drawingEnabled;
@@ -96,6 +96,11 @@ public final class CanvasEditorState {
     }
 
     public final boolean isBrushMode() {
+        return isDrawingEnabled();
+    }
+
+    @Override
+    public final boolean isDrawMode() {
         return isDrawingEnabled();
     }
 }

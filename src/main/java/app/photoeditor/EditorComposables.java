@@ -15,6 +15,8 @@ public abstract class EditorComposables {
     public static final f1.d_2 closeButtonLambda;
     public static final f1.d_2 drawButtonLambda;
     public static final f1.d_2 colorPickerLambda;
+    /** The stroke width button's content: the stroke size icon (PreviewComposables index 3). */
+    public static final f1.d_2 strokeButtonContent = new f1.d_2(-1911390270, PreviewComposables.STROKE_SIZE_ICON, false);
 
     static {
         PreviewComposables undoButton = PreviewComposables.undoButton;

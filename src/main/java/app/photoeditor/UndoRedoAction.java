@@ -24,6 +24,11 @@ public final class UndoRedoAction extends pm.Lambda implements om.a_2 {
         this.state = canvasEditorState;
     }
 
+    /** The same action for the canvas state under the name the editor's bottom bar holds it by. */
+    public UndoRedoAction(photoeditor.PhotoEditorState editorState, int i) {
+        this((CanvasEditorState) editorState, i);
+    }
+
     public final void perform() {
         int i = this.kind;
         CanvasEditorState canvasEditorState = this.state;

@@ -41,7 +41,7 @@ public final class UserDataFragment extends MainTabFragment {
             }
             NavigationClickAction openProfile = new NavigationClickAction(this.fragment, 0);
             NavigationClickAction openLeaderboard = new NavigationClickAction(this.fragment, 1);
-            MivavoScreens.UserDataScreen(null, om.a_2.of(() -> openProfile.invoke()), om.a_2.of(() -> openLeaderboard.invoke()), new UiCallback(this.fragment, 7), composerImpl, 0, 1);
+            MivavoScreens.UserDataScreen(null, om.a_2.of(openProfile), om.a_2.of(openLeaderboard), new UiCallback(this.fragment, 7), composerImpl, 0, 1);
             return bm.o_2.a;
         }
     }

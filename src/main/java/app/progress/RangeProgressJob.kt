@@ -6,7 +6,7 @@ import d2.l0_2
 import geometry.rangeValuesAt
 import j2.LambdaAdapter
 
-suspend fun app.progress.RangeProgressJob(onUpdate: (Float, Float) -> Unit) {
+suspend fun d2.l0_2.RangeProgressJob(onUpdate: (Float, Float) -> Unit) {
     val pair = l3_2.b(this, true, d2.m_2.Main)
     val range = rangeValuesAt(pair.c, (this as l0_2).e.c0)
     val fValue = range.first

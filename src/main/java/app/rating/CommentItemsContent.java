@@ -108,7 +108,7 @@ public final class CommentItemsContent extends Lambda implements Function4 {
                     k1.n_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier);
                     // Full-width ebook row. A tap passes the ebook itself to the click callback
                     // through ItemClickAction id 0.
-                    ItemComposables.EbookItem(str, str3, f, str2, ebook.price, ebook.discountPrice, fullWidth, false, level, new ItemClickAction(function1, ebook, 0), composerImpl2, 14155776, 0);
+                    ItemComposables.EbookItem(str, str3, f, str2, ebook.price, ebook.availability, fullWidth, false, level, new ItemClickAction(function1, ebook, 0), composerImpl2, 14155776, 0);
                     composerImpl2.r(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;

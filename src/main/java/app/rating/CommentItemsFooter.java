@@ -1,7 +1,7 @@
 package app.rating;
 
 import app.compose.BiDispatchLambda;
-import app.compose.DispatchLambda;
+import app.compose.CallbackWrapper;
 import app.ebook.model.AuthUser;
 import app.ebook.model.Ebook;
 import app.ebook.model.EbookRating;
@@ -72,7 +72,7 @@ public final class CommentItemsFooter extends Lambda implements Function4 {
         Object obj5 = this.$items.a(intValue);
         rg.y3_2.i(obj5);
         RatingWithEbook ratingWithEbook = (RatingWithEbook) obj5;
-        EbookRating ebookRating = new EbookRating(ratingWithEbook.id, ratingWithEbook.comment, ratingWithEbook.rate, ratingWithEbook.user, ratingWithEbook.likesCount, ratingWithEbook.dislikesCount, ratingWithEbook.userVote);
+        EbookRating ebookRating = new EbookRating(ratingWithEbook.id, ratingWithEbook.comment, ratingWithEbook.rate, ratingWithEbook.user, ratingWithEbook.createdAt, ratingWithEbook.repliesCount, ratingWithEbook.replies);
         // A rating with no entry in the map gets an empty list instead of null.
         List list = (List) this.$map.get(ratingWithEbook.id);
         if (list == null) {
@@ -96,7 +96,7 @@ public final class CommentItemsFooter extends Lambda implements Function4 {
         Object K = composerImpl2.K();
         x0.l_2 empty = ma.a_2.M;
         if (g || K == empty) {
-            K = new DispatchLambda(9, onSelect);
+            K = new CallbackWrapper(9, onSelect);
             composerImpl2.f0(K);
         }
         Function1 function1 = (Function1) K;
@@ -104,7 +104,7 @@ public final class CommentItemsFooter extends Lambda implements Function4 {
         boolean g2 = composerImpl2.g(onDelete);
         Object K2 = composerImpl2.K();
         if (g2 || K2 == empty) {
-            K2 = new DispatchLambda(10, onDelete);
+            K2 = new CallbackWrapper(10, onDelete);
             composerImpl2.f0(K2);
         }
         Function1 function12 = (Function1) K2;

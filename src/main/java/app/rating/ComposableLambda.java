@@ -126,6 +126,12 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
 
     public static final ComposableLambda subscribeButton;
 
+    // The comments screen's delete and report menu texts, under the names its composable
+    // singletons (ComposableLambdaCache) read.
+    public static final ComposableLambda FILTER_CONTENT;
+
+    public static final ComposableLambda SORT_CONTENT;
+
     /**
      * Picks the body to run. It is fixed at construction, so one instance always renders the same
      * element.
@@ -165,7 +171,16 @@ public final class ComposableLambda extends Lambda implements ComposableContent 
         deleteMenuItem = new ComposableLambda(27);
         subscribeButtonAlt = new ComposableLambda(28);
         subscribeButton = new ComposableLambda(29);
+        FILTER_CONTENT = deleteDropdownItem;
+        SORT_CONTENT = reportDropdownItem;
     }
+
+    // The colour picker dialog's two outlined buttons (cancel, done), under the names its
+    // composable singletons (ui.components.ComposableCache) read. Declared after the static block,
+    // so they are set once the instances exist.
+    public static final ComposableLambda firstContent = cancelOutlinedButton;
+
+    public static final ComposableLambda secondContent = doneOutlinedButton;
 
     public ComposableLambda(final int index) {
         super(3);

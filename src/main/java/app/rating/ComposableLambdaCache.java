@@ -18,6 +18,10 @@ public abstract class ComposableLambdaCache {
     public static final d_2 reviewLambda;
     public static final d_2 sortLambda;
     public static final d_2 topBarLambda;
+    // The review menu's item texts (CommentMenuContent): edit, delete and report.
+    public static final d_2 editItemText;
+    public static final d_2 deleteItemText;
+    public static final d_2 reportItemText;
 
     static {
         PreviewContentLambda topBarContent = PreviewContentLambda.TOP_BAR_CONTENT;
@@ -34,5 +38,8 @@ public abstract class ComposableLambdaCache {
         listLambda = new d_2(1663486245, listContent, false);
         ListItemRenderer listItemRenderer = ListItemRenderer.COMMENT_ITEM;
         footerLambda = new d_2(-1151276980, listItemRenderer, false);
+        editItemText = reviewLambda;
+        deleteItemText = filterLambda;
+        reportItemText = sortLambda;
     }
 }

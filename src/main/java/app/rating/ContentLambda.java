@@ -139,7 +139,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The four masks together keep bits 1 to 12 of flags, which is flags & 8190. Flags
                 // 0xFFFF gives 8190, and bit 0 is always dropped.
-                UiHelpers.SettingsList((ProfileUiState) playbackSpeedSetting, this.enabled, (ClickAction) videoCallback, (ClickAction) flags, composer, ((i & 14) | (i & 112) | (i & 896)) | (i & 7168), 0);
+                UiHelpers.SettingsList((ProfileUiState) playbackSpeedSetting, this.enabled, (om.c_2) videoCallback, (om.c_2) flags, composer, ((i & 14) | (i & 112) | (i & 896)) | (i & 7168), 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -229,6 +229,13 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.secondary = isUndoEnabled;
         this.tertiary = areNotificationsEnabled;
         this.flags = i;
+    }
+
+    /** Selector 2 with its callbacks under another Function1 name (ui.components.ComposableContentLambda's). */
+    public ContentLambda(ProfileUiState profileUiState, boolean z, kotlin.jvm.functions.Function1 isUndoEnabled,
+            kotlin.jvm.functions.Function1 areNotificationsEnabled, int i) {
+        this(profileUiState, z, isUndoEnabled == null ? null : (ClickAction) om.c_2.of(isUndoEnabled),
+                areNotificationsEnabled == null ? null : (ClickAction) om.c_2.of(areNotificationsEnabled), i);
     }
 
     /**

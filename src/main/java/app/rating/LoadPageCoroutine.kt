@@ -1,5 +1,6 @@
 package app.rating
 
+import app.mivavo.util2.SuspendTask
 import pages.PageRepository
 
 /**
@@ -7,4 +8,9 @@ import pages.PageRepository
  */
 suspend fun loadPage(repository: PageRepository, page: Int) {
     repository.showPage(page)
+}
+
+/** The launched form of [loadPage]: `new LoadPageCoroutine(pagerState, index, null)` (a tab click). */
+class LoadPageCoroutine(private val repository: PageRepository, private val page: Int, completion: Any?) : SuspendTask() {
+    override suspend fun run() = loadPage(repository, page)
 }

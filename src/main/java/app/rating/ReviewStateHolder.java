@@ -28,6 +28,9 @@ public final class ReviewStateHolder implements StoryListViewModel {
     public final q1_2 sortOrderState;
     public final q1_2 selectionState;
     public final q1_2 summaryState;
+    /** The author's books as an immutable.ItemList (empty until set) and their paging.LoadState (brivolix.TelvaVioContent reads both). */
+    public final q1_2 items = k_2.J(immutable.ItemList.of(java.util.Collections.emptyList()));
+    public final q1_2 loadState = k_2.J(androidx.paging.LoadState.NotLoading.INCOMPLETE);
     
     public ReviewStateHolder() {
         this.summaryState = k_2.J(null);

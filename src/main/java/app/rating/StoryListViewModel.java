@@ -1,5 +1,5 @@
 package app.rating;
 
 /** The author screen's list state, as its screens hold it; ReviewStateHolder is the one in use. */
-public interface StoryListViewModel {
+public interface StoryListViewModel extends AuthorProviderImpl {
 }

@@ -31,7 +31,7 @@ public final class SwipeThresholdProvider extends Lambda implements Function0 {
             offset = 0;
         } else {
             FlingController controller = swipeState;
-            float abs = Math.abs(((Number) controller.maxOffsetState.getValue()).floatValue());
+            float abs = Math.abs(((Number) controller.getMaxOffsetState().getValue()).floatValue());
             // Example: offset 10 and maxOffsetState -30 give (10 + 30) / 2 / maxOffset, so 20 / 4
             // = 5. A maxOffset of 0 yields infinity, or NaN when the numerator is also 0.
             offset = (controller.getOffset() + abs) / 2.0f / maxOffset;

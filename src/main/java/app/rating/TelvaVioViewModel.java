@@ -45,6 +45,11 @@ public class TelvaVioViewModel extends ViewModel {
         this.state = holder;
     }
 
+    /** changeOrder with the order under its other name (the sort choice's callback hands it so). */
+    public final void changeOrder(ordering.OrderChange newOrder) {
+        changeOrder((SortOrder) newOrder);
+    }
+
     public final void changeOrder(SortOrder newOrder) {
         Intrinsics.checkNotNullParameter(newOrder, "newOrder");
         ReviewStateHolder holder = state;

@@ -472,6 +472,32 @@ public abstract class BookDetailUiKt {
         }
     }
 
+    /**
+     * searchField as its restart lambda (StoryFieldComposable) calls it again, with the arguments
+     * under the names it keeps them by; each is the value searchField was first given.
+     */
+    public static final void searchField(String value, function.ClickAction onValueChange, modifier.Modifier3 modifier,
+            boolean enabled, boolean readOnly, style.TextStyling textStyle, function.Function2 label,
+            function.Function2 placeholder, function.Function2 leadingIcon, function.Function2 trailingIcon,
+            boolean isError, text.VisualTransform visualTransformation, app.loader.KeyboardConfig keyboardOptions,
+            app.loader.KeyboardHandlers keyboardActions, boolean singleLine, int maxLines,
+            interaction.NavCallback interactionSource, graphics.OutlineShape shape, material.FieldColors colors,
+            e0.SpacingProvider contentPadding, runtime.Composer composer, int changed, int changed1, int defaults) {
+        searchField(value, onValueChange == null || onValueChange instanceof om.c_2 ? (om.c_2) onValueChange
+                        : om.c_2.of(onValueChange), (k1.n_2) modifier, enabled, readOnly, (q2.i0_2) textStyle, slot(label),
+                slot(placeholder), slot(leadingIcon), slot(trailingIcon), isError, (w2.n0_2) visualTransformation,
+                (h1_2) keyboardOptions, (g1_2) keyboardActions, singleLine, maxLines, (d0.n_2) interactionSource,
+                (r1.s0) shape, (r0.i1_2) colors, contentPadding == null || contentPadding instanceof e0.u0
+                        ? (e0.u0) contentPadding
+                        : new e0.u0(contentPadding.leadingSpace(d3.k_2.Ltr), contentPadding.topSpace(),
+                                contentPadding.trailingSpace(d3.k_2.Ltr), contentPadding.bottomSpace()),
+                composer, changed, changed1, defaults);
+    }
+
+    private static om.e_2 slot(function.Function2 content) {
+        return content == null || content instanceof om.e_2 ? (om.e_2) content : om.e_2.of(content);
+    }
+
     public static final void storyWall(StoryWallViewModel viewModel, k1.n_2 modifier, om.a_2 onAction,
             om.a_2 onAddStoryClick, om.c_2 onStoryClick, om.a_2 onMyStoryBtnClick, x0.m_2 composer, int changed,
             int defaults) {

@@ -37,6 +37,14 @@ public final class StoryEditBoxContent extends pm.l_2 implements om.f_2 {
         this.publishState = publishState;
     }
 
+    /** The same with the scaffold's padding as a PaddingValues (StoryScreenContent2 hands it so). */
+    public StoryEditBoxContent(e0.SpacingProvider contentPadding, WriteStoryUiState writeStoryUiState, p1.e_2 mediaPickerLauncher, e.l_2 categoryPickerLauncher, StoryEditViewModel viewModel, o3_2 updateState, Context context, o3_2 publishState) {
+        this(contentPadding instanceof e0.u0 ? (e0.u0) contentPadding
+                : new e0.u0(contentPadding.leadingSpace(d3.k_2.Ltr), contentPadding.topSpace(),
+                        contentPadding.trailingSpace(d3.k_2.Ltr), contentPadding.bottomSpace()),
+                writeStoryUiState, mediaPickerLauncher, categoryPickerLauncher, viewModel, updateState, context, publishState);
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 maxWidth = (androidx.compose.foundation.layout.c_2) obj;

@@ -164,4 +164,14 @@ open class StoryEditViewModel(storyId: Int?): ViewModel() {
         this.state = state
     }
 
+    companion object {
+        /**
+         * cacheCoverImage as a static of the view model (the form app.story.LoadingContinuation re-enters): caches the
+         * cover at uri; without a uri or a context there is nothing to cache (null).
+         */
+        @JvmStatic
+        suspend fun cacheCoverImage(owner: StoryEditViewModel, uri: Uri?, context: Context?): File? =
+            if (uri == null || context == null) null else owner.cacheCoverImage(uri, context)
+    }
+
 }

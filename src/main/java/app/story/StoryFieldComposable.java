@@ -108,6 +108,21 @@ public final class StoryFieldComposable extends Lambda implements Function2 {
         this.flagsC = flagsC;
     }
 
+    /**
+     * The same, as searchField hands its own arguments: its modifier is a k1.n_2, and every modifier
+     * value is a k1.k_2, which is a Modifier3.
+     */
+    public StoryFieldComposable(String text, ClickAction onValueChange, k1.n_2 modifier, boolean enabled,
+            boolean readOnly, TextStyling textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, boolean singleLine, VisualTransform visualTransformation,
+            KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean enabledState, int maxLines,
+            NavCallback colors, OutlineShape interactionSource, FieldColors shape, SpacingProvider textFieldColors,
+            int flagsA, int flagsB, int flagsC) {
+        this(text, onValueChange, (Modifier3) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, singleLine, visualTransformation, keyboardOptions, keyboardActions, enabledState, maxLines,
+                colors, interactionSource, shape, textFieldColors, flagsA, flagsB, flagsC);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument is ignored, and the captured masks are used instead.

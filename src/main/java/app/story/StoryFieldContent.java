@@ -53,7 +53,7 @@ public final class StoryFieldContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 of changed is forced on before updateChangedFlags, while flags is passed
         // unchanged.
-        AppUtilsKt.LabeledTextField(this.width, this.height, this.title, this.fieldState, this.count, this.colors, this.onClick, composer, CollectionsFactory.updateChangedFlags(this.changed | 1), this.flags);
+        AppUtilsKt.LabeledTextField(this.width, this.height, this.title, this.fieldState, this.count, (app.loader.h1_2) this.colors, om.c_2.of(this.onClick), composer, CollectionsFactory.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -318,6 +318,11 @@ public abstract class StoryWallComposables {
         }
     }
 
+    /** The story details screen (StoryScreen) under the name StoryDetailsScreenLambda calls, with its view model as a StoryState5. */
+    public static final void storyDetails(int storyId, StoryState5 state, x0.m_2 composer, int changed) {
+        StoryScreen(storyId, (StoryDetailViewModel) state, composer, changed);
+    }
+
     public static final void StoryScreen(int storyId, StoryDetailViewModel viewModel, x0.m_2 composer, int changed) {
         y3_2.l(viewModel, "viewModel");
         x0.q_2 composerImpl = (x0.q_2) composer;
@@ -391,5 +396,12 @@ public abstract class StoryWallComposables {
             // Receives the already-defaulted width together with the original defaults.
             scope.d = new o8.z_2(width, item, onClick, changed, defaults);
         }
+    }
+
+    /** StoryItemCard under the name the wall's lazy row calls it by (StoryWallItemsLambda): a story wall item is a t7.j0_2. */
+    public static final void itemCard(float width, model.StoryWallItem item, kotlin.jvm.functions.Function0<?> onClick,
+            x0.m_2 composer, int changed, int defaults) {
+        StoryItemCard(width, (t7.j0_2) item, onClick instanceof om.a_2 ? (om.a_2) onClick : om.a_2.of(onClick), composer,
+                changed, defaults);
     }
 }

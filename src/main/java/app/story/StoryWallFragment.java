@@ -33,6 +33,8 @@ import viewmodels.ViewModelLazies;
  */
 public final class StoryWallFragment extends Fragment {
     public static final int DEFAULT_STATE = 0;
+    /** DEFAULT_STATE under the name StoryMenuAction (kind 1) reads. */
+    public static final int REQUEST_CODE = DEFAULT_STATE;
     public androidx.appcompat.widget.c0_2 binding;
     public final j1_2 viewModel$delegate;
     public boolean hasLoaded = false;

@@ -14,4 +14,7 @@ public abstract class StoryWallOverlayLambda {
         Object sentinel = ComposableLambdas.SENTINEL;
         emptyContent = new ComposableLambdaHolder(-1072462658, empty, false);
     }
+
+    /** emptyContent under the name the write-story screen's dialog reads it by. */
+    public static final ComposableLambdaHolder a = emptyContent;
 }

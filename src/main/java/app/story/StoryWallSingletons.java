@@ -45,6 +45,8 @@ public final class StoryWallSingletons extends Lambda implements Function2 {
     public static final StoryWallSingletons INSTANCE_0 = new StoryWallSingletons(0);
     public static final StoryWallSingletons INSTANCE_3 = new StoryWallSingletons(3);
     public static final StoryWallSingletons INSTANCE_6 = new StoryWallSingletons(6);
+    /** The back arrow (index 6) under the name app.subscriptions.StateKeys reads. */
+    public static final StoryWallSingletons instance = INSTANCE_6;
     public static final StoryWallSingletons INSTANCE_8 = new StoryWallSingletons(8);
     public static final StoryWallSingletons INSTANCE_9 = new StoryWallSingletons(9);
     public static final StoryWallSingletons INSTANCE_10 = new StoryWallSingletons(10);
@@ -79,7 +81,7 @@ public final class StoryWallSingletons extends Lambda implements Function2 {
             case 10: {
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
-                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                CoroutineContext minusKey = CoroutineContext.of(acc2.minusKey(element2.getKey()));
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing is left after removing the key, the element alone is the result,
                 // with no wrapper.
@@ -92,14 +94,14 @@ public final class StoryWallSingletons extends Lambda implements Function2 {
                     } else {
                         // The interceptor is taken out and re-added last, so it always ends up in
                         // the outer position whatever order elements were added in.
-                        CoroutineContext minusKey2 = minusKey.minusKey(key);
+                        CoroutineContext minusKey2 = CoroutineContext.of(minusKey.minusKey(key));
                         combineContext = minusKey2 == emptyCoroutineContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, minusKey2));
                     }
                 }
                 return combineContext;
             }
             default:
-                return acc2.plus(element2);
+                return CoroutineContext.of(acc2.plus(element2));
         }
     }
 
@@ -166,7 +168,7 @@ public final class StoryWallSingletons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppUtilsKt.editorScreen(new StoryEditViewModel(null), CommonComposables.editorSlot, composer, 56);
+                AppUtilsKt.storyEditor(new StoryEditViewModel(null), CommonComposables.editorSlot, composer, 56);
                 return;
             }
             case 5: {

@@ -20,6 +20,9 @@ public final class StoryWallUiState {
     public final boolean isSwitchingCategory;
     public final boolean isRefreshing;
     public final boolean isLoadingEditorPicks;
+    // The editor picks and their loading flag under the names the wall's header column reads.
+    public final List items;
+    public final boolean isLoading;
 
     public StoryWallUiState(DataStream stories, List categories, List editorPicks, Integer selectedCategoryId, boolean isLoadingCategories, boolean isSwitchingCategory, boolean isRefreshing, boolean isLoadingEditorPicks) {
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -32,6 +35,13 @@ public final class StoryWallUiState {
         this.isSwitchingCategory = isSwitchingCategory;
         this.isRefreshing = isRefreshing;
         this.isLoadingEditorPicks = isLoadingEditorPicks;
+        this.items = editorPicks;
+        this.isLoading = isLoadingEditorPicks;
+    }
+
+    /** copy under the name Kotlin gives the defaults bridge (the view model calls it so). */
+    public static StoryWallUiState copy$default(StoryWallUiState storyWallUiState, DataStream newStories, List list, List list2, Integer newSelectedId, boolean loadingCategories, boolean switchingCategory, boolean refreshing, boolean loadingEditorPicks, int mask) {
+        return copy(storyWallUiState, newStories, list, list2, newSelectedId, loadingCategories, switchingCategory, refreshing, loadingEditorPicks, mask);
     }
 
     // Each set bit in mask keeps the value of the given state instead of the argument

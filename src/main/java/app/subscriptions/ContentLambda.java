@@ -33,7 +33,7 @@ public final class ContentLambda extends l_2 implements om.e_2 {
         m_2 composer = (m_2) o1;
         ((Number) o2).intValue();
         // changed has its lowest bit forced on before it is passed through h4_2.Z.
-        SubscriptionsScreenKt.DiscountPercentText(key, theme, seed, composer, h4_2.Z(changed | 1), mask);
+        SubscriptionsScreenKt.DiscountBadge(key, theme, seed, composer, h4_2.Z(changed | 1), mask);
         return o_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class ProductDetailsHandler extends l_2 implements om.e_2 {
                         // Walk up the parent chain, passing over t_2 jobs, and stop at the
                         // collector's job or the first other job. emitter stays null if the chain
                         // runs out.
-                        for (e1_2 current = (e1_2) context; current != null; current = current.getParent()) {
+                        for (e1_2 current = (e1_2) context; current != null; current = (e1_2) current.getParent()) {
                             if (current == collectJob || !(current instanceof t_2)) {
                                 emitter = current;
                                 break;

@@ -14,4 +14,7 @@ public abstract class StateKeys {
         StoryWallSingletons storyWall = StoryWallSingletons.instance;
         secondaryState = new f1.d_2(-247860052, storyWall, false);
     }
+
+    /** The back arrow (secondaryState) under the name the titled screen's icon button reads. */
+    public static final f1.d_2 ICON_CONTENT = secondaryState;
 }

@@ -49,7 +49,7 @@ public final class SubscriptionCheckCoroutine extends hm.h_2 implements om.e_2 {
         SubscriptionResponse response = (SubscriptionResponse) subscriptionState.getValue();
         int zero = 0;
         // Only a changed response with status 200 completes the check
-        if ((response != null && response.dirty ? 1 : 0) != 0) {
+        if ((response != null && response.getDirty() ? 1 : 0) != 0) {
             // The state is read a second time instead of reusing response, so the status check
             // sees the current value.
             SubscriptionResponse confirmed = (SubscriptionResponse) subscriptionState.getValue();

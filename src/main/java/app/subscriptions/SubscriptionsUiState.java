@@ -11,7 +11,7 @@ import app.events.y3_2;
 
 import x0.l1_2;
 
-public final class SubscriptionsUiState {
+public class SubscriptionsUiState extends u8.f_2 {
     public final List<Subscription> subscriptions;
     public final String selectedSubscriptionSku;
     public final boolean isLoading;
@@ -24,6 +24,7 @@ public final class SubscriptionsUiState {
      * and toString.
      */
     public SubscriptionsUiState(List subscriptions, String selectedSubscriptionSku, boolean isLoading, Subscription activeSubscription, String error) {
+        super(activeSubscription != null, isLoading);
         y3_2.l(subscriptions, "subscriptions");
         this.subscriptions = subscriptions;
         this.selectedSubscriptionSku = selectedSubscriptionSku;

@@ -829,6 +829,9 @@ open class ObjectHolder : ContentInfoSource, ClipContent, TaskRunner, ImageStrea
         }
     }
 
+    // The document viewer's binding (root, next-page button, PDF view): the PDF view is tertiary.
+    val pdfView: Any? get() = tertiary
+
     // The reading-activity DAO of AppDatabase (table user_reading_activity); the database is primary.
 
     private val readingActivityDatabase get() = (primary as BaseDatabase).getDatabase()

@@ -10,6 +10,11 @@ public class SwitchModel {
     /** Body text, header text, body text, icons, placeholders, status and accent. */
     public static final ThemeColors LIGHT = new ThemeColors(0xFF424242, 0xFF212121, 0xFF424242, 0xFF37474F, 0xFFD7DBEF, 0xFF3F51B5, 0xFFFFC107, 0xFF3F51B5);
 
+    /** The theme's typography (MaterialTheme.typography, ka.c_2.o) in the composition of composer. */
+    public static r0.w8_2 typography(Object composer) {
+        return ka.c_2.o(composer);
+    }
+
     /** Composes content (a composable of composer and changed flags) inside the theme. */
     public static void Switch(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
         ((Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));

@@ -22,6 +22,11 @@ object AppUtils {
 	@JvmField
 	var personIcon: x1.e_2? = null
 
+	/** The owner's lifecycleScope (lifecycle-runtime-ktx), as the review dialog's submit listener reads it: see scopes.ScopeHelper. */
+	@JvmStatic
+	fun getLifecycleScope(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope =
+		scopes.ScopeHelper.scopeOf(owner)
+
 	@JvmStatic
 	fun logFine(task: mn.a_2, queue: mn.c_2, message: String) {
 		// Left-aligned to 22 characters so the task names line up in the log.

@@ -54,7 +54,7 @@ import java.util.Arrays
 import kotlin.math.max
 import kotlin.math.min
 
-class ViewScanHelper : PositionReader, KeyUpdater, DrawParams, Releasable, SessionProvider {
+class ViewScanHelper : PositionReader, KeyUpdater, DrawParams, Releasable, SessionProvider, imaging.ImageCacheHelper, files.AttachmentFiles {
 
     fun collectTexts(view: View): ArrayList<String>? {
         if (CrashGuard.isCrashing(this)) {
@@ -244,6 +244,10 @@ class ViewScanHelper : PositionReader, KeyUpdater, DrawParams, Releasable, Sessi
                 }
             }
         }
+
+        /** ViewBindings.findChildViewById (viewbinding), under the name the document viewer calls: = ga.l_2.Q. */
+        @JvmStatic
+        fun findChildViewById(rootView: View, id: Int): View? = ga.l_2.Q(rootView, id)
 
         @JvmStatic
         fun dispatchLifecycleEvent(activity: Activity, event: r_2) {

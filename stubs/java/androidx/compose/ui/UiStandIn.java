@@ -11,7 +11,9 @@ public final class UiStandIn {
     }
 
     /** A layout scope under every scope name the content lambdas cast their receiver to. */
-    public static final class Scope implements e0.c1_2, e0.x_2, layouts.BoxScope, app.pager.PagerScope, app.lazygrid.GridItemScope, app.lazylist.LazyItemScope {
+    public static final class Scope implements e0.c1_2, e0.x_2, layouts.BoxScope, app.pager.PagerScope, app.lazygrid.GridItemScope, app.lazylist.LazyItemScope,
+            menu.MenuScope, menu.AuthorScope, visibility.AnimatedVisibilityScope, x.r_2, lazy.LazyScope, lazy.LazyItemScope, app.lazy.ItemScope,
+            lazylayout.LazyItemScope, app.compose.AnimatedScope {
     }
 
     /** The composer given to an element, else the one composing now. */

@@ -72,6 +72,11 @@ public class q_2 extends request.BaseRequestOptions {
         });
     }
 
+    /** Loads the model (as the transcode class) and hands the result, or the failure, to the callbacks on the main thread. */
+    public void load(java.util.function.Consumer<Object> onReady, java.util.function.Consumer<Exception> onFailed) {
+        ImageLoads.load(context, model, transcodeClass, onReady, onFailed);
+    }
+
     private static boolean isCurrent(ImageView view, Object token) {
         synchronized (pending) {
             return pending.get(view) == token;

@@ -186,7 +186,7 @@ public final class AuthFormContent extends pm.l_2 implements om.e_2 {
                 composerImpl2.r(true);
                 return;
             default:
-                ig.f_2.r((UserDataUiState) this.state, (UserEbooksUiState) this.onBackClick, (UserEbooksUiState) this.onSubmitClick, (UserEbooksUiState) this.onConfirmPasswordChange, this.onCurrentPasswordChange, this.onNewPasswordChange, (om.c_2) this.currentPasswordVisible, (om.c_2) this.newPasswordVisible, composer, h4_2.Z(this.changed | 1));
+                ig.MivavoScreens.EbookTabs((UserDataUiState) this.state, (UserEbooksUiState) this.onBackClick, (UserEbooksUiState) this.onSubmitClick, (UserEbooksUiState) this.onConfirmPasswordChange, this.onCurrentPasswordChange, this.onNewPasswordChange, (om.c_2) this.currentPasswordVisible, (om.c_2) this.newPasswordVisible, composer, h4_2.Z(this.changed | 1));
                 return;
         }
     }

@@ -46,6 +46,35 @@ public final class AuthScreens {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 131068);
     }
 
+    /**
+     * The auth screens' frame: on the background colour, a back button (upPress), the title, then a rounded surface
+     * holding content (LabeledTextContent's body). Composed again through LabeledTextContent's restart form.
+     */
+    public static void AuthScreenLayout(String title, om.Function0 upPress, om.Function3 content, Object composer, int changed) {
+        x0.q_2 impl = (x0.q_2) composer;
+        impl.X(-1159310741);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= impl.g(title) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= impl.i(upPress) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= impl.i(content) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && impl.A()) {
+            impl.P();
+        } else {
+            aa.p_2.k(null, null, ((r0.m0_2) impl.l(r0.n0_2.a)).f(), 0L, null, 0.0F,
+                    f1.e_2.b(impl, 1386442219, new LabeledTextContent(upPress, dirty, title, content)), impl, 1572864, 59);
+        }
+        x0.z1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new LabeledTextContent(title, upPress, content, changed);
+        }
+    }
+
     private static functions.Function0 action(om.a_2 onClick) {
         return new functions.Function0() {
             @Override

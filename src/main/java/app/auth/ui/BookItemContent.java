@@ -139,4 +139,11 @@ public final class BookItemContent extends pm.l_2 implements om.f_2 {
         this.onDetails = function2;
         this.onLike = reviewViewModel;
     }
+
+    /** Kind 1 with its callbacks under the Kotlin function names (app.mivavo.rating.ReviewListBuilder's). */
+    public BookItemContent(ReviewStateHolder reviewStateHolder, EbookRating ebookRating, kotlin.jvm.functions.Function1 clickAction, int i,
+            kotlin.jvm.functions.Function1 clickAction2, kotlin.jvm.functions.Function2 function2, ReviewViewModel reviewViewModel) {
+        this(reviewStateHolder, ebookRating, clickAction == null ? null : om.c_2.of(clickAction), i,
+                clickAction2 == null ? null : om.c_2.of(clickAction2), function2 == null ? null : om.e_2.of(function2), reviewViewModel);
+    }
 }

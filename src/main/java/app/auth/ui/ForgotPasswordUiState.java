@@ -6,7 +6,7 @@ import app.events.y3_2;
  * Immutable form state with value equality over all four fields. Changes are made by building a
  * new instance.
  */
-public final class ForgotPasswordUiState implements AuthUiState {
+public final class ForgotPasswordUiState implements AuthUiState, a8.i_2 {
     public final String email;
     public final Integer emailError;
     public final Integer statusMessage;

@@ -7,7 +7,10 @@ package app.ebook.model;
  */
 public enum StickerPackType {
     STICKER_PACK("p", "p"),
-    COLLECTION("c", "c");
+    COLLECTION("c", "c"),
+    /** Packs whose files lie directly under files/downloads (the sticker provider serves them from there). */
+    VIRTUAL_ANIMATED_PACK("va", "va"),
+    VIRTUAL_STATIC_PACK("vs", "vs");
 
     public static final Companion Companion = new Companion();
 

@@ -9,7 +9,7 @@ import r1.u_2;
 import app.events.h4_2;
 import app.events.y3_2;
 
-public final class Subscription {
+public class Subscription {
     public final String sku;
     public final int periodAmount;
     public final String formattedPrice;

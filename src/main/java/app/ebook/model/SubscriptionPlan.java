@@ -1,7 +1,7 @@
 package app.ebook.model;
 
 /** The subscription products sold in the app, by Play product id. */
-public final class SubscriptionPlan {
+public final class SubscriptionPlan implements model.PlanType {
     public static final SubscriptionPlan ONE_MONTH = new SubscriptionPlan("1month");
     public static final SubscriptionPlan THREE_MONTHS = new SubscriptionPlan("3month");
     public static final SubscriptionPlan ONE_YEAR = new SubscriptionPlan("1year_promotion");

@@ -1,8 +1,8 @@
 package app.ebook.preview;
 
-import app.auth.ui.i_2;
-import app.auth.ui.j_2;
-import app.auth.ui.k_2;
+import app.auth.ui.ForgotPasswordUiState;
+import app.auth.ui.LoginUiState;
+import app.auth.ui.RegisterUiState;
 import app.auth.ui.r_2;
 
 import android.view.View;
@@ -13,7 +13,7 @@ import bm.o_2;
 
 import cm.u_2;
 
-import brivolix.n0_2;
+import brivolix.BrivoLixViewModel;
 
 import e0.v0_2;
 
@@ -27,7 +27,7 @@ import j2.x0_2;
 import java.util.concurrent.CancellationException;
 
 import app.rating.remote.i0_2;
-import app.rating.remote.m0_2;
+import app.rating.remote.TabIndicators;
 
 import p7.Availability;
 
@@ -79,6 +79,17 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
     public static final PreviewContentLambda lambda28 = new PreviewContentLambda(28);
     // The login screen's preview (kind 18), as the login screen's composable singletons hold it.
     public static final PreviewContentLambda registerFooter = new PreviewContentLambda(18);
+    // The comments screen's back icon (kind 17) and reply placeholder (kind 22), as its composable
+    // singletons (app.rating.ComposableLambdaCache) hold them.
+    public static final PreviewContentLambda TOP_BAR_CONTENT = lambda17;
+    public static final PreviewContentLambda LIST_CONTENT = lambda22;
+    // The tab row's divider (kind 8, as kind 9), as app.rating.TelvaVioSingletons holds it.
+    public static final PreviewContentLambda tabDivider = new PreviewContentLambda(8);
+    // The app-named top bar preview (kind 7), as the auth screens' composable singletons hold it.
+    public static final PreviewContentLambda authAppBar = new PreviewContentLambda(7);
+    // The two empty transition contents (kinds 12 and 13), as app.fling.AnimationSingletons holds them.
+    public static final PreviewContentLambda PRIMARY_TRANSITION = new PreviewContentLambda(12);
+    public static final PreviewContentLambda SECONDARY_TRANSITION = new PreviewContentLambda(13);
     /**
      * A kind with no case in either switch falls to the default branch, which renders the
      * three-author list preview.
@@ -145,7 +156,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                         return;
                     }
                 }
-                m0_2.a.a(null, 0.0f, 0L, composer, 3072, 7);
+                TabIndicators.INSTANCE.divider(null, 0.0f, 0L, (x0.Composer) composer, 3072, 7);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -156,7 +167,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                     }
                 }
                 // Same call and arguments as case 8.
-                m0_2.a.a(null, 0.0f, 0L, composer, 3072, 7);
+                TabIndicators.INSTANCE.divider(null, 0.0f, 0L, (x0.Composer) composer, 3072, 7);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -210,7 +221,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                         return;
                     }
                 }
-                t1_2.d(new i_2(null, 11), i0_2.c, v1_2.g0, v1_2.h0, v1_2.i0, composer, 28080);
+                t1_2.d(new ForgotPasswordUiState(null, 11), i0_2.c, v1_2.g0, v1_2.h0, v1_2.i0, composer, 28080);
                 return;
             case 17:
                 if ((i & 11) == 2) {
@@ -230,7 +241,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                         return;
                     }
                 }
-                x0_2.h(new j_2(null, null, Integer.valueOf(app.cytatro.mivavo.R.string.username_required_message), 27), i0_2.d, i0_2.e, v1_2.j0, r_2.b, r_2.c, r_2.d, r_2.e, composer, 14380464);
+                x0_2.h(new LoginUiState(null, null, Integer.valueOf(app.cytatro.mivavo.R.string.username_required_message), 27), i0_2.d, i0_2.e, v1_2.j0, r_2.b, r_2.c, r_2.d, r_2.e, composer, 14380464);
                 return;
             case 19:
                 if ((i & 11) == 2) {
@@ -240,7 +251,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                         return;
                     }
                 }
-                ei.b_2.l(new k_2(), i0_2.f, i0_2.M, i0_2.N, r_2.f, r_2.M, r_2.N, composer, 1797552);
+                ei.b_2.l(new RegisterUiState(), i0_2.f, i0_2.M, i0_2.N, r_2.f, r_2.M, r_2.N, composer, 1797552);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -327,7 +338,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                         return;
                     }
                 }
-                ob.b_2.d(1, new n0_2(), i0_2.Y, composer, 454);
+                ob.b_2.d(1, new BrivoLixViewModel(), i0_2.Y, composer, 454);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -337,7 +348,7 @@ public final class PreviewContentLambda extends pm.l_2 implements om.e_2 {
                         return;
                     }
                 }
-                ca.AppUtils.n(h4_2.J(new EbookAuthor[]{new EbookAuthor(1, "Author 1", "https://images.unsplash.com/photo-1612838320302-4b3b3b3b3b3b", 24), new EbookAuthor(2, "Author 2", "https://images.unsplash.com/photo-1612838320302-4b3b3b3b3b3b", 24), new EbookAuthor(3, "Author 3", "https://images.unsplash.com/photo-1612838320302-4b3b3b3b3b3b", 24)}), TimePeriod.WEEK, false, i0_2.g0_3, i0_2.h0, composer, 27696, 4);
+                util.AppUtils.TopAuthorsSection(h4_2.J(new EbookAuthor[]{new EbookAuthor(1, "Author 1", "https://images.unsplash.com/photo-1612838320302-4b3b3b3b3b3b", 24), new EbookAuthor(2, "Author 2", "https://images.unsplash.com/photo-1612838320302-4b3b3b3b3b3b", 24), new EbookAuthor(3, "Author 3", "https://images.unsplash.com/photo-1612838320302-4b3b3b3b3b3b", 24)}), TimePeriod.WEEK, false, i0_2.g0_3, i0_2.h0, composer, 27696, 4);
                 return;
         }
     }

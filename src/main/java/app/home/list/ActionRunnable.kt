@@ -38,7 +38,7 @@ class ActionRunnable(
     private val kind: Int,
     private val target: Any?,
     private val argument: Any?
-) : () -> Unit {
+) : om.a_2 {
 
     /**
      * Each kind fixes the types of target and argument; a mismatched pair throws
@@ -236,7 +236,7 @@ class ActionRunnable(
                 if (builder == requestBuilder) {
                     NullCheck.check("", viewModel.loadJob == null)
                     val dispatcher = (en.p_2.a as an.d_2).f
-                    val scope = en.d_2((viewModel.getCoroutineScope() as en.d_2).r().P(dispatcher))
+                    val scope = en.d_2((viewModel.getCoroutineScope() as en.d_2).r().plus(dispatcher))
                     val newJob = CoroutineBuilders.launchCoroutineWithDefaults(
                         scope,
                         null,

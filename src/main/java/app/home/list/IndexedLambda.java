@@ -183,7 +183,7 @@ public final class IndexedLambda extends Lambda implements ClickAction {
             case 23: {
                 StickerPack pack = (StickerPack) obj;
                 Intrinsics.l(pack, "it");
-                return pack.packId;
+                return pack.getId();
             }
 
             case 24: {

@@ -170,7 +170,7 @@ public final class ActionLambda extends pm.l_2 implements om.a_2 {
                 // Case 8 toggles the flag and prefills the input with "@nickname " with the cursor
                 // at the end: nickname "ab" gives length 4 and range 4..4.
                 state.setValue(!(Boolean) state.getValue());
-                String name = runtime.Helpers.concat("@", ((models.CommentItem) context).author.nickname, " ");
+                String name = runtime.Helpers.concat("@", ((app.ebook.model.EbookRating) context).user.username, " ");
                 int length = name.length();
                 textinput.TextInputValue inputValue = new textinput.TextInputValue(name, ranges.TextRanges.range(length, length), 4);
                 ((runtime.MutableValue) payload).setValue(inputValue);

@@ -15,7 +15,7 @@ import app.cytatro.mivavo.ui.authordetails.AuthorDetailsActivity;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import data.DataSource;
+import remote.RemoteSource;
 import telvavio.TelvaVioUiState;
 
 import j2.b3_2;
@@ -24,7 +24,7 @@ import j2.z2_2;
 import java.io.File;
 import java.util.HashMap;
 
-import model.AppContainer;
+import app.ebook.model.Ebook;
 import model.ItemAction;
 import model.ItemEntry;
 
@@ -32,7 +32,7 @@ import app.events.y3_2;
 
 import sorting.SortOrder;
 
-import viewmodel.ListViewModel;
+import app.mivavo.rating.ReviewViewModelFactory;
 
 import x0.o3_2;
 import x0.w2_2;
@@ -548,7 +548,7 @@ public class DispatchLambda extends pm.l_2 implements om.a_2 {
                 return new File(context.getApplicationContext().getFilesDir(), y3_2.L(fileName, "datastore/"));
             }
             case 26 -> {
-                return new ListViewModel(((AppContainer) receiver).repository, (DataSource) argument);
+                return new ReviewViewModelFactory((Ebook) receiver, (RemoteSource) argument);
             }
             default -> execute();
         }

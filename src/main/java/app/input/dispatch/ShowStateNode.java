@@ -7,6 +7,6 @@ public final class ShowStateNode extends modifiers.BaseNode implements nodes.Tre
     @Override
     public final void configure(focus.FocusSettings scope) {
         // Not focusable while the current input mode value is 1.
-        scope.setFocusable(!(((input.InputType) ((input.InputHolder) (input.InputManager) com.bumptech.glide.d_2.z(this, platform.Locals.inputManager)).state.getValue()).value == 1));
+        scope.setFocusable(!(((input.InputKind) ((input.InputHolder) (input.InputManager) com.bumptech.glide.d_2.z(this, platform.Locals.inputManager)).state.getValue()).value == 1));
     }
 }

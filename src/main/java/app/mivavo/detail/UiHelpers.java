@@ -402,16 +402,16 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
         return db.n(sqLiteQuery,null);
     }
 
-    public static final void BackScreen(o8.p_2 viewModel, om.a_2 onBackClick,
+    public static final void BackScreen(app.stickers.detail.StickerPackDetailsViewModel viewModel, om.a_2 onBackClick,
                                         x0.m_2 composer, int changed) {
         y3_2.l(viewModel, "viewModel");
         y3_2.l(onBackClick, "onBackClick");
         x0.q_2 comp = (x0.q_2) composer;
         comp.X(-1196425735);
-        o8.j_2 uiState = viewModel.h();
+        app.stickers.detail.StickerPackDetailsUiState uiState = viewModel.getUiState();
         Context context = (Context) comp.l(AndroidCompositionLocals_androidKt.b);
         // Replaces viewModel.e on every run of this body, not only the first.
-        viewModel.e = com.facebook.imagepipeline.nativecode.b_2.o(new h.c_2(), f8.p_2.d0, comp, 56);
+        viewModel.pendingRequest = com.facebook.imagepipeline.nativecode.b_2.o(new h.c_2(), f8.p_2.d0, comp, 56);
 
        aa.p_2.k(null,
                null,
@@ -433,6 +433,21 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
             // The trailing 21 is passed unchanged to t1_2 and is not interpreted here.
             scope.d = new t1_2(viewModel, onBackClick, changed, 21);
         }
+    }
+
+    /** BackScreen under the name and types the merged screen lambdas use (app.ui.screens.ComposableLambda case 21). */
+    public static void screenContent(states.ScreenState viewModel, functions.Function0 onBackClick, runtime.Composer composer, int changed) {
+        BackScreen((app.stickers.detail.StickerPackDetailsViewModel) viewModel, om.a_2.of(onBackClick), (x0.m_2) composer, changed);
+    }
+
+    /** languageSelector with the callback under the name functions.ClickAction (app.ui.screens.ComposableLambda case 17). */
+    public static void languageSelector(String language, functions.ClickAction onLanguageSelected, x0.m_2 composer, int changed) {
+        languageSelector(language, om.c_2.of(onLanguageSelected), composer, changed);
+    }
+
+    /** levelSelector with the callback under the name functions.ClickAction (app.ui.screens.ComposableLambda case 12). */
+    public static void levelSelector(app.levels.Level level, functions.ClickAction onLevelSelected, x0.m_2 composer, int changed) {
+        levelSelector(level, om.c_2.of(onLevelSelected), composer, changed);
     }
 
     public static final float floatStateValue(i1_2 state) {
@@ -487,6 +502,11 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
         }
 
         return (List) zip;
+    }
+
+    /** An icon button showing a painter (the photo editor's colour wheel): onClick runs on a click. */
+    public static final void PainterIconButton(k1.n_2 modifier, w1.c_2 painter, om.a_2 onClick, x0.m_2 composer, int changed, int defaults) {
+        r0.x2_2.a(onClick, (defaults & 1) != 0 ? k1.k_2.b : modifier, true, null, null, composer, 0, 14);
     }
 
     public static final void ConfirmDialog(om.a_2 onDismissRequest,
@@ -1937,7 +1957,7 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
 
     public static f3.f_2 customTabsPackageFinder;
     public static yf.d_2 DEFAULT_CHARSET;
-    public static final yf.d_2[] appSetIdKeys;
+    public static final yf.d_2[] appSetIdKeys = null;
 
     /**
      * Draws the painter in a fixed 26-unit box with a 1.5 border and an onClick handler. The
@@ -2060,6 +2080,12 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
         if (scope != null) {
             scope.d = new m0.a_2(modifier3, color, onClick, changed, defaults);
         }
+    }
+
+    /** ColorSwatchSection with the colour callback under another Function1 name (ui.components.CallbackComposable). */
+    public static final void ColorSwatchSection(long color, boolean enabled, kotlin.jvm.functions.Function1<?, ?> clickAction, x0.m_2 composer,
+            int changed, int defaults) {
+        ColorSwatchSection(color, enabled, om.c_2.of(clickAction), composer, changed, defaults);
     }
 
     /**
@@ -2475,8 +2501,8 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
      * `changed` and `dirty`, starting at bit 0. A set bit in `defaults` means the caller left that
      * parameter out, and the method supplies its own value.
      */
-    public static final f3.f_2 defaultSpec;
-    public static final yf.d_2 defaultDescriptor;
+    public static final f3.f_2 defaultSpec = new f3.f_2();
+    public static final yf.d_2 defaultDescriptor = null;
 
     /**
      * Shows `content` in a g3.m_2 built from the host View, density, layout direction and a UUID.
@@ -2872,6 +2898,19 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
         // Unboxing throws NullPointerException if the state holds null, and the cast throws
         // ClassCastException for a non-Boolean value.
         return (Boolean) state.getValue();
+    }
+
+    /** A label and its value, one text each (e0.DetailsContentLambda case 8). */
+    public static final void LabeledValue(String label, String value, Object composer) {
+        r0.v8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, (x0.m_2) composer, 0, 0, 0x1fffe);
+        r0.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, (x0.m_2) composer, 0, 0, 0x1fffe);
+    }
+
+    /** IconTitleItem with the icon and click action under the photo editor bar's names (vector.IconPainter, a Function0). */
+    public static final void IconTitleItem(vector.IconPainter icon, String title, k1.n_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onClick, x0.m_2 composer, int changed, int defaults) {
+        IconTitleItem((x1.e_2) icon, title, modifier, enabled, onClick instanceof om.a_2 ? (om.a_2) onClick : om.a_2.of(onClick), composer,
+                changed, defaults);
     }
 
     /**
@@ -3494,7 +3533,23 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
      * These are static composables. Each opens a group under its own fixed key and, on leaving, stores
      * a restart object that calls it again with the same arguments and flag ints.
      */
-    public static final SupportConfig sharedConfig;
+    public static final SupportConfig sharedConfig = null;
+
+    /**
+     * One of the user's stories (brivolix.BrivoLixItemsLambda variant 1), as storycontent.MyStoriesListContent draws
+     * each: the story card (a click runs onClick, its like button onLikeClick), then the edit and delete buttons.
+     */
+    public static final void StoryItem(UserStory story, om.a_2 onLikeClick, om.a_2 onEditClick, om.a_2 onDeleteClick, om.a_2 onClick,
+            x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
+        String username = story.author instanceof app.ebook.model.Author ? ((app.ebook.model.Author) story.author).username : "";
+        String avatarUrl = story.author instanceof app.ebook.model.Author ? ((app.ebook.model.Author) story.author).getProfileImageUrl() : null;
+        k1.n_2 cardModifier = androidx.compose.foundation.a_2.j(k1.k_2.b, true, story.title, onClick, 7);
+        app.story.StoryWallComposables.StoryCard(story.title, story.content, story.getCoverUrl(), false, username, story.isLiked, avatarUrl,
+                cardModifier, (List) cm.u_2.a, onLikeClick, composerImpl, 0, 0);
+        androidx.compose.ui.UiStandIn.click(composerImpl, zm.d0_2.A(R.string.edit_btn_title, composerImpl), onEditClick);
+        androidx.compose.ui.UiStandIn.click(composerImpl, zm.d0_2.A(R.string.delete_btn_title, composerImpl), onDeleteClick);
+    }
 
     public static final void MyStoriesContent(MyStoriesUiState uiState, om.a_2 onUpPress, om.c_2 onEditStoryBtnClick,
             om.c_2 onDeleteStoryBtnClick, om.c_2 onToggleLikeUserStory, om.c_2 onStoryClick, x0.m_2 composer, int i) {
@@ -4139,7 +4194,7 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
             composer2.s();
             Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
             ObserveLifecycle(resolvedViewModel, ((LifecycleOwner) composer2.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle(), composer2, 72);
-            OnLifecycleEvent(null, new x.j_2(resolvedViewModel, 22), composer2, 0, 1);
+            ObserveLifecycleEvents(null, new x.j_2(resolvedViewModel, 22), composer2, 0, 1);
             boolean changed2 = composer2.g(resolvedViewModel.pendingRefresh);
             Object rememberedValue = composer2.K();
             if (changed2 || rememberedValue == ma.a_2.M) {
@@ -4653,6 +4708,28 @@ public abstract class UiHelpers implements lk.e_2, BarcodeWriter, SharedContract
     public static RuntimeException rethrowUnchecked(Throwable throwable) {
         UiHelpers.<RuntimeException>throwAs(throwable);
         return null;
+    }
+
+    /** The profile screen's top bar (ProfileTopBar) under the name ui.components.ComposableContentLambda (kind 2) calls. */
+    public static final void ActionsSection(kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function1<?, ?> onAction,
+            x0.m_2 composer, int changed) {
+        ProfileTopBar(onBack == null ? null : om.a_2.of(onBack), onAction == null ? null : om.c_2.of(onAction), composer, changed);
+    }
+
+    /** The profile screen's user row (UserRow) under the name ui.components.ComposableContentLambda (kind 2) calls. */
+    public static final void ProfileStateSection(ProfileUiState uiState, kotlin.jvm.functions.Function1<?, ?> onAction, x0.m_2 composer,
+            int changed) {
+        UserRow(uiState, onAction == null ? null : om.c_2.of(onAction), composer, changed);
+    }
+
+    /**
+     * An ebook info row: its title and value texts, one after the other (brivolix.EbookComposable kind 1 is its
+     * restart scope).
+     */
+    public static final void infoRow(String title, String value, k1.n_2 modifier, int position, x0.m_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.UiStandIn.text(composer, title);
+        androidx.compose.ui.UiStandIn.text(composer, value);
     }
 
     @SuppressWarnings("unchecked")

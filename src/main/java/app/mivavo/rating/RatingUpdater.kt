@@ -28,13 +28,13 @@ class RatingUpdater(
             if (hasReplies) {
                 val ratingMap = LinkedHashMap(state.state.ratingMap)
                 val replies = ratingMap[page]!!.toMutableList()
-                replies.add(response.data)
+                replies.add(response.data as app.ebook.model.EbookRating)
                 ratingMap[page] = replies
                 state.state.ratingMap = ratingMap
             } else {
                 // First loaded reply: store it and raise the parent's reply count
                 val ratingMap = LinkedHashMap(state.state.ratingMap)
-                ratingMap[page] = listOf(response.data)
+                ratingMap[page] = listOf(response.data as app.ebook.model.EbookRating)
                 state.state.ratingMap = ratingMap
 
                 // The open rating's count is raised on the selection; any other parent is updated

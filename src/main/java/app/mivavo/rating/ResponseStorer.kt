@@ -20,7 +20,7 @@ class ResponseStorer(
         // On failure the map is left as is, but onDone still runs.
         if (result is SuccessResult) {
             val ratingMap = LinkedHashMap(repo.state.ratingMap)
-            ratingMap[page] = result.data
+            ratingMap[page] = result.data as List<app.ebook.model.EbookRating>
             repo.state.ratingMap = ratingMap
         }
 

@@ -40,6 +40,9 @@ import j2.ComposeText;
 import viewmodel.LazyInitializer;
 
 public final class ReviewDialogFragment extends x4.c0_2 {
+    // Read by the dialog's listeners before they act, as AuthorDetailsActivity.INITIAL_ID is.
+    public static final int DEFAULT_FLAGS = 0;
+
     public final Ebook ebook;
     public final RemoteSource ebookService;
     public final ViewModelLazy viewModel;

@@ -440,7 +440,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composerImpl6.startReplaceGroup(-168080316);
                         // A category with id 0 shows the localized "all" title, and every other id
                         // shows its own name.
-                        String title = category.id == 0 ? StringResources.string(R.string.category_all_title, composerImpl6) : category.name;
+                        String title = category.id == 0 ? StringResources.string(R.string.category_all_title, composerImpl6) : category.title;
                         composerImpl6.end(false);
                         // A tab is shown as selected only when its index equals the repository's
                         // current page.
@@ -468,7 +468,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Subscription subscription = (Subscription) this.state;
                 // The background color comes from subscription.color, and the padding comes from
                 // the field cast to PaddingValues.
-                Modifier background = androidx.compose.foundation.a_2.c(fillElement, ComposerKey.colorOf(subscription.color), (PaddingValues) this.backgroundColor);
+                Modifier background = androidx.compose.foundation.a_2.c(fillElement, ComposerKey.colorOf(subscription.gradientColors), (PaddingValues) this.backgroundColor);
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
                 int keyHash = composerImpl8.compoundKeyHash;
                 CompositionNode localMap = composerImpl8.currentCompositionLocalMap();
@@ -529,7 +529,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 ComposeSetter.set(composerImpl8, columnMaterialized, setModifier);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, 4), composerImpl8);
-                String months = String.valueOf(subscription.months);
+                String months = String.valueOf(subscription.periodAmount);
                 long monthsColor = com.facebook.imagepipeline.nativecode.b_2.f(R.color.colorOnPrimary, composerImpl8);
                 CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                 TextStyleData monthsBaseStyle = ((Typography) composerImpl8.consume(typographyLocal)).primaryStyle;
@@ -540,7 +540,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         TextStyleData.copyOf(0, 16777177, 0L, monthsSize, 0L, 0L, null, monthsBaseStyle, monthsFont, bold, null), false, composerImpl8, 0, 0, 196602);
                 // Only values above 1 get the plural: months = 1, 0 or a negative value all show
                 // "month".
-                String unitLabel = subscription.months > 1 ? "months" : "month";
+                String unitLabel = subscription.periodAmount > 1 ? "months" : "month";
                 long unitColor = com.facebook.imagepipeline.nativecode.b_2.f(R.color.colorOnPrimary, composerImpl8);
                 TextStyleData unitBaseStyle = ((Typography) composerImpl8.consume(typographyLocal)).secondaryStyle;
                 FontFamily unitFont = FontFamilies.familyOf(ComposedModifier.font(R.font.josefin_sans, null, 0, 14));
@@ -548,7 +548,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         TextStyleData.copyOf(0, 16777181, 0L, TextUnits.sp(14), 0L, 0L, null, unitBaseStyle, unitFont, null, null), false, composerImpl8, 196608, 0,
                         196570);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                String title = subscription.title;
+                String title = subscription.formattedPrice;
                 long titleColor = com.facebook.imagepipeline.nativecode.b_2.f(R.color.colorOnPrimary, composerImpl8);
                 TextStyleData titleBaseStyle = ((Typography) composerImpl8.consume(typographyLocal)).primaryStyle;
                 FontFamily titleFont = FontFamilies.familyOf(ComposedModifier.font(R.font.josefin_sans, null, 0, 14));

@@ -5,7 +5,7 @@ import detect.DownDetector
 import geometry.Position
 import input.EventPass
 import input.InputEventScope
-import scroll.UpDetector
+import detect.UpDetector
 
 class SessionStartTask(private val onResult: ClickAction) : suspend (InputEventScope) -> Unit {
     override suspend fun invoke(scope: InputEventScope) {

@@ -1967,6 +1967,11 @@ fun LabeledTextField(
     }
 }
 
+/** StoryPublishHandler under the name and types the merged screen lambdas use (app.ui.screens.ComposableLambda case 24). */
+fun storyEditor(viewModel: s8.d1_2, upPress: functions.Function0, composer: Any?, changed: Int) {
+    StoryPublishHandler(viewModel, om.a_2.of(upPress), composer as x0.m_2?, changed)
+}
+
 /**
  * Shows a toast for each publish and update outcome and leaves the screen through upPress after
  * either one succeeds.

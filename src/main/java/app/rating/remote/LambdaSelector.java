@@ -35,7 +35,7 @@ import app.compose.LambdaAdapter;
  * invoke casts its argument to the type that kind expects, so any other type throws
  * ClassCastException.
  */
-public final class LambdaSelector extends Lambda implements ClickAction {
+public final class LambdaSelector extends Lambda implements ClickAction, om.c_2 {
 
 	public static final LambdaSelector layoutBlock;
 	public static final LambdaSelector titleSetter;
@@ -105,6 +105,15 @@ public final class LambdaSelector extends Lambda implements ClickAction {
 		nullProviderTwo = new LambdaSelector(28);
 		nullProviderThree = new LambdaSelector(29);
 	}
+
+	/** An ebook's id as its list key (kind 7, identityGetter), under the name the paged ebook list reads it. */
+	public static final LambdaSelector keySelector = identityGetter;
+	/** The review menu's rating callback (kind 10, ratingSetter), under the name the sample comment reads it. */
+	public static final LambdaSelector commentAction = ratingSetter;
+	/** A home section's id as its list key (kind 27, stateGetterTwo), under the name the home list reads it. */
+	public static final LambdaSelector kindSelector = stateGetterTwo;
+	/** The home list rows' content type (kind 28, nullProviderTwo: none), under the name the home list reads it. */
+	public static final LambdaSelector kindSelectorTwo = nullProviderTwo;
 
 	public LambdaSelector(int kind) {
 		super(1);

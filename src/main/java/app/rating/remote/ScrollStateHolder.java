@@ -20,4 +20,9 @@ public final class ScrollStateHolder {
         this.scrollState = scrollState;
         this.coroutineScope = coroutineScope;
     }
+
+    /** The same holder for a scope under the name zm.b0_2 (rememberCoroutineScope's), seen under zm.CoroutineScope. */
+    public ScrollStateHolder(ScrollState scrollState, zm.b0_2 coroutineScope) {
+        this(scrollState, (CoroutineScope) zm.b0_2.ofReceiver(coroutineScope));
+    }
 }

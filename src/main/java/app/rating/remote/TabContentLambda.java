@@ -95,13 +95,13 @@ public final class TabContentLambda extends pm.l_2 implements om.e_2 {
                     zm.b0_2 rememberedSnapshotState = ((x0.c0_2) (cachedScope == empty ? y.j_2.f(q8.a_2.p(impl), impl) : cachedScope)).a;
                     boolean invalid = impl.g(scrollState) | impl.g(rememberedSnapshotState);
                     Object tabData = impl.K();
-                    // TabScrollData is rebuilt only when g flags either input or nothing is stored
+                    // ScrollStateHolder is rebuilt only when g flags either input or nothing is stored
                     // yet (sentinel M); otherwise the stored instance is reused.
                     if (invalid || tabData == empty) {
-                        tabData = new TabScrollData(scrollState, rememberedSnapshotState);
+                        tabData = new ScrollStateHolder(scrollState, rememberedSnapshotState);
                         impl.f0(tabData);
                     }
-                    ig.f_2.q(androidx.compose.ui.draw.a_2.c(o2.l_2.a(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.f(k1.k_2.b), da.c_2.g), scrollState), false, k0.a_2.b)), new ScrollableTabsContent(this.spacing, (om.e_2) this.content, (om.e_2) this.tabs, (TabScrollData) tabData, this.selectedIndex, (om.f_2) this.modifier, this.flags), impl, 0, 0);
+                    ig.f_2.q(androidx.compose.ui.draw.a_2.c(o2.l_2.a(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.f(k1.k_2.b), da.c_2.g), scrollState), false, k0.a_2.b)), new TabRowMeasure(this.spacing, (om.e_2) this.content, (om.e_2) this.tabs, (ScrollStateHolder) tabData, this.selectedIndex, (om.f_2) this.modifier, this.flags), impl, 0, 0);
                     return;
                 }
                 ((x0.q_2) composer).P();

@@ -30,6 +30,9 @@ public final class TabIndicators {
         edgePadding = 52;
     }
 
+    /** edgePadding under the name TabRowStyles.TabRow reads for its default (its fifth argument is the edge padding). */
+    public static final float tabRowHeight = edgePadding;
+
     public final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(791001272);

@@ -8,6 +8,8 @@ import app.ui.screens.y1_2;
 
 public abstract class TabRowStyles {
     public static final float DefaultPadding = 0;
+    /** The narrowest a scrollable row's tab is measured (dp). */
+    public static final float minTabWidth = 90;
     public static final y1_2 DefaultAnimationSpec = com.bumptech.glide.c_2.Y(250, 0, y.c0_2.a, 2);
 
     /**

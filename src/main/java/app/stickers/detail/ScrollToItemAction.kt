@@ -1,13 +1,15 @@
 package app.stickers.detail
 
-import androidx.compose.foundation.lazy.LazyListState
+import app.mivavo.util2.SuspendTask
+import i0.PagerState
 
 class ScrollToItemAction(
-    private val listState: LazyListState,
-    private val index: Int
-) {
-    suspend fun run() {
+    private val listState: PagerState,
+    private val index: Int,
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Jumps without animation and suspends until the scroll is done.
-        listState.scrollToItem(index)
+        listState.scrollToPage(index)
     }
 }

@@ -6,7 +6,7 @@ import app.ebook.model.StickerPack;
  * Snapshot of the detail screen. The view model starts from all nulls and false. The
  * end-of-download branch of DownloadProgressLambda writes a null packDownloadProgress.
  */
-public final class StickerPackDetailsUiState {
+public final class StickerPackDetailsUiState implements states.ListState {
     public final StickerPack stickerPack;
     public final Integer packDownloadProgress;
     public final boolean isLoading;

@@ -7,7 +7,7 @@ import zm.e1_2;
 /**
  * Holds the detail-screen state and the current download job for one pack id.
  */
-public final class StickerPackDetailsViewModel extends ViewModel {
+public final class StickerPackDetailsViewModel extends ViewModel implements states.ScreenState {
     public e1_2 downloadJob;
     public e.l_2 pendingRequest;
     public final int packId;

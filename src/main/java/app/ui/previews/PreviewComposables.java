@@ -78,7 +78,7 @@ import app.auth.ui.DefaultValueProvider;
 import state.StateHelper;
 
 import app.stickers.detail.StickerPackDetailsViewModel;
-import stickers.StickerPackViewModel;
+import app.stickers.detail.StickerFeedViewModel;
 import stickers.SurfaceContent;
 
 import app.story.StoryFlagsViewModel;
@@ -91,9 +91,9 @@ import theme.SwitchModel;
 import analytics.Modifier;
 import analytics.ModifierCompanion;
 
-import username.ChangeUsernameHost;
+import app.screens.ProfileScreenKt;
 
-import utils.AppUtils;
+import ij.AppUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -129,6 +129,19 @@ public final class PreviewComposables extends Lambda implements Function2 {
     public static final PreviewComposables EMPTY_CONTENT = new PreviewComposables(23);
     public static final PreviewComposables LOADING_PLACEHOLDERS = new PreviewComposables(24);
     public static final PreviewComposables STORY_TOP_BAR = new PreviewComposables(28);
+    /** The names ProfileComposables reads: the buy-points screen, and that screen in the app theme (BuyCoinActivity). */
+    public static final PreviewComposables addImageButton = BUY_POINTS_SCREEN;
+    public static final PreviewComposables switchPreview = THEMED_PROFILE;
+    /**
+     * The names app.photoeditor.EditorComposables reads, in its lambdas' order (the photo editor's icons that no other
+     * name holds): the top bar's save icon, the stroke size icon, and the text size icons.
+     */
+    public static final PreviewComposables undoButton = SAVE_ICON;
+    public static final PreviewComposables redoButton = STROKE_SIZE_ICON;
+    public static final PreviewComposables drawButton = INCREASE_FONT_ICON;
+    public static final PreviewComposables colorPicker = DECREASE_FONT_ICON;
+    /** The story screen's top bar (titled title_story), under the name app.story.StoryComposables reads. */
+    public static final PreviewComposables storyTitle = STORY_TOP_BAR;
     /**
      * Fixed at construction. It picks exactly one branch in each invoke overload, so one instance
      * always renders the same content.
@@ -167,7 +180,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppUtils.StoryDetailContent(new StoryDetailViewModel(), DefaultValueProvider.slot17, DefaultValueProvider.slot18, composer, 432);
+                AppUtils.StoryDetailContent(new StoryFlagsViewModel(), DefaultValueProvider.slot17, DefaultValueProvider.slot18, composer, 432);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -290,7 +303,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                     pathBuilder4.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder4.nodes, colorValue4, null, 1.0f, 0, 2, 1.0f);
                     strokeIcon = imageVectorBuilder2.build();
-                    AppUtils.sharedInstance = strokeIcon;
+                    AppUtils.sharedInstance = (x1.e_2) strokeIcon;
                 }
                 ButtonCompose.VectorIcon(strokeIcon, "Stroke size", null, SwitchModel.colors(composer).iconTint, composer, 48, 4);
                 return;
@@ -372,7 +385,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ChangeUsernameHost.ChangeUsernameContent(new ChangeUsernameUiState(), DefaultValueProvider.slot29, IndexedLambda.Slot11, ProfileDefaults.fieldStyle, composer, 3504);
+                ProfileScreenKt.ChangeUsernameScreen(new ChangeUsernameUiState(), DefaultValueProvider.slot29, IndexedLambda.Slot11, ProfileDefaults.fieldStyle, composer, 3504);
                 return;
             case 12:
                 if ((i & 11) == 2) {
@@ -455,7 +468,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                 }
                 // Boxed because ProfileUiState takes an Integer in this position.
                 Integer integer = 2;
-                UiHelpers.ProfileContent(new ProfileUiState("Username", integer, 246), true, IndexedLambda.Slot12, IndexedLambda.Slot13, ProfileDefaults.labelStyle, composer, 28080, 0);
+                UiHelpers.ContentSurface(new ProfileUiState("Username", integer, 246), true, IndexedLambda.Slot12, IndexedLambda.Slot13, ProfileDefaults.labelStyle, composer, 28080, 0);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -528,7 +541,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppUtilsKt.TextInput("", IndexedLambda.Slot17, null, false, false, null, null, composer, 54, 124);
+                AppUtilsKt.SearchTextField("", IndexedLambda.Slot17, null, false, false, null, null, composer, 54, 124);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -589,7 +602,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                UiHelpers.StickerPackDetailsContent(new StickerPackDetailsViewModel(1), ProfileDefaults.valueStyle, composer, 56);
+                UiHelpers.BackScreen(new StickerPackDetailsViewModel(1), ProfileDefaults.valueStyle, composer, 56);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -666,7 +679,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                MivavoScreens.StickerPackRoute(new StickerPackViewModel(), IndexedLambda.Slot18, composer, 48);
+                MivavoScreens.StickerPackRoute(new StickerFeedViewModel(), IndexedLambda.Slot18, composer, 48);
                 return;
             case 27:
                 if ((i & 11) == 2) {
@@ -705,7 +718,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                StoryWallComposables.StoryWall(1, new StoryFlagsViewModel(), composer, 70);
+                StoryWallComposables.StoryScreen(1, new StoryFlagsViewModel(), composer, 70);
                 return;
         }
     }

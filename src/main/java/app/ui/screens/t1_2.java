@@ -3,7 +3,8 @@ package app.ui.screens;
 import app.mivavo.detail.UiHelpers;
 
 /**
- * Recompose scopes of three UiHelpers composables, told apart by kind: 21 BackScreen(viewModel, onBackClick),
+ * Recompose scopes of three UiHelpers composables, told apart by kind: 21 BackScreen(viewModel, onBackClick) (the
+ * sticker pack details screen),
  * 17 languageSelector(language, onLanguageSelected), 12 levelSelector(level, onLevelSelected). Each runs the
  * composable again with the same arguments.
  */
@@ -25,7 +26,7 @@ public final class t1_2 implements om.e_2 {
         int flags = app.events.h4_2.Z(changed | 1);
         switch (kind) {
             case 21:
-                UiHelpers.BackScreen((o8.p_2) first, (om.a_2) callback, (x0.m_2) composer, flags);
+                UiHelpers.BackScreen((app.stickers.detail.StickerPackDetailsViewModel) first, (om.a_2) callback, (x0.m_2) composer, flags);
                 break;
             case 17:
                 UiHelpers.languageSelector((String) first, (om.c_2) callback, (x0.m_2) composer, flags);

@@ -32,6 +32,13 @@ import runtime.ComposerImpl;
 import vector.Offset;
 
 public abstract class WorkHelpers {
+    /** A new vector path builder whose path starts with moveTo(x, y) (Compose's PathBuilder). */
+    public static vector.Offset newPath(float x, float y) {
+        vector.Offset builder = new vector.Offset();
+        builder.j(x, y);
+        return builder;
+    }
+
     public static void appendParts(StringBuilder sb, String str, String str2, int i, String str3) {
         sb.append(str);
         sb.append(str2);

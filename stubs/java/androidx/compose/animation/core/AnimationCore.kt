@@ -7,7 +7,8 @@ open class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
 
-interface AnimationSpec<T>
+/** Consumes values of T: a spec for any type (the obfuscated y.m_2 family, an AnimationSpec<Any>) also animates Floats. */
+interface AnimationSpec<in T>
 
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
 
@@ -40,6 +41,10 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
 
     val value: T
         get() = state.value
+
+    /** The state holding value (y.d_2, the obfuscated Animatable, hands it out as its c). */
+    val valueState: androidx.compose.runtime.MutableState<T>
+        get() = state
 
     val targetValue: T
         get() = targetState.value

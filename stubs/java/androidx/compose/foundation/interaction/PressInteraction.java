@@ -2,7 +2,7 @@
 package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends Interaction {
-    final class Press implements PressInteraction {
+    final class Press implements PressInteraction, callback.SwipeCallback {
         public final long pressPosition;
 
         public Press(long pressPosition) {

@@ -7,7 +7,11 @@ public class PaddingKt {
         return androidx.compose.ui.UiStandIn.modify("padding", p0, p1, p2, p3);
     }
 
+    /** PaddingValues(horizontal, vertical); bit 1/2 of p2 = the default 0 dp. */
+    @SuppressWarnings("unchecked")
     public static <T> T paddingValues(int p0, float p1, int p2) {
-        return null;
+        float horizontal = (p2 & 1) != 0 ? 0.0F : p0;
+        float vertical = (p2 & 2) != 0 ? 0.0F : p1;
+        return (T) new e0.u0(horizontal, vertical, horizontal, vertical);
     }
 }

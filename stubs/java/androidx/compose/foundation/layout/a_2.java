@@ -25,12 +25,14 @@ public class a_2 {
         return androidx.compose.ui.UiStandIn.modify("f", p0, p1);
     }
 
-    public static <T> T g(layout.LayoutPadding p0, unit.LayoutDirection p1) {
-        return null;
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float g(layout.LayoutPadding p0, unit.LayoutDirection p1) {
+        return p0.trailingSpace(p1 == null || p1 == unit.LayoutDirection.Ltr ? d3.k_2.Ltr : d3.k_2.Rtl);
     }
 
-    public static <T> T h(layout.LayoutPadding p0, unit.LayoutDirection p1) {
-        return null;
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float h(layout.LayoutPadding p0, unit.LayoutDirection p1) {
+        return p0.leadingSpace(p1 == null || p1 == unit.LayoutDirection.Ltr ? d3.k_2.Ltr : d3.k_2.Rtl);
     }
 
     public static k1.k_2 k(java.lang.Object p0) {

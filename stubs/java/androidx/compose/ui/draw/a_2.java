@@ -27,6 +27,11 @@ public class a_2 {
         return androidx.compose.ui.UiStandIn.modify("j", p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /** drawWithCache(onBuildDrawCache) */
+    public static k1.k_2 e(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.UiStandIn.modify("e", p0, p1);
+    }
+
     /** drawBehind(onDraw) */
     public static k1.k_2 f(java.lang.Object p0, java.lang.Object p1) {
         return androidx.compose.ui.UiStandIn.modify("f", p0, p1);

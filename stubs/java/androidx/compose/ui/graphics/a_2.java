@@ -3,8 +3,9 @@ package androidx.compose.ui.graphics;
 
 public class a_2 {
 
-    public static <T> T a(r1.g_2 p0) {
-        return null;
+    /** Canvas(imageBitmap) (ui.graphics): a canvas drawing into the bitmap. */
+    public static r1.r_2 a(r1.g_2 p0) {
+        return new r1.r_2(new android.graphics.Canvas(p0.bitmap));
     }
 
     /** Color(argb) (ui.graphics): the packed colour */
@@ -20,8 +21,12 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T k(java.lang.Object p0) {
-        return null;
+    /** ImageBitmap.asAndroidBitmap(): the Bitmap of an AndroidImageBitmap; other ImageBitmaps have none. */
+    public static android.graphics.Bitmap k(java.lang.Object image) {
+        if (image instanceof r1.AndroidImageBitmap) {
+            return ((r1.AndroidImageBitmap) image).bitmap;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
 
     /** Color.luminance(): relative luminance of an sRGB colour packed as argb << 32 (r1.u_2). */
@@ -37,8 +42,10 @@ public class a_2 {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
+    /** Rect.toAndroidRect: the Compose rect with its edges truncated to whole pixels. */
+    @SuppressWarnings("unchecked")
     public static <T> T w(q1.d_2 p0) {
-        return null;
+        return (T) new android.graphics.Rect((int) p0.a, (int) p0.b, (int) p0.c, (int) p0.d);
     }
 
     /** Color.toArgb (ui.graphics) */

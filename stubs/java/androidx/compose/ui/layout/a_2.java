@@ -3,6 +3,20 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
 
+    /**
+     * positionInRoot(coordinator): the offset (packed Offset) of the coordinator from the root, the sum of the
+     * positions it and the coordinators wrapping it were last placed at (0 where nothing was placed).
+     */
+    public static long l(i2.e1_2 coordinator) {
+        float x = 0.0f;
+        float y = 0.0f;
+        for (i2.e1_2 at = coordinator; at != null; at = at.U) {
+            x += (int) (at.placedPosition >> 32);
+            y += (int) at.placedPosition;
+        }
+        return com.bumptech.glide.d_2.c(x, y);
+    }
+
     /** layoutId of a measurable: the id its layoutId modifier put in the parent data. */
     public static Object e(layout.LayoutChild p0) {
         return p0.parentData;

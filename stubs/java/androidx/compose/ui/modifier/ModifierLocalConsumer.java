@@ -2,4 +2,7 @@
 package androidx.compose.ui.modifier;
 
 public class ModifierLocalConsumer {
+    /** onModifierLocalsUpdated(scope): the modifier locals it reads changed; this stand-in reads none. */
+    public void onModifierLocalsUpdated(Object scope) {
+    }
 }

@@ -12,6 +12,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Rect(offset, size) (ui.geometry): from the packed Offset, as wide and high as the packed Size. */
+    public static q1.d_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new q1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** Compose CompositionLocalProvider(value, content): content runs with value provided. */
     public static void a(Object value, Object content, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).provide(new Object[] {value}, content, changed);
@@ -32,11 +39,16 @@ public final class b_2 {
             while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            launcher = new e.l_2((android.app.Activity) context);
+            launcher = new app.dispatch.NavHandler((android.app.Activity) context);
             impl.updateRememberedValue(launcher);
         }
         ((e.l_2) launcher).update(contract, onResult);
         return (e.l_2) launcher;
+    }
+
+    /** Compose mutableIntStateOf(value): a state cell holding the int. */
+    public static runtime.ParcelableSnapshotMutableState n(int value) {
+        return state.StateFactory.mutableStateOf(Integer.valueOf(value));
     }
 
     /** Compose colorResource(id): the color in the composition's context, packed as a Compose color (sRGB ARGB in the high 32 bits). */

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (obfuscated): s(collection) = copyOf, an unmodifiable copy.
+// Stand-in for Guava's ImmutableList (obfuscated): s(collection) = copyOf, an unmodifiable copy; x(element) = of(element).
 package com.google.common.collect;
 
 import java.util.ArrayList;
@@ -8,6 +8,11 @@ import java.util.List;
 
 public final class o0_2 {
     private o0_2() {
+    }
+
+    /** ImmutableList.of(element): an unmodifiable one-element list. */
+    public static <E> List<E> x(E element) {
+        return Collections.singletonList(element);
     }
 
     public static <E> List<E> s(Collection<? extends E> elements) {

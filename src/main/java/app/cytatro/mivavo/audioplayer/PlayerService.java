@@ -342,7 +342,7 @@ public final class PlayerService extends Service {
 			synchronized (signalGenerator.secondQueue) {
 				if (!Util.areEqual(drmConfiguration, (DrmConfiguration) signalGenerator.firstQueue)) {
 					signalGenerator.firstQueue = drmConfiguration;
-					signalGenerator.binaries = signalGenerator.createRequest(drmConfiguration);
+					signalGenerator.binaries = signalGenerator.createManager(drmConfiguration);
 				}
 				drmSessionManager = (DrmSessionManager) signalGenerator.binaries;
 				Objects.requireNonNull(drmSessionManager);
@@ -441,7 +441,7 @@ public final class PlayerService extends Service {
 		// The time is recorded before the comparison below. A save skipped for not growing still
 		// blocks further saves for five seconds.
 		this.lastSaveTime = System.currentTimeMillis();
-		final Ebook copy = Ebook.copy(ebook, null, 2097151);
+		final Ebook copy = Ebook.copy$default(ebook, null, 2097151);
 		float readingProgress;
 		if (!complete) {
 			final PlayerCore player = this.exoPlayer;

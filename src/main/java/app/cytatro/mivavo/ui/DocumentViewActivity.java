@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.cytatro.mivavo.R;
+import app.cytatro.mivavo.database.AppDatabase;
 
 import async.DispatcherProvider;
 import async.TaskHandle;
@@ -45,6 +46,8 @@ public final class DocumentViewActivity extends BaseActivity {
     public File ebookFile;
     public long lastResumeTime;
     public TaskHandle saveJob;
+    // The reading-activity database that onPause's save writes to (ReadingProgressSaver).
+    public AppDatabase dao;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,6 +55,7 @@ public final class DocumentViewActivity extends BaseActivity {
         // FLAG_SECURE: keeps the document out of screenshots and the recents preview
         window.setFlags(8192, 8192);
         super.onCreate(savedInstanceState);
+        this.dao = AppDatabase.getInstance(this);
         View root = getLayoutInflater().inflate(R.layout.activity_document_view, null, false);
         // Both views are required; a missing one fails fast with its resource name.
         var nextPageButton = (ImageView) ViewScanHelper.findChildViewById(root, R.id.nextPageBtn);
@@ -71,7 +75,7 @@ public final class DocumentViewActivity extends BaseActivity {
         var attachment = (Attachment) getIntent().getParcelableExtra("app.cytatro.mivavo.ui.attachment");
         // Without an attachment no file is resolved and nothing is loaded.
         if (attachment == null) return;
-        var extRootDir = getEbook().rootDir;
+        var extRootDir = getEbook().ebookType;
         ebookFile = com.bumptech.glide.c_2.f.getAttachmentFile(attachment, extRootDir, this);
 
         // Setup PDF view to display Ebook document

@@ -7,7 +7,8 @@ public class a_2 {
         return ((long) nativeKeyCode) << 32;
     }
 
-    public static <T> T b(android.view.KeyEvent p0) {
-        return null;
+    /** KeyEvent.type: KeyEventType (2 KeyDown, 1 KeyUp, 0 Unknown), as KeyEvent_androidKt.getType. */
+    public static int b(android.view.KeyEvent p0) {
+        return KeyEvent_androidKt.getType(p0);
     }
 }

@@ -63,6 +63,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import model.Attachment
 import app.ebook.model.Ebook
 import app.ebook.model.Episode
@@ -98,6 +99,10 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
     var isServiceBound = false
 
+    /** mPlayer and mPlayerService under the names the Java click handlers read; set together with them. */
+    @JvmField var player: tc.t_2? = null
+    @JvmField var playerService: PlayerService? = null
+
     private val serviceConnection = object : ServiceConnection {
 
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
@@ -107,6 +112,9 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
             mPlayerService = binder.service
 
             mPlayer = mPlayerService.player
+
+            player = mPlayer as? tc.t_2
+            playerService = mPlayerService
 
             isServiceBound = true
         }
@@ -749,6 +757,30 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
     companion object {
         /** Read (and unused) by the Java handlers. */
         const val DEFAULT_STATE = 0
+
+        /** DEFAULT_STATE under the name the download progress callback (e0.DetailsContentLambda case 14) reads. */
+        const val FLAGS = DEFAULT_STATE
+
+        /**
+         * saveDownloadToFile as a static of the activity with the continuation third (the form
+         * brivolix.BrivoLixContinuation re-enters): writes source to file, appending when append, reporting progress
+         * to onProgress; without a file or a source there is nothing to write (false).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun observeFlows(
+            activity: BrivoLixActivity,
+            file: File?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+            onProgress: Any?,
+            source: DownloadSource?,
+            append: Boolean
+        ): Any? {
+            if (file == null || source == null) return false
+            val progress = onProgress as? (Int) -> Unit ?: {}
+            val save: suspend () -> Any? = { activity.saveDownloadToFile(file, progress, source, append) }
+            return save.startCoroutineUninterceptedOrReturn(continuation)
+        }
 
         /**
          * Writes a downloaded body to file, appended to what is there unless restart, reporting

@@ -49,4 +49,9 @@ public final class BuyPointsViewModel extends ViewModel {
     public final BuyPointsUiState getPointPlans() {
         return (BuyPointsUiState) this.pointPlans.getValue();
     }
+
+    /** getPointPlans under the name the buy-points screen (ig.MivavoScreens) calls. */
+    public final BuyPointsUiState h() {
+        return getPointPlans();
+    }
 }

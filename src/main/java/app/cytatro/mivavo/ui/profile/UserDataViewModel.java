@@ -75,4 +75,22 @@ public final class UserDataViewModel extends ViewModel {
     public final MutableState getReceivedEbooksState() {
         return nameState;
     }
+
+    // The names the user-data screen (ig.MivavoScreens.UserDataScreen) calls: k the reading stats, j the recent,
+    // i the purchased and h the bookmarked ebooks.
+    public final UserDataUiState k() {
+        return getUserData();
+    }
+
+    public final UserEbooksUiState j() {
+        return getPointsState();
+    }
+
+    public final UserEbooksUiState i() {
+        return getAvatarState();
+    }
+
+    public final UserEbooksUiState h() {
+        return getNameState();
+    }
 }

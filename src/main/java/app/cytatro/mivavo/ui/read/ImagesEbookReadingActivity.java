@@ -34,6 +34,8 @@ import app.base2.BaseComponentActivity;
  */
 public final class ImagesEbookReadingActivity extends BaseComponentActivity {
     public static final /* synthetic */ int $r8$clinit = 0;
+    /** $r8$clinit under the name the reading screen's lambda reads. */
+    public static final int defaultMode = $r8$clinit;
     public final AppEventsHelper flagsHelper = new AppEventsHelper();
 
     @Override

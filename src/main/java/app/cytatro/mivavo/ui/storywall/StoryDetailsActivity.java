@@ -20,6 +20,8 @@ import runtime.ClassReferences;
 
 public final class StoryDetailsActivity extends BaseComponentActivity {
     public static final int $stable = 0;
+    /** The story id read when the intent has none (STORY_ID_INTENT_KEY missing): no story. */
+    public static final int defaultStoryId = -1;
     @Override public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 

@@ -23,6 +23,8 @@ import runtime.ClassReferences;
 public final class MyStoriesActivity extends BaseActivity {
     public final ViewModelLazy viewModel;
     public static final int $stable = 0;
+    /** $stable under the name the screen's lambdas read. */
+    public static final int stability = $stable;
     public MyStoriesActivity() { this.viewModel = new ViewModelLazy(ClassReferences.of(MyStoriesViewModel.class), new ActivityLambda(this, 14), new ActivityLambda(this, 13), new StoreOwnerSupplier(this, 6)); }
     /**
      * The first call creates the view model through the lazy holder; later calls return the same

@@ -1,0 +1,37 @@
+package app.photoeditor;
+
+import texttool.TextInput;
+
+/**
+ * The photo editor screen's own actions that its merged lambda classes (a0.r_2, m0.r_2, z.s_2) run.
+ */
+public final class EditorScreenActions {
+    private EditorScreenActions() {
+    }
+
+    /** The stroke width dialog's confirm: the drawing view takes the edited width, and the dialog closes. */
+    public static void applyStrokeWidth(CanvasEditorState editorState, x0.u2_2 strokeWidth, x0.i1_2 dialogState) {
+        editorState.getDrawingView().setStrokeWidth(strokeWidth.h());
+        dialogState.setValue(Boolean.FALSE);
+    }
+
+    /** The text dialog's done: the text becomes a text layer, and the dialog closes. */
+    public static void addTextLayer(om.c_2 onAddTextLayer, x0.i1_2 dialogState, TextInput input) {
+        onAddTextLayer.invoke(input);
+        dialogState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The editor's bottom bar (its content row): add an image, add a text (opens the text dialog), and drawing on
+     * or off (UndoRedoAction kinds 3 and 2).
+     */
+    public static void bottomBar(CanvasEditorState editorState, om.a_2 onAddImage, x0.i1_2 textDialogState, Object composer) {
+        r0.x2_2.a(onAddImage, null, true, null, null, composer, 0, 14);
+        r0.x2_2.a(om.a_2.of(() -> {
+            textDialogState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }), null, true, null, null, composer, 0, 14);
+        r0.x2_2.a(new UndoRedoAction(editorState, editorState.isDrawingEnabled() ? 2 : 3), null, true, null,
+                EditorComposables.drawButtonLambda, composer, 24576, 10);
+    }
+}

@@ -1,0 +1,23 @@
+package editor;
+
+import android.content.Context;
+
+/**
+ * Hands the saved image's Uri on to the editor's onSaved action (the caller's callback), for the context the editor runs in.
+ */
+public final class EditorResultCallback extends pm.l_2 implements om.c_2 {
+    public final functions.ClickAction onSaved;
+    public final Context context;
+
+    public EditorResultCallback(functions.ClickAction onSaved, Context context) {
+        super(1);
+        this.onSaved = onSaved;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object uri) {
+        onSaved.invoke(uri);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' BreadcrumbSource (obfuscated); crash reporting is not rebuilt.
+package fj;
+
+public interface a_2 {
+}

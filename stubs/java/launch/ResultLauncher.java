@@ -1,0 +1,9 @@
+// Stand-in for AndroidX ActivityResultLauncher (renamed) with its no-input launch() (ActivityResultLauncher<Void?>.launch()); joins activity.IntentLauncher.
+package launch;
+
+public interface ResultLauncher extends activity.IntentLauncher {
+    /** launch(): launch(null), for a contract that takes no input. */
+    default void launch() {
+        launch(null);
+    }
+}

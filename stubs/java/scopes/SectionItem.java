@@ -1,0 +1,5 @@
+// Stand-in for the item type a scopes.ScreenSection shows (renamed; no member is used).
+package scopes;
+
+public class SectionItem {
+}

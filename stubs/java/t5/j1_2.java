@@ -1,0 +1,31 @@
+// Stand-in for a library's saved-state parcelable (obfuscated name; only its parcel constructor is called): its state travels in the parcel as one Bundle, read back by the shared creator android.support.v4.media.a_2 (kind 16).
+package t5;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class j1_2 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.a_2(16);
+
+    public final Bundle state;
+
+    public j1_2(Bundle state) {
+        this.state = state == null ? new Bundle() : state;
+    }
+
+    public j1_2(Parcel parcel) {
+        Bundle read = parcel.readBundle(j1_2.class.getClassLoader());
+        this.state = read == null ? new Bundle() : read;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeBundle(state);
+    }
+}
