@@ -5,27 +5,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class j1_2 implements Parcelable {
+public class j1_2 extends media.BundleParcel {
     public static final Parcelable.Creator CREATOR = new android.support.v4.media.a_2(16);
 
-    public final Bundle state;
-
     public j1_2(Bundle state) {
-        this.state = state == null ? new Bundle() : state;
+        super(state);
     }
 
     public j1_2(Parcel parcel) {
-        Bundle read = parcel.readBundle(j1_2.class.getClassLoader());
-        this.state = read == null ? new Bundle() : read;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeBundle(state);
+        super(parcel);
     }
 }

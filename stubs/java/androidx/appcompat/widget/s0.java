@@ -5,27 +5,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class s0 implements Parcelable {
+public class s0 extends media.BundleParcel {
     public static final Parcelable.Creator CREATOR = new android.support.v4.media.a_2(8);
 
-    public final Bundle state;
-
     public s0(Bundle state) {
-        this.state = state == null ? new Bundle() : state;
+        super(state);
     }
 
     public s0(Parcel parcel) {
-        Bundle read = parcel.readBundle(s0.class.getClassLoader());
-        this.state = read == null ? new Bundle() : read;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeBundle(state);
+        super(parcel);
     }
 }

@@ -1,0 +1,137 @@
+package app.cytatro.mivavo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ebook.model.AuthUser;
+import app.session.SessionManager;
+import server.ApiServer;
+import x0.q_2;
+
+/** Runs the app as a person would: the stand-in API server, the manifest's launcher, the screens it opens. */
+public final class AppRun {
+    public final ApiServer server;
+
+    public AppRun() throws IOException {
+        server = ApiServer.startForApp();
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Stores a session for a seeded user with a token the server issued, through the app's own SessionManager. */
+    public AuthUser signIn(int id, String username, String name, String email, int points, Integer level) {
+        AuthUser user = new AuthUser(id, username, name, email, server.data().tokenFor(id), null, false, points, level);
+        SessionManager.currentUser = user;
+        SessionManager.saveUser(app());
+        SessionManager.currentUser = null;
+        return user;
+    }
+
+    /** Signs in the seeded reader Ada (500 points, level 1). */
+    public AuthUser signInAda() {
+        return signIn(1, "ada", "Ada Reader", "ada@example.com", 500, 1);
+    }
+
+    /** Starts the manifest's launcher activity. */
+    public Activity start() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
+        ResolveInfo info = app().getPackageManager().resolveActivity(main, 0);
+        return open(Class.forName(info.activityInfo.name), main);
+    }
+
+    /** Starts the activity that the given one started last, as the system would. */
+    public Activity next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no activity started by " + from.getClass().getName());
+        }
+        return open(Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    public Activity open(Class<?> type, Intent intent) {
+        Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the condition holds (background requests post their results there). */
+    public static boolean until(BooleanSupplier condition) {
+        for (int i = 0; i < 250; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The texts the Compose content shows now, newest composition last. */
+    public static List<String> texts() {
+        List<String> all = new ArrayList<>();
+        for (q_2 composition : q_2.compositions()) {
+            all.addAll(composition.texts());
+        }
+        return all;
+    }
+
+    public static boolean shows(String text) {
+        return until(() -> texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** Presses the element with this text or label, newest composition first. */
+    public static boolean click(String textOrLabel) {
+        List<q_2> all = q_2.compositions();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).click(textOrLabel)) {
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types a value into the field with this label. */
+    public static boolean type(String label, String value) {
+        List<q_2> all = q_2.compositions();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).changeValue(label, value)) {
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String string(int id) {
+        return app().getString(id);
+    }
+}
