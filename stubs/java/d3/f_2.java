@@ -3,7 +3,9 @@ package d3;
 
 public class f_2 {
 
+    /** the second of two Dp values packed as floats (ob.b_2.a), e.g. DpOffset.y */
+    @SuppressWarnings("unchecked")
     public static <T> T a(long p0) {
-        return null;
+        return (T) Float.valueOf(Float.intBitsToFloat((int) p0));
     }
 }

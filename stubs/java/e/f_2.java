@@ -26,6 +26,10 @@ public final class f_2 implements om.c_2 {
                 liveData.e((androidx.lifecycle.a0_2) second, observer);
                 return (x0.o0_2) () -> liveData.removeObserver(observer);
             }
+            case 22:
+            case 23:
+                // the LazyRow / LazyColumn bodies of the app's merged lambda family (same kinds there)
+                return new app.dispatch.ComposeLambda(first, second, third, kind).invoke(argument);
             default:
                 throw new UnsupportedOperationException("e.f_2 kind " + kind);
         }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose foundation LazyGridItemScope (an interface; UiStandIn.Scope implements it).
 package g0;
 
-public class n_2 {
+public interface n_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
 package i0;
 
-public class PagerScope {
+public interface PagerScope {
 }

@@ -2,8 +2,8 @@
 package r0;
 
 public class v8_2 {
-    /** LocalContentColor-like holder read by callers */
-    public static java.lang.Object a;
+    /** LocalTextStyle: the text style composition local (callers read it as a q2.i0_2), TextStyle.Default unless provided */
+    public static final java.lang.Object a = new x0.p3_2((kotlin.jvm.functions.Function0<Object>) () -> q2.i0_2.d);
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) */
     public static void b(String text, k1.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -3,9 +3,10 @@ package y;
 
 public class h_2 {
 
+    /** animateFloatAsState(target, spec, label, composer, changed, defaults): the state is at the target at once. */
     public static x0.o3_2 b(float p0, java.lang.Object p1, java.lang.String p2, x0.q_2 p3, int p4, int p5) {
-        androidx.compose.ui.UiStandIn.compose(p3, null, p0, p1, p2, p3, p4, p5);
-        return null;
+        Float target = p0;
+        return () -> target;
     }
 
     /** animateDpAsState(target, spec, composer, changed): the state is at the target at once (no frames here). */

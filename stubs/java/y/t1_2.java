@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): kind 24 restarts AppUtilsKt.StoryPublishHandler(viewModel, upPress); other kinds (22 ...) belong to their composables' owners (add a case).
+// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): kind 24 restarts AppUtilsKt.StoryPublishHandler(viewModel, upPress); kind 14 is the leaderboard podium bar's body; other kinds (22 ...) belong to their composables' owners (add a case).
 package y;
 
 public class t1_2 extends pm.l_2 implements om.e_2 {
@@ -20,6 +20,21 @@ public class t1_2 extends pm.l_2 implements om.e_2 {
         if (kind == 24) {
             app.mivavo.util2.AppUtilsKt.StoryPublishHandler((app.story.StoryEditViewModel) p0, (om.a_2) p1,
                     (x0.m_2) composer, app.events.h4_2.Z(((Integer) p2) | 1));
+            return bm.o_2.a;
+        }
+        if (kind == 22) {
+            // StickerPackPageContent's page body: the category's sticker packs (p0, paging items; null before any) opened with p1.
+            if (p0 != null) {
+                ig.MivavoScreens.StickerPackList((k5.d_2) p0, k1.k_2.b, (om.c_2) p1, (x0.m_2) composer, 0, 2);
+            }
+            return bm.o_2.a;
+        }
+        if (kind == 14) {
+            // ij.AppUtils.RatingStars' podium bar body (colour pair p0 for rank p1, shape p2): a gradient fill, which draws nothing here.
+            return bm.o_2.a;
+        }
+        if (kind == 13) {
+            // util.AppUtils.AuthorCard's avatar (profile image p0 in box scope p1): a loaded image, which draws nothing here.
             return bm.o_2.a;
         }
         throw new UnsupportedOperationException("y.t1_2 restart kind " + kind);

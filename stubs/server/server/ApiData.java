@@ -21,11 +21,11 @@ import java.util.UUID;
 /**
  * Holds the seeded data and answers one call at a time (ApiServer synchronizes on it). Enum values
  * travel as ordinals, in the app's order: file type t = PDF, AUDIO, IMAGE, UNKNOWN; sort s = ASC,
- * DESC; category type t = STORY, STICKER (absent: ebook categories).
+ * DESC; category type t = EBOOK, STORY, STICKER (app.ebook.model.CategoryType; absent: ebook categories).
  */
 public final class ApiData {
     static final List<String> FILE_TYPES = List.of("PDF", "AUDIO", "IMAGE", "UNKNOWN");
-    static final List<String> CATEGORY_TYPES = List.of("STORY", "STICKER");
+    static final List<String> CATEGORY_TYPES = List.of("EBOOK", "STORY", "STICKER");
 
     /** An answer: HTTP status and JSON body. */
     public static final class Reply {
@@ -111,11 +111,53 @@ public final class ApiData {
         }
     }
 
+    /** What the server holds for a user or post (ebook screen tests): bookmarked and bought post ids, bought episode ids, points, views. */
+    public synchronized Set<Integer> bookmarksOf(int userId) { return set(bookmarks, userId); }
+    public synchronized Set<Integer> purchasesOf(int userId) { return set(purchases, userId); }
+    public synchronized Set<Integer> episodesBoughtBy(int userId) { return set(boughtEpisodes, userId); }
+    public synchronized int pointsOf(int userId) { return users.get(userId).optInt("points"); }
+    public synchronized String userField(int userId, String key) { Object v = users.get(userId).opt(key); return v == null || v == JSONObject.NULL ? null : String.valueOf(v); }
+    public synchronized int viewsOf(int postId) { return ebooks.get(postId).optInt("views"); }
+    /** The reading progress the server holds for a user and post ({progress, time_spent, at}), or null. */
+    public synchronized JSONObject readingOf(int userId, int postId) { return readingOf(userId).get(postId); }
+
+    /** The sticker packs a user likes (sticker screen tests). */
+    public synchronized Set<Integer> likedPacksOf(int userId) { return set(likedPacks, userId); }
+
+    /** The stories a user likes, and a story as the server holds it (title, story, category_id, image ...; null once deleted) (story wall tests). */
+    public synchronized Set<Integer> likedStoriesOf(int userId) { return set(likedStories, userId); }
+    public synchronized JSONObject story(int storyId) { return stories.get(storyId); }
+    /** The stories a user wrote, by id. */
+    public synchronized List<JSONObject> storiesBy(int userId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject s : stories.values()) if (s.optInt("author_id") == userId) out.add(s);
+        return out;
+    }
+
     /** Issues a session token for a user, as a login does; tests may use it directly. */
     public String tokenFor(int userId) {
         String token = "tok-" + userId + "-" + UUID.randomUUID();
         tokens.put(token, userId);
         return token;
+    }
+
+    /** The comments (ratings) on a post, in the order they were written. */
+    public List<JSONObject> commentsOf(int postId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject c : comments.values()) if (c.optInt("post_id") == postId) out.add(c);
+        return out;
+    }
+
+    /** The replies under a comment. */
+    public List<JSONObject> repliesTo(int commentId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : replies.values()) if (r.optInt("parent_id") == commentId) out.add(r);
+        return out;
+    }
+
+    /** The ids of the comments reported so far. */
+    public List<Integer> reported() {
+        return new ArrayList<>(reports);
     }
 
     // ---------------------------------------------------------------- routing
@@ -836,10 +878,35 @@ public final class ApiData {
                 byte[] bytes = new byte[(int) e.optLong("size")];
                 byte[] text = ("%PDF-1.4 " + e.optString("title") + "\n").getBytes(StandardCharsets.UTF_8);
                 for (int i = 0; i < bytes.length; i++) bytes[i] = text[i % text.length];
+                // A PDF names its pages (seed "pages", 4 unless given) as page objects after its header.
+                StringBuilder pages = new StringBuilder();
+                for (int i = 1; "PDF".equals(e.optString("type")) && i <= e.optInt("pages", 4); i++) {
+                    pages.append(i).append(" 0 obj << /Type /Page >> endobj\n");
+                }
+                byte[] head = pages.toString().getBytes(StandardCharsets.UTF_8);
+                System.arraycopy(head, 0, bytes, text.length, Math.min(head.length, Math.max(0, bytes.length - text.length)));
                 return bytes;
             }
         }
+        // Sticker packs: each sticker image and the tray icon (also asked for by the pack's identifier "p-<id>").
+        for (JSONObject p : stickerPacks.values()) {
+            if (name.equals(p.optString("tray_icon")) || name.equals("p-" + p.optInt("id"))) {
+                return filler("tray " + p.optString("tray_icon") + "\n", 512);
+            }
+            JSONArray stickers = p.optJSONArray("stickers");
+            for (int i = 0; stickers != null && i < stickers.length(); i++) {
+                JSONObject s = stickers.optJSONObject(i);
+                if (name.equals(s.optString("image"))) return filler("sticker " + name + "\n", (int) s.optLong("image_size"));
+            }
+        }
         return null;
+    }
+
+    private static byte[] filler(String text, int size) {
+        byte[] bytes = new byte[size];
+        byte[] pattern = text.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < size; i++) bytes[i] = pattern[i % pattern.length];
+        return bytes;
     }
 
     interface Render {

@@ -57,16 +57,23 @@ public final class ApiServer {
     public static ApiServer startForApp() throws IOException {
         ApiServer server = withSeed().start();
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(CONTENT_URL_PROPERTY, server.root() + "files/");
         return server;
     }
 
     /** The system property holding the app's API base URL (AppEventsHelper reads it). */
     public static final String BASE_URL_PROPERTY = "app.api.baseUrl";
 
+    /** The system property holding the content host's address (AppEventsHelper.contentUrl reads it): sticker files. */
+    public static final String CONTENT_URL_PROPERTY = "app.content.baseUrl";
+
     public void stop() {
         if (http != null) {
             if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
                 System.clearProperty(BASE_URL_PROPERTY);
+            }
+            if ((root() + "files/").equals(System.getProperty(CONTENT_URL_PROPERTY))) {
+                System.clearProperty(CONTENT_URL_PROPERTY);
             }
             http.stop(0);
             http = null;
@@ -86,6 +93,9 @@ public final class ApiServer {
     public ApiData data() {
         return data;
     }
+
+    /** Every API request received, in order, as "METHOD path?query" (path below /api/v2/). */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     public static void main(String[] args) throws Exception {
         ApiServer server = withSeed().start();
@@ -116,6 +126,8 @@ public final class ApiServer {
                 return;
             } else if (path.startsWith(API_PATH)) {
                 Call call = parse(exchange, path.substring(API_PATH.length()));
+                String rawQuery = exchange.getRequestURI().getRawQuery();
+                requests.add(call.method + " " + path.substring(API_PATH.length()) + (rawQuery == null ? "" : "?" + rawQuery));
                 synchronized (data) {
                     reply = data.answer(call);
                 }

@@ -12,6 +12,6 @@ public final class r_2 extends pm.l_2 implements om.a_2 {
 
     @Override
     public final Object c() {
-        return new x0.g1_2(Integer.valueOf(0));
+        return new app.runtime.MutableIntStateImpl(0);
     }
 }

@@ -111,8 +111,14 @@ public final class PackStreamSaver extends h_2 implements om.e_2 {
         this(stickerPackStorage, savableStickerPack, inputStream, null);
     }
 
-    /** Saves the stream on the calling thread. */
+    /**
+     * Saves the stream on the calling thread (the Kotlin caller runs it inside its withContext block): with no
+     * scope handed in, the copy loop's cancellation check reads an empty context.
+     */
     public final Object invoke() {
+        if (this.scope == null) {
+            this.scope = (b0_2) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
         return invokeSuspend(bm.o_2.a);
     }
 }

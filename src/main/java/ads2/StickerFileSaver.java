@@ -121,8 +121,14 @@ public final class StickerFileSaver extends h_2 implements e_2 {
         this(stickerPackStorage, sticker, savableStickerPack, inputStream, onProgress == null ? null : (c_2) bytes -> onProgress.invoke((Integer) bytes), null);
     }
 
-    /** Saves the stream on the calling thread. */
+    /**
+     * Saves the stream on the calling thread (the Kotlin caller runs it inside its withContext block): with no
+     * scope handed in, the copy loop's cancellation check reads an empty context.
+     */
     public final Object invoke() {
+        if (this.scope == null) {
+            this.scope = (b0_2) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
         return invokeSuspend(bm.o_2.a);
     }
 }

@@ -320,7 +320,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                             y3_2.M("binding");
                             throw null;
                         }
-                        e0.t_2 buyButtonContent = new e0.t_2(15, brivoLixActivity, storyEditState);
+                        e0.DetailsContentLambda buyButtonContent = new e0.DetailsContentLambda(15, brivoLixActivity, storyEditState);
                         Object composableLambdaKey2 = f1.e_2.a;
                         brivoLixBinding5.buyEbookBtnComposeView.setContent(new f1.d_2(-1816970309, buyButtonContent, true));
                     }

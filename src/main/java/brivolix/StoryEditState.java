@@ -1,7 +1,7 @@
 package brivolix;
 
 /** Whether the signed-in user owns a paid ebook: just bought, bought before, or not. */
-public enum StoryEditState {
+public enum StoryEditState implements Ownership {
     Purchased,
     AlreadyPurchased,
     NotPurchased

@@ -10,10 +10,10 @@ object Helpers {
         context.getSharedPreferences("preference_data", Context.MODE_PRIVATE)
 
     /**
-     * Maps an answered NetworkApi request (network.ApiResponse) with mapper; a failure
-     * (g7.ApiError) is handed back as it is.
+     * Maps an answered NetworkApi request (network.ApiResponse) with mapper into a SuccessResult,
+     * as its callers read it; a failure (g7.ApiError) is handed back as it is.
      */
     @JvmStatic
     fun mapResponse(response: Any?, mapper: (Any?) -> Any?): Any =
-        if (response is network.ApiResponse) mapper(response) ?: response else response ?: g7.ApiError(0, true)
+        if (response is network.ApiResponse) api.response.SuccessResult(mapper(response)) else response ?: g7.ApiError(0, true)
 }

@@ -20,12 +20,13 @@ public final class StateHelper {
     }
 
     /**
-     * The ebook's card atop the BrivoLix screen (e0.DetailsContentLambda's default case): ij.AppUtils.EbookItem;
-     * clicking it runs onClick (the purchase action there).
+     * The paid ebook's buy button (e0.DetailsContentLambda's default case, the content BrivoLixCallbacks gives
+     * buyEbookBtnComposeView for a purchase state): widgets.StateHelper.EbookHeader; a click runs onClick (the
+     * purchase) unless loading (no purchase state yet).
      */
     public static void EbookActionBar(int changed, int defaults, Object composer, k1.n_2 modifier, app.ebook.model.Ebook ebook, om.a_2 onClick,
-            boolean showLevel) {
-        ij.AppUtils.EbookItem(changed, defaults, (x0.m_2) composer, modifier, ebook, onClick, showLevel);
+            boolean loading) {
+        widgets.StateHelper.EbookHeader(changed, defaults, composer, modifier, ebook, onClick, loading);
     }
 
     /** The same ebook card under the name app.rating.remote.ActionLambda (variant 1) calls: ij.AppUtils.EbookItem. */

@@ -20,6 +20,6 @@ public final class h_2 implements om.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return new CurrentPageLogger(this.delayMillis, (app.pager.PageRepository) this.pagerState,
-                (app.runtime.MutableIntState) this.currentPage, null).invoke(scope, continuation);
+                (app.runtime.MutableIntState) this.currentPage, null).invoke(zm.b0_2.ofReceiver(scope), fm.e_2.of((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -137,7 +137,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             default:
                 {
                     androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) firstValue;
-                    androidx.lifecycle.z_2 observer = (androidx.lifecycle.z_2) secondValue;
+                    androidx.lifecycle.y_2 observer = (androidx.lifecycle.y_2) secondValue;
                     lifecycle.a(observer);
                     return new effects.DisposeResult(12, lifecycle, observer);
                 }

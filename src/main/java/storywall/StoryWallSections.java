@@ -88,11 +88,20 @@ public final class StoryWallSections {
                 util.AppUtils.AuthorPlaceholder((x0.m_2) composer, 0);
                 return bm.o_2.a;
             }
-            EbookAuthor author = (EbookAuthor) row.authors.get(((Number) index).intValue());
+            EbookAuthor author = asEbookAuthor(row.authors.get(((Number) index).intValue()));
             util.AppUtils.AuthorCard(384, (x0.m_2) composer, author.authorName, author.getProfileImageUrl(), new OpenAuthor(row.context, author),
                     row.badge);
             return bm.o_2.a;
         }
+    }
+
+    /** The wall's picks as ApiClient.fetchFriends parses them (Author: id, username, profile image), as a card's author. */
+    static EbookAuthor asEbookAuthor(Object pick) {
+        if (pick instanceof app.ebook.model.Author) {
+            app.ebook.model.Author author = (app.ebook.model.Author) pick;
+            return new EbookAuthor(author.id, author.username, author.profileImage, null, null);
+        }
+        return (EbookAuthor) pick;
     }
 
     /** Opens an author's details. */

@@ -4,7 +4,9 @@ package x;
  * Composable content lambdas of the app (R8-merged), by kind; each captures one value:
  * 28 the story card's cover in StoryItemCard (app.story.StoryWallComposables): the story's cover image, cropped to
  * fill the card; 29 the discount badge on SubscriptionCard (eb.SubscriptionsScreenKt, content without a scope): the
- * subscription's discount as a whole percent, rounded up as SubscriptionItem's badge shows it; 22 (not content) the
+ * subscription's discount as a whole percent, rounded up as SubscriptionItem's badge shows it; 26 the like icon of the
+ * sticker pack toolbar (app.stickers.detail.ToolBarContent; captured is its StickerPackDetailsUiState): filled when the
+ * pack is liked (StickerPack.isPremium2, which copyWithPremiumToggled flips); 22 (not content) the
  * profile screen's lifecycle-event callback (owner, event). Kinds not written here throw.
  */
 public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
@@ -41,6 +43,9 @@ public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
             case 28:
                 storyCover((x0.q_2) composer, ((Number) changed).intValue());
                 return bm.o_2.a;
+            case 26:
+                packLikeIcon((x0.q_2) composer, ((Number) changed).intValue());
+                return bm.o_2.a;
             default:
                 throw new UnsupportedOperationException("j_2 kind " + kind + " is not written");
         }
@@ -55,6 +60,18 @@ public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
         String coverUrl = captured instanceof app.ebook.model.UserStory ? ((app.ebook.model.UserStory) captured).getCoverUrl() : null;
         ob.b_2.e(coverUrl, androidx.compose.foundation.layout.d_2.c, null, null, ga.d_2.c, 0.0F, null, null, composerImpl,
                 432, 488);
+    }
+
+    /** Kind 26: the pack's like icon, filled when the pack in the captured ui state is liked. */
+    private void packLikeIcon(x0.q_2 composerImpl, int changed) {
+        if ((changed & 81) == 16 && composerImpl.A()) {
+            composerImpl.P();
+            return;
+        }
+        app.ebook.model.StickerPack pack = ((app.stickers.detail.StickerPackDetailsUiState) captured).stickerPack;
+        x1.e_2 icon = pack != null && pack.isPremium2 ? ja.g_2.d0() : j2.x0_2.J();
+        r0.a3_2.b(icon, res.StringResources.stringResource(app.cytatro.mivavo.R.string.btn_favorite_sticker_pack_cd, composerImpl),
+                null, ka.c_2.n(composerImpl).f(), composerImpl, 0, 4);
     }
 
     /**

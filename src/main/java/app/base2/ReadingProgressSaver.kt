@@ -17,6 +17,8 @@ suspend fun saveReadingProgress(
         e.printStackTrace()
         return
     }
+    // The ebook takes the new progress only after the comparison above (set before it, no visit was ever posted).
+    activity.ebook.readingProgress = threshold
 
     try {
         // Whole seconds since the last resume, e.g. 90500 ms gives 90.

@@ -60,7 +60,7 @@ import tracking.TrackedItem
 import units.ScreenDensity
 
 /** Function object whose behaviour is chosen by [kind] and which acts on [target]. */
-class SwitchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class SwitchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) -> Any?, om.c_2 {
 
     /**
      * Kinds 4, 13, 18 and 20 have their own branches; any other kind, including 21, completes a

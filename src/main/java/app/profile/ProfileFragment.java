@@ -12,16 +12,11 @@ import androidx.lifecycle.ViewModelLazy;
 import app.mivavo.detail.UiHelpers;
 import app.prefs.SocialLoginPrefs;
 
-import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.gms.internal.consent_sdk.zzj;
-
 import crop.CropContract;
 
 import j2.LambdaAdapter;
 
 import results.ResultLauncher;
-
-import ui.components.UiCallback;
 
 /**
  * The profile tab of MainActivity: the user's row and the settings list, whose actions
@@ -59,7 +54,7 @@ public final class ProfileFragment extends x4.c0_2 {
         this.pickImageResultLauncher.launch(intent);
     }
 
-    /** The profile page: top bar (back, language), the user's row, the settings list. */
+    /** The profile page (UiHelpers.AppBarWithActions): top bar (back, language), the user's row, the settings list. */
     public static final class Content extends pm.l_2 implements om.e_2 {
         public final ProfileFragment fragment;
         public final ComposeView composeView;
@@ -78,20 +73,15 @@ public final class ProfileFragment extends x4.c0_2 {
                 return bm.o_2.a;
             }
             ProfileViewModel model = (ProfileViewModel) this.fragment.viewModel.getValue();
-            ProfileUiState uiState = model.getUiState();
             LambdaAdapter actions = new LambdaAdapter(19, this.fragment, this.composeView);
             om.c_2 onAction = action -> actions.invoke(action);
             om.a_2 onBack = om.a_2.of(() -> {
                 this.fragment.requireActivity().onBackPressed();
                 return bm.o_2.a;
             });
-            // The reset-consent item is offered once consent applies to this user.
-            zzj consentInformation = zza.zza(this.fragment.requireContext()).zzb();
-            int consentStatus = consentInformation.getConsentStatus();
-            boolean consentApplies = consentStatus == zzj.REQUIRED || consentStatus == zzj.OBTAINED;
-            UiHelpers.ProfileTopBar(onBack, onAction, composerImpl, 0);
-            UiHelpers.UserRow(uiState, onAction, composerImpl, 0);
-            UiHelpers.SettingsList(uiState, consentApplies, new UiCallback(model, 6), onAction, composerImpl, 0, 0);
+            // The profile screen: it observes the tab's lifecycle (settings reload on resume) and
+            // shows the top bar, the user's row and the settings list.
+            UiHelpers.AppBarWithActions(model, onAction, onBack, composerImpl, 0, 0);
             return bm.o_2.a;
         }
     }

@@ -22,7 +22,7 @@ public final class RatingItemComposables {
 
     public static void ratingItem(EbookRating rating, Object modifier, Object ebook, boolean showEbook, List replies, float elevation,
             List actions, kotlin.jvm.functions.Function3 onReply, kotlin.jvm.functions.Function2 onLoadReplies,
-            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReport,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onDelete,
             kotlin.jvm.functions.Function2 onEdit, Object composer, int changed, int changed1, int defaults) {
         x0.q_2 impl = (x0.q_2) composer;
         impl.W(-1157435392);

@@ -290,7 +290,20 @@ class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
 
         fun createBaseUrlBuilder(): HttpUrl.Builder = baseUrl()
 
-        fun buildRequest(url: HttpUrl): Request.Builder = requestBuilder(url)
+        fun buildRequest(url: HttpUrl): Request.Builder = requestBuilder(contentUrl(url))
+
+        // The content host (sticker images and packs). Runs and tests point it at another server by
+        // setting the system property CONTENT_URL_PROPERTY (a URL ending in "/"); unset, the host's
+        // own address stands.
+        const val CONTENT_URL_PROPERTY = "app.content.baseUrl"
+
+        @JvmStatic
+        fun contentUrl(url: HttpUrl): HttpUrl {
+            val base = System.getProperty(CONTENT_URL_PROPERTY)
+            if (base == null || url.host != "content.example") return url
+            return base.toHttpUrl().newBuilder().addEncodedPathSegments(url.encodedPath.removePrefix("/"))
+                .encodedQuery(url.encodedQuery).build()
+        }
 
         fun buildRequestWithHeaders(url: HttpUrl): Request.Builder = requestBuilder(url)
 

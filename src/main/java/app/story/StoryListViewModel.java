@@ -11,6 +11,11 @@ public final class StoryListViewModel extends StoryWallViewModel {
     public final StoryRepository repository;
     public final RefreshSignal refreshTrigger = refreshRequestSource;
 
+    /** The fragment's default factory builds it with no arguments. */
+    public StoryListViewModel() {
+        this(new StoryRepository());
+    }
+
     public StoryListViewModel(StoryRepository repository) {
         super(repository);
         this.repository = repository;

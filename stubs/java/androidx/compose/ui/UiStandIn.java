@@ -11,9 +11,9 @@ public final class UiStandIn {
     }
 
     /** A layout scope under every scope name the content lambdas cast their receiver to. */
-    public static final class Scope implements e0.c1_2, e0.x_2, layouts.BoxScope, app.pager.PagerScope, app.lazygrid.GridItemScope, app.lazylist.LazyItemScope,
+    public static final class Scope implements e0.c1_2, e0.x_2, layouts.BoxScope, app.pager.PagerScope, i0.PagerScope, app.lazygrid.GridItemScope, app.lazylist.LazyItemScope,
             menu.MenuScope, menu.AuthorScope, visibility.AnimatedVisibilityScope, x.r_2, lazy.LazyScope, lazy.LazyItemScope, app.lazy.ItemScope,
-            lazylayout.LazyItemScope, app.compose.AnimatedScope {
+            lazylayout.LazyItemScope, app.compose.AnimatedScope, g0.n_2 {
     }
 
     /** The composer given to an element, else the one composing now. */
@@ -76,8 +76,8 @@ public final class UiStandIn {
             scope = SCOPE;
         }
         for (Object arg : args) {
-            if (arg == composer || arg == null) {
-                continue;
+            if (arg == composer || arg == null || arg instanceof e0.u0) {
+                continue; // padding values are a Function0 only by name (e0.u0), no click handler
             }
             if (arg instanceof CharSequence) {
                 text(composer, arg);

@@ -72,7 +72,9 @@ public class UCropActivity extends Activity {
             float scale = Math.min((float) maxX / cropped.getWidth(), (float) maxY / cropped.getHeight());
             cropped = Bitmap.createScaledBitmap(cropped, Math.max(1, Math.round(cropped.getWidth() * scale)), Math.max(1, Math.round(cropped.getHeight() * scale)), true);
         }
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        // A file output (the app's cache) is written directly, as uCrop writes its output path.
+        try (OutputStream out = "file".equals(output.getScheme()) ? new java.io.FileOutputStream(output.getPath())
+                : getContentResolver().openOutputStream(output)) {
             cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             setResult(RESULT_OK, new Intent().putExtra(EXTRA_OUTPUT_URI, output));
         } catch (Exception e) {

@@ -37,7 +37,7 @@ public final class AuthScreens {
                 errorText(state.emailError, composerImpl), null, null, new h1_2(null, 6, 0, 123), null, false, valueChange(onEmailChanged), composerImpl, 1573248, 432);
         x0_2.b(state.password, zm.d0_2.A(R.string.password_edit_text_hint, composerImpl), androidx.compose.foundation.layout.d_2.f(modifier),
                 errorText(state.passwordError, composerImpl), new w2.z_2(), null, new h1_2(null, 7, 0, 123), null, false, valueChange(onPasswordChanged), composerImpl, 1573248, 432);
-        x0_2.b(state.passwordConfirmation, zm.d0_2.A(R.string.password_edit_text_hint, composerImpl), androidx.compose.foundation.layout.d_2.f(modifier),
+        x0_2.b(state.passwordConfirmation, zm.d0_2.A(R.string.confirm_new_password_text_input_hint, composerImpl), androidx.compose.foundation.layout.d_2.f(modifier),
                 errorText(state.passwordConfirmationError, composerImpl), new w2.z_2(), null, new h1_2(null, 7, 0, 123), null, false, valueChange(onPasswordConfirmationChanged), composerImpl, 1573248, 432);
         // The register button shows the loading state while the request runs.
         ga.l_2.k(androidx.compose.foundation.layout.d_2.f(modifier), state.isLoading, 0.0f, null,

@@ -34,8 +34,7 @@ public final class StickerPack extends Book {
     public String previewImage;
     public boolean isDownloaded;
     public int downloadCount;
-    // Set by the API parser (app.mivavo.util.AppUtils.parseStickerPack): stickers_count and the store links.
-    public int numberOfStickers;
+    // Set by the API parser (app.mivavo.util.AppUtils.parseStickerPack): the store links.
     public String androidPlayStoreLink;
     public String iosAppStoreLink;
 
@@ -69,6 +68,15 @@ public final class StickerPack extends Book {
         // Starts empty. Assign through setStickers so that totalFileSize stays in step with the
         // list.
         this.stickers = u_2.a;
+    }
+
+    /** The parser's stickers_count, written as numberOfStickers: the count the pack list shows (downloadCount). */
+    public final int getNumberOfStickers() {
+        return this.downloadCount;
+    }
+
+    public final void setNumberOfStickers(int count) {
+        this.downloadCount = count;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class StickerPackDetailsScreenContent {
             return;
         }
         composerImpl.W(-1398224027);
-        int count = pack.numberOfStickers > 0 ? pack.numberOfStickers : pack.stickers.size();
+        int count = pack.getNumberOfStickers() > 0 ? pack.getNumberOfStickers() : pack.stickers.size();
         ig.MivavoScreens.StickerPackHeader(pack.getName(), pack.stickers, count, pack.author2.username, null, null, composerImpl, 0, 0x30);
         app.mivavo.detail.UiHelpers.ProfileCard(uiState, null, composerImpl, 0, 2);
         Integer progress = uiState.packDownloadProgress;

@@ -131,6 +131,24 @@ public final class AppRun {
         return false;
     }
 
+    /** Disposes the compositions earlier tests left behind (the Compose stand-in keeps them in a static list). */
+    public static void disposeCompositions() {
+        for (q_2 composition : q_2.compositions()) {
+            composition.dispose();
+        }
+    }
+
+    /** Closes an activity as the system does when the app goes away (pause, stop, destroy), so its static state is cleared. */
+    public static void close(Activity activity) {
+        android.app.Instrumentation instrumentation = new android.app.Instrumentation();
+        if (!activity.isDestroyed()) {
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnDestroy(activity);
+        }
+        idle();
+    }
+
     public static String string(int id) {
         return app().getString(id);
     }

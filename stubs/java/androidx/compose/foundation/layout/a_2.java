@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class a_2 {
 
     public static void a(Object p0, k1.c_2 p1, boolean p2, om.f_2 p3, x0.Composer p4, int p5, int p6) {
-        androidx.compose.ui.UiStandIn.compose(p4, null, p0, p1, p2, p3, p4, p5, p6);
+        androidx.compose.ui.UiStandIn.compose(p4, new c_2(null, 0L), p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static <T> T b(float p0, float p1, int p2) {

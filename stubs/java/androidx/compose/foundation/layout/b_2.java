@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing. BoxScopeInstance; AuthorCard hands it to its badge, which reads it as menu.AuthorScope.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public class b_2 implements menu.AuthorScope {
     public static final androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
 
     /** BoxScope.align(modifier, alignment): the modifier as it is, nothing is laid out. */

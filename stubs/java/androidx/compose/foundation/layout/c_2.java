@@ -14,7 +14,8 @@ public class c_2 {
         return null;
     }
 
+    /** maxWidth in dp: nothing is measured, so the box gets the screen's width. */
     public float c() {
-        return 0;
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
     }
 }

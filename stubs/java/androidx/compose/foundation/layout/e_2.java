@@ -9,7 +9,8 @@ public class e_2 {
     public static java.lang.Object b0;
     public static androidx.compose.foundation.layout.e_2 c0;
     public static androidx.compose.foundation.layout.e_2 d0;
-    public static androidx.compose.foundation.layout.e_2 e0_3;
+    /** The login screen's Google sign-in button content (its lambda body is absent from the code): a text naming the button. */
+    public static androidx.compose.foundation.layout.e_2 e0_3 = new ButtonText("Google");
     public static androidx.compose.foundation.layout.e_2 f0;
 
     public e_2(int p0) {
@@ -26,5 +27,21 @@ public class e_2 {
     /** the spec for a transition segment */
     public Object d(Object segment, Object composer, int changed) {
         return new y.d0_2(specDuration);
+    }
+
+    /** A content lambda (composer, changed) showing one text. */
+    static final class ButtonText extends e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+
+        ButtonText(String text) {
+            super(0);
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.ui.UiStandIn.text(composer, text);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

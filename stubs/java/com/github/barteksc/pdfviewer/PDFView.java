@@ -1,6 +1,6 @@
 // Stand-in for the PDF viewer's PDFView: a framework ImageView that opens a document with the platform PdfRenderer
-// where it can and shows the current page; it keeps the current page and page count (0 when the file cannot be
-// opened). jumpTo changes page; n() (snap) redraws it.
+// where it can and shows the current page; it keeps the current page and page count (counted from the file's page
+// objects where the platform renderer is missing; 0 when the file cannot be read). jumpTo changes page; n() (snap) redraws it.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -36,10 +36,13 @@ public class PDFView extends ImageView {
             descriptor = source.open();
             renderer = new PdfRenderer(descriptor);
             pageCount = renderer.getPageCount();
+            if (pageCount == 0) {
+                pageCount = countPages(source.file);
+            }
         } catch (Exception | LinkageError e) {
             Log.e("PDFView", "load pdf error", e);
-            pageCount = 0;
             recycle();
+            pageCount = countPages(source.file);
         }
         currentPage = 0;
         jumpTo(defaultPage, false);
@@ -83,6 +86,21 @@ public class PDFView extends ImageView {
             setImageBitmap(bitmap);
         } catch (Exception | LinkageError e) {
             Log.e("PDFView", "render page error", e);
+        }
+    }
+
+    /** Without a platform renderer (e.g. under a JVM): the file's page objects ("/Type /Page"), 0 when it can't be read. */
+    static int countPages(java.io.File file) {
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher page = java.util.regex.Pattern.compile("/Type\\s*/Page(?![a-zA-Z])").matcher(text);
+            int count = 0;
+            while (page.find()) {
+                count++;
+            }
+            return count;
+        } catch (java.io.IOException | RuntimeException e) {
+            return 0;
         }
     }
 

@@ -101,7 +101,6 @@ public final class DocumentViewActivity extends BaseActivity {
         var progress = (float) sessionPagesCount / ((PDFView) getBinding().tertiary).getPageCount() * 100;
         // Skips storing and saving when the page count is 0, so no infinite progress is persisted.
         if (Float.isInfinite(progress)) return;
-        getEbook().readingProgress = progress;
         // The save runs on the background dispatcher so onPause does not wait on storage.
         Launcher.launch(ScopeFactory.createScope(DispatcherProvider.background), null, 0, new SaveProgressTask(progress, this, null), 3);
     }

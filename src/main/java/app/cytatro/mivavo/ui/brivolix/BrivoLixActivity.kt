@@ -210,6 +210,9 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
         lifecycleScope.launch {
             BookmarkStateLoader(this@BrivoLixActivity).run()
         }
+        // The view model's results reach the screen through BrivoLixCallbacks (1 bookmark, 2 episodes, 3 loading, 4 message, 5 purchase).
+        listOf(viewModel.isSubscriptionUpdatedLiveData, viewModel.episodesLiveData, viewModel.isPlayingLiveData, viewModel.messageLiveData, viewModel.titleLiveData)
+            .forEachIndexed { i, data -> data.observe(this, app.base2.StateObserver(i + 1, BrivoLixCallbacks(this, i + 1))) }
 
         if (ebook.postType == Category.STORY) {
             if (ebook.readType == BookType.AUDIO) {
@@ -396,7 +399,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
             val source = ebookService.downloadEbookFile(ebook, resumeDownload)
             val saved = saveDownloadToFile(file, { progress -> viewModel.setPages(progress, null) }, source, resumeDownload)
             isDownloading = false
-            if (saved) {
+            if (saved && com.bumptech.glide.c_2.f.copyFileSuspend(file, FileHelper.getAttachmentFile(attachment, readType, this@BrivoLixActivity))) {
                 updatePreviewButton()
             }
         }

@@ -1,0 +1,174 @@
+package app.cytatro.mivavo.jobs;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.cytatro.mivavo.AppRun;
+import app.cytatro.mivavo.MainApplication;
+import app.cytatro.mivavo.R;
+import app.cytatro.mivavo.ui.brivolix.BrivoLixActivity;
+import app.ebook.model.AuthUser;
+import app.ebook.model.Ebook;
+import app.ebook.model.EbookAuthor;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingJobsTest {
+    private AppRun run;
+    private AuthUser ada;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new AppRun();
+        ada = run.signInAda();
+        // The launcher loads the stored session and starts the main screen (not opened here).
+        shadowOf(run.start()).getNextStartedActivity();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    /** The post as the server lists it (GET posts?q=title), parsed by the app's own parser. */
+    private Ebook ebook(String title) throws Exception {
+        URL url = new URL(run.server.baseUrl() + "posts?q=" + java.net.URLEncoder.encode(title, "UTF-8"));
+        HttpURLConnection http = (HttpURLConnection) url.openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + ada.token);
+        try (InputStream in = http.getInputStream()) {
+            JSONArray data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("data");
+            return ga.EbookParser.parseEbook(data.getJSONObject(0));
+        }
+    }
+
+    private BrivoLixActivity details(Ebook ebook) {
+        Intent intent = new Intent(AppRun.app(), BrivoLixActivity.class).putExtra("app.cytatro.mivavo.ui.ebook", ebook);
+        return (BrivoLixActivity) run.open(BrivoLixActivity.class, intent);
+    }
+
+    @Test
+    public void freeEbookAsksForARewardedAdThatDoesNotFill() throws Exception {
+        BrivoLixActivity details = details(ebook("The Long Road"));
+        details.findViewById(R.id.ebookDownloadBtn).performClick();
+        AlertDialog optIn = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(optIn.isShowing());
+        optIn.findViewById(R.id.btn_watch_ad).performClick();
+        AppRun.idle();
+        // No ad fills: the error names the code, the loading dialog closes and the ebook stays locked.
+        assertEquals(AppRun.string(R.string.message_error_loading_ad_with_code).replace("%1$s", "3"),
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(optIn.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(details).getNextStartedActivity());
+        assertFalse(((MainApplication) details.getApplication()).unlockedEbookIds.contains(101));
+    }
+
+    @Test
+    public void shareOnlySaysNotImplemented() throws Exception {
+        BrivoLixActivity details = details(ebook("The Long Road"));
+        details.findViewById(R.id.shareEbookBtn).performClick();
+        assertEquals(AppRun.string(R.string.message_not_implemented), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(details).getNextStartedActivity());
+    }
+
+    @Test
+    public void authorNameOpensTheAuthorsDetails() throws Exception {
+        BrivoLixActivity details = details(ebook("The Long Road"));
+        TextView author = details.findViewById(R.id.ebookAuthorName);
+        assertEquals("Mara Quill", author.getText().toString());
+        author.performClick();
+        // The author screen itself is J20's; here the details screen hands it the ebook's author.
+        Intent opened = shadowOf(details).getNextStartedActivity();
+        assertEquals("app.cytatro.mivavo.ui.authordetails.AuthorDetailsActivity", opened.getComponent().getClassName());
+        EbookAuthor handed = opened.getParcelableExtra("ebook_author");
+        assertEquals(21, handed.authorId);
+        assertEquals("Mara Quill", handed.authorName);
+    }
+
+    /** The details screen's reviews tab, once the ebook's reviews are listed. */
+    private BrivoLixActivity reviewsTab(String title, String shownReview) throws Exception {
+        BrivoLixActivity details = details(ebook(title));
+        TabLayout tabs = details.findViewById(R.id.tabLayout);
+        tabs.selectTab(tabs.getTabAt(2));
+        assertTrue(AppRun.shows(shownReview));
+        return details;
+    }
+
+    /** Fills the review dialog that is showing and presses its button. */
+    private static void submitReview(float rate, String comment) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(rate);
+        TextInputLayout field = dialog.findViewById(R.id.ratingCommentTextInputLayout);
+        field.getEditText().setText(comment);
+        dialog.findViewById(R.id.submitRatingBtn).performClick();
+        AppRun.idle();
+    }
+
+    private JSONObject adasReview() throws Exception {
+        for (JSONObject c : run.server.data().commentsOf(101)) {
+            if (c.getInt("user_id") == 1) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void reviewsAreWrittenEditedRepliedReportedAndDeleted() throws Exception {
+        reviewsTab("The Long Road", "Lovely & calm.");
+        assertTrue(AppRun.click("Add new review about the ebook"));
+        submitReview(5, "A fine walk.");
+        assertTrue(AppRun.shows("A fine walk."));
+        assertEquals(5.0, adasReview().getDouble("rate"), 0.0);
+
+        assertTrue(AppRun.click(AppRun.string(R.string.edit_btn_title)));
+        submitReview(3, "A fine, long walk.");
+        assertTrue(AppRun.shows("A fine, long walk."));
+        assertEquals(3.0, adasReview().getDouble("rate"), 0.0);
+
+        // Others' reviews can be reported.
+        assertTrue(AppRun.click(AppRun.string(R.string.report_btn_title)));
+        assertTrue(AppRun.until(() -> run.server.data().reported().contains(501)));
+
+        int mine = adasReview().getInt("id");
+        assertTrue(AppRun.type(AppRun.string(R.string.placeholder_reply), "Thank you, Ben."));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_reply_cd)));
+        assertTrue(AppRun.until(() -> run.server.data().repliesTo(mine).size() == 1));
+        assertTrue(AppRun.shows("Thank you, Ben."));
+
+        // Deleting asks first; its own review is then gone, and nothing else was reported.
+        assertTrue(AppRun.click(AppRun.string(R.string.delete_btn_title)));
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(AppRun.string(R.string.delete_review_dialog_message), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(AppRun.until(() -> AppRun.string(R.string.rating_deleted_message).equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(adasReview());
+        assertEquals(List.of(501), run.server.data().reported());
+    }
+}
