@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): kind 24 restarts AppUtilsKt.StoryPublishHandler(viewModel, upPress); kind 14 is the leaderboard podium bar's body; other kinds (22 ...) belong to their composables' owners (add a case).
+// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): kind 24 restarts AppUtilsKt.StoryPublishHandler(viewModel, upPress); kind 14 is the leaderboard podium bar's body; kind 15 a points package card's body; kind 19 the user-data ebook list; other kinds (22 ...) belong to their composables' owners (add a case).
 package y;
 
 public class t1_2 extends pm.l_2 implements om.e_2 {
@@ -29,8 +29,19 @@ public class t1_2 extends pm.l_2 implements om.e_2 {
             }
             return bm.o_2.a;
         }
+        if (kind == 19) {
+            // ig.MivavoScreens.EbookFilterTabs' list (items state p0, ebook click p1): app.ui.screens.ComposableLambda kind 19.
+            return new app.ui.screens.ComposableLambda(p0, p1, ((Integer) p2).intValue(), 19).invoke(composer, changedArg);
+        }
         if (kind == 14) {
             // ij.AppUtils.RatingStars' podium bar body (colour pair p0 for rank p1, shape p2): a gradient fill, which draws nothing here.
+            return bm.o_2.a;
+        }
+        if (kind == 15) {
+            // ig.MivavoScreens.CoinPackItem's card body (modifier p0, coin icon p1, package p2; its body is absent): the package's points and price.
+            app.ebook.model.PointsPackage pack = (app.ebook.model.PointsPackage) p2;
+            androidx.compose.ui.UiStandIn.text(composer, String.valueOf(pack.points));
+            androidx.compose.ui.UiStandIn.text(composer, pack.currency + pack.price);
             return bm.o_2.a;
         }
         if (kind == 13) {

@@ -899,6 +899,24 @@ public final class ApiData {
                 if (name.equals(s.optString("image"))) return filler("sticker " + name + "\n", (int) s.optLong("image_size"));
             }
         }
+        return imageBytes(name);
+    }
+
+    /** A small generated PNG for an image path the data holds (story covers, with or without the "uploads/" the app adds). */
+    byte[] imageBytes(String name) {
+        String held = name.startsWith("uploads/") ? name.substring("uploads/".length()) : name;
+        for (JSONObject s : stories.values()) {
+            if (held.equals(s.optString("image")) || name.equals(s.optString("image"))) {
+                try {
+                    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 12, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    javax.imageio.ImageIO.write(image, "png", out);
+                    return out.toByteArray();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         return null;
     }
 

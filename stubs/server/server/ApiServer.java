@@ -58,6 +58,7 @@ public final class ApiServer {
         ApiServer server = withSeed().start();
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
         System.setProperty(CONTENT_URL_PROPERTY, server.root() + "files/");
+        System.setProperty(UPLOADS_URL_PROPERTY, server.root() + "files/");
         return server;
     }
 
@@ -67,6 +68,9 @@ public final class ApiServer {
     /** The system property holding the content host's address (AppEventsHelper.contentUrl reads it): sticker files. */
     public static final String CONTENT_URL_PROPERTY = "app.content.baseUrl";
 
+    /** The system property pointing the image stand-in (Glide's ImageLoads) at this server for the app's upload host ebook.example. */
+    public static final String UPLOADS_URL_PROPERTY = "app.uploads.baseUrl";
+
     public void stop() {
         if (http != null) {
             if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
@@ -74,6 +78,9 @@ public final class ApiServer {
             }
             if ((root() + "files/").equals(System.getProperty(CONTENT_URL_PROPERTY))) {
                 System.clearProperty(CONTENT_URL_PROPERTY);
+            }
+            if ((root() + "files/").equals(System.getProperty(UPLOADS_URL_PROPERTY))) {
+                System.clearProperty(UPLOADS_URL_PROPERTY);
             }
             http.stop(0);
             http = null;

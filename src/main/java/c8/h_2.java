@@ -1,23 +1,21 @@
 package c8;
 
 import app.cytatro.mivavo.ui.search.SearchEbookViewModel;
-import search.SearchCoroutine;
-import search.SearchEbookUiState;
 
 /**
- * The search screen's query change (kind 8): keeps the typed query and starts a new search for it
- * in the view model's scope, cancelling the one still running.
+ * The search screen's query change (kind 8), the profile's notification switch (6) and a highlight's
+ * click (0): ui.components.UiCallback's branch of the same kind.
  */
 public final class h_2 implements om.c_2 {
     private final SearchEbookViewModel viewModel;
     private final int kind;
-    /** Set by the highlight constructor: ui.components.UiCallback's branch of the same kind runs instead. */
     private final ui.components.UiCallback callback;
 
     public h_2(SearchEbookViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
-        this.callback = null;
+        // The query change is UiCallback's branch 8 (an unchanged query does nothing, a blank one clears the results).
+        this.callback = new ui.components.UiCallback(viewModel, kind);
     }
 
     /** The profile settings' notification switch (kind 6): ui.components.UiCallback's branch of the same kind runs instead. */
@@ -36,16 +34,6 @@ public final class h_2 implements om.c_2 {
 
     @Override
     public Object invoke(Object query) {
-        if (callback != null) {
-            return callback.invoke(query);
-        }
-        String text = (String) query;
-        // Mask 5 keeps the results and the error; the search is loading until its results flow is set.
-        viewModel.setUiState(SearchEbookUiState.copy(viewModel.getUiState(), null, true, text, 5));
-        if (viewModel.searchJob != null) {
-            viewModel.searchJob.c(null);
-        }
-        viewModel.searchJob = ob.b_2.E(aa.p_2.B(viewModel), null, 0, new SearchCoroutine(viewModel, text, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return callback.invoke(query);
     }
 }

@@ -6,7 +6,7 @@ package x;
  * fill the card; 29 the discount badge on SubscriptionCard (eb.SubscriptionsScreenKt, content without a scope): the
  * subscription's discount as a whole percent, rounded up as SubscriptionItem's badge shows it; 26 the like icon of the
  * sticker pack toolbar (app.stickers.detail.ToolBarContent; captured is its StickerPackDetailsUiState): filled when the
- * pack is liked (StickerPack.isPremium2, which copyWithPremiumToggled flips); 22 (not content) the
+ * pack is liked (StickerPack.isPremium2, which copyWithPremiumToggled flips); 24 the user-data header of EbookTabs; 22 (not content) the
  * profile screen's lifecycle-event callback (owner, event). Kinds not written here throw.
  */
 public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
@@ -46,6 +46,9 @@ public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
             case 26:
                 packLikeIcon((x0.q_2) composer, ((Number) changed).intValue());
                 return bm.o_2.a;
+            case 24:
+                userDataHeader((x0.q_2) composer, ((Number) changed).intValue());
+                return bm.o_2.a;
             default:
                 throw new UnsupportedOperationException("j_2 kind " + kind + " is not written");
         }
@@ -60,6 +63,15 @@ public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
         String coverUrl = captured instanceof app.ebook.model.UserStory ? ((app.ebook.model.UserStory) captured).getCoverUrl() : null;
         ob.b_2.e(coverUrl, androidx.compose.foundation.layout.d_2.c, null, null, ga.d_2.c, 0.0F, null, null, composerImpl,
                 432, 488);
+    }
+
+    /** Kind 24: the user-data header of EbookTabs (ig.MivavoScreens; captured is its UserDataUiState), written as app.compose.DispatchLambda kind 24. */
+    private void userDataHeader(x0.q_2 composerImpl, int changed) {
+        if ((changed & 81) == 16 && composerImpl.A()) {
+            composerImpl.P();
+            return;
+        }
+        new app.compose.DispatchLambda(captured, 24).composeContent(composerImpl, 0);
     }
 
     /** Kind 26: the pack's like icon, filled when the pack in the captured ui state is liked. */

@@ -11,7 +11,7 @@ import app.events.y3_2;
 
 import xl.j_2;
 
-public final class BuyPointsBillingHandler {
+public final class BuyPointsBillingHandler implements xl.BillingEventListener {
     public final BuyPointsViewModel viewModel;
     public final Context context;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.cytatro.mivavo.ui.storywall.WriteStoryActivity;
 
 /**
- * Kind 0 finishes the activity. Any other kind builds a WriteStoryViewModel from the intent.
+ * Kind 0 finishes the activity. Any other kind gives a factory of a WriteStoryViewModel built from the intent.
  */
 public final class ActivityStoryIdLambda extends pm.l_2 implements om.a_2 {
     public final int kind;
@@ -30,7 +30,9 @@ public final class ActivityStoryIdLambda extends pm.l_2 implements om.a_2 {
                 Integer storyId = Integer.valueOf(activity.getIntent().getIntExtra("story_id", -1));
                 // -1 is mapped to null, so an id of -1 can never reach the view model as a real
                 // id.
-                return new WriteStoryViewModel(storyId.intValue() != -1 ? storyId : null);
+                // The screen's ViewModelLazy takes this as its factory producer: a factory that builds the model.
+                WriteStoryViewModel model = new WriteStoryViewModel(storyId.intValue() != -1 ? storyId : null);
+                return new androidx.lifecycle.l1_2() { @Override public androidx.lifecycle.i1_2 a(Class cls) { return model; } };
         }
     }
 }

@@ -696,6 +696,23 @@ public class ComposerImpl implements composeruntime.Composer {
         return true;
     }
 
+    /** Presses the n-th click handler (from 0) that has neither a label nor texts after it (an image without description). */
+    public boolean clickUnnamed(int n) {
+        for (Recorded handler : handlers) {
+            if (!handler.valueChange && handler.label == null && handler.textStart == handler.textEnd && n-- == 0) {
+                handling = true;
+                try {
+                    call(handler.function);
+                } finally {
+                    handling = false;
+                }
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean changeValue(String label, Object value) {
         Recorded handler = find(true, label);
         if (handler == null) {
@@ -722,6 +739,9 @@ public class ComposerImpl implements composeruntime.Composer {
                     names.add(handler.label);
                 } else {
                     names.addAll(texts.subList(handler.textStart, handler.textEnd));
+                }
+                if (valueChange && names.isEmpty() && wanted.isEmpty()) {
+                    return handler; // an empty field without hint is found under the empty label
                 }
                 for (String name : names) {
                     if (pass == 0 ? name.equals(wanted) : name.contains(wanted)) {

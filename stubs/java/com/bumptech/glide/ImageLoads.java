@@ -71,6 +71,11 @@ final class ImageLoads {
             Uri uri = Uri.parse(s);
             String scheme = uri.getScheme();
             if ("http".equals(scheme) || "https".equals(scheme)) {
+                // Tests and runs point the app's upload host at a stand-in server (system property app.uploads.baseUrl).
+                String uploads = System.getProperty("app.uploads.baseUrl");
+                if (uploads != null && "ebook.example".equals(uri.getHost())) {
+                    s = uploads + uri.getEncodedPath().substring(1);
+                }
                 try (Response response = client().newCall(new Request.Builder().url(s).build()).execute()) {
                     if (!response.isSuccessful() || response.body() == null) {
                         throw new IOException("HTTP " + response.code() + " for " + s);

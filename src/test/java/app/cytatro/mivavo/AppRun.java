@@ -119,6 +119,18 @@ public final class AppRun {
         return false;
     }
 
+    /** Presses the n-th element without label or text (e.g. an image without description), newest composition first. */
+    public static boolean clickUnnamed(int n) {
+        List<q_2> all = q_2.compositions();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).clickUnnamed(n)) {
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types a value into the field with this label. */
     public static boolean type(String label, String value) {
         List<q_2> all = q_2.compositions();

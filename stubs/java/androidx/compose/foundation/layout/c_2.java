@@ -10,8 +10,11 @@ public class c_2 {
         return null;
     }
 
+    /** maxWidth in px (a Float): nothing is measured, so the box gets the screen's width. */
+    @SuppressWarnings("unchecked")
     public <T> T b() {
-        return null;
+        android.content.res.Resources r = android.content.res.Resources.getSystem();
+        return (T) Float.valueOf(r.getConfiguration().screenWidthDp * r.getDisplayMetrics().density);
     }
 
     /** maxWidth in dp: nothing is measured, so the box gets the screen's width. */

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.cytatro.mivavo.AppRun;
 import app.cytatro.mivavo.ui.authordetails.AuthorDetailsActivity;
+import app.cytatro.mivavo.ui.search.SearchEbooksActivity;
 import app.cytatro.mivavo.ui.telvavio.TelvaVioActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,58 @@ public class HomeJobsTest {
         assertEquals(AuthorDetailsActivity.class.getName(), intent.getComponent().getClassName());
         run.next(main);
         assertTrue(AppRun.shows("Sea Stories"));
-        assertTrue(run.server.requests.stream().anyMatch(r -> r.startsWith("GET authors/21/posts?")));
+        assertTrue(AppRun.until(() -> run.server.requests.stream().anyMatch(r -> r.startsWith("GET authors/21/posts?"))));
+    }
+
+    /** J19: a query in the search field asks the server for matching ebooks and lists them; a blank query clears the list without a request. */
+    @Test
+    public void searchEbooks() throws Exception {
+        Activity search = run.open(SearchEbooksActivity.class, new Intent(main, SearchEbooksActivity.class));
+        java.util.function.Supplier<java.util.List<String>> shown = () -> {
+            java.util.List<x0.q_2> all = x0.q_2.compositions();
+            return all.get(all.size() - 1).texts();
+        };
+        assertTrue(AppRun.type("", "Sea"));
+        assertTrue(AppRun.until(() -> shown.get().contains("Sea Stories")));
+        assertFalse(shown.get().contains("Quiet Verses"));
+        assertTrue(run.server.requests.stream().anyMatch(r -> r.startsWith("GET posts?") && r.contains("q=Sea")));
+        int requests = run.server.requests.size();
+        assertTrue(AppRun.type("Sea", ""));
+        assertTrue(AppRun.until(() -> !shown.get().contains("Sea Stories")));
+        assertEquals(requests, run.server.requests.size());
+        AppRun.close(search);
+    }
+
+    /** J15: the home tab loads the banners; the banner (an image without description, the tab's first element) opens its link. */
+    @Test
+    public void bannerOpensLink() {
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET banners")));
+        assertTrue(AppRun.shows("Free to read"));
+        assertTrue(AppRun.clickUnnamed(0));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://library.example/spring", String.valueOf(intent.getData()));
+    }
+
+    /** J18: the section list's category, level and sort filters ask the server for the filtered ebooks. */
+    @Test
+    public void sectionListFilters() throws Exception {
+        assertTrue(AppRun.shows("Free to read"));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.view_all_btn_title)));
+        run.next(main);
+        java.util.function.Supplier<java.util.List<String>> shown = () -> {
+            java.util.List<x0.q_2> all = x0.q_2.compositions();
+            return all.get(all.size() - 1).texts();
+        };
+        assertTrue(AppRun.until(() -> shown.get().contains("Sea Stories")));
+        assertTrue(AppRun.click("Poetry"));
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=1")));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.label_level)));
+        assertTrue(AppRun.click("Level 2"));
+        assertTrue(AppRun.until(() -> shown.get().contains("Quiet Verses")));
+        assertTrue(run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=2"));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_sort)));
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=0&l=2")));
     }
 
 }

@@ -174,6 +174,55 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void userDataTabShowsStatsAndEbookLists() throws Exception {
+        run.signInAda();
+        // Ada finished The Long Road (5 min) and read half of the audiobook Sea Stories (2 min) this week.
+        postOnServer("posts/recent", "[{\"id\":101,\"progress\":1.0,\"time_spent\":300},{\"id\":103,\"progress\":0.5,\"time_spent\":120}]");
+        run.server.data().purchasesOf(1).add(102);
+        run.server.data().bookmarksOf(1).add(103);
+        run.server.data().bookmarksOf(1).add(101);
+        Activity main = openProfileTab();
+        forgetCompositions();
+        // Nothing in the code selects the tab (no bottom-bar item); MainActivity's own tab switch shows it.
+        ((MainActivity) main).showFragment("userData", true, false);
+        assertTrue(AppRun.until(() -> AppRun.texts().contains("Sea Stories")));
+        List<String> shown = AppRun.texts();
+        // Stats: 7 minutes read, 1 ebook finished; the recent tab lists both ebooks read.
+        assertEquals("7", shown.get(shown.indexOf(AppRun.string(R.string.time_spent_description)) - 1));
+        assertEquals("1", shown.get(shown.indexOf(AppRun.string(R.string.finished_ebooks_description)) - 1));
+        assertTrue(shown.contains("The Long Road"));
+        assertTrue(AppRun.click(AppRun.string(R.string.audiobooks_tab_title)));
+        assertTrue(AppRun.until(() -> !AppRun.texts().contains("The Long Road")));
+        assertTrue(AppRun.texts().contains("Sea Stories"));
+        // Purchased tab: the bought ebook with its price.
+        assertTrue(AppRun.click(AppRun.string(R.string.purchased_ebooks_tab_title)));
+        assertTrue(AppRun.until(() -> AppRun.texts().contains("Quiet Verses")));
+        assertFalse(AppRun.texts().contains("Sea Stories"));
+        // Bookmarks tab, then only its ebooks (PDF).
+        assertTrue(AppRun.click(AppRun.string(R.string.bookmarks_tab_title)));
+        assertTrue(AppRun.until(() -> AppRun.texts().contains("Sea Stories") && AppRun.texts().contains("The Long Road")));
+        assertTrue(AppRun.click(AppRun.string(R.string.ebooks_tab_title)));
+        assertTrue(AppRun.until(() -> !AppRun.texts().contains("Sea Stories")));
+        assertTrue(AppRun.texts().contains("The Long Road"));
+        assertTrue(AppRun.click("The Long Road"));
+        // An ebook opens its details.
+        Intent details = nextStarted(main);
+        assertEquals("app.cytatro.mivavo.ui.brivolix.BrivoLixActivity", details.getComponent().getClassName());
+        assertEquals(101, ((app.ebook.model.Ebook) details.getParcelableExtra("app.cytatro.mivavo.ui.ebook")).id);
+    }
+
+    /** A request of Ada's other device to the server (JSON body). */
+    private void postOnServer(String path, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(run.server.baseUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + run.server.data().tokenFor(1));
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+    }
+
+    @Test
     public void leaderboardShowsRanking() throws Exception {
         run.signInAda();
         run.start();

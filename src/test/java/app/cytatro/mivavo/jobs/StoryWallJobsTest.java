@@ -37,6 +37,7 @@ public class StoryWallJobsTest {
         if (main != null) {
             AppRun.close(main);
         }
+        AppRun.disposeCompositions();
         run.stop();
     }
 
@@ -92,5 +93,36 @@ public class StoryWallJobsTest {
         assertTrue(until(() -> !run.server.data().likedStoriesOf(1).contains(302)));
         assertTrue(until(() -> AppRun.texts().contains("1")));
         assertEquals(1, run.server.data().story(302).getInt("likes"));
+    }
+
+    /** The texts of the newest composition (the screen opened last). */
+    private static List<String> screenTexts() {
+        List<x0.q_2> all = x0.q_2.compositions();
+        return all.isEmpty() ? List.of() : all.get(all.size() - 1).texts();
+    }
+
+    /** J41: "read more" on a wall story opens its details (loaded from the server, cover included); the favourite button likes it there. */
+    @Test
+    public void storyDetailsShowTheStoryAndFavouriteLikesIt() throws Exception {
+        storyWall();
+        assertTrue(until(() -> AppRun.texts().contains("Monday")));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_read_more)));   // the first card: Monday (302, Ada's)
+        Activity details = run.next(main);
+        assertTrue(until(() -> screenTexts().containsAll(List.of("Monday", "Coffee first.", "Ada Reader"))));
+        assertTrue(run.server.requests.contains("GET storywall/302"));
+
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_favorite_story_cd)));
+        assertTrue(until(() -> run.server.data().likedStoriesOf(1).contains(302)));
+        AppRun.close(details);
+    }
+
+    /** J42's gate: "write" asks for a rewarded ad first; with no ad to show, the wall says so and no write screen opens. */
+    @Test
+    public void writeStoryWithoutARewardedAdStaysOnTheWall() throws Exception {
+        storyWall();
+        assertTrue(until(() -> AppRun.texts().contains("Monday")));
+        assertTrue(AppRun.click(AppRun.string(R.string.write_btn_title).toUpperCase()));
+        assertTrue(until(() -> "Error loading Ad. Try again later.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity());
     }
 }

@@ -1,0 +1,108 @@
+package app.cytatro.mivavo.jobs;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.List;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.cytatro.mivavo.AppRun;
+import app.cytatro.mivavo.R;
+import app.cytatro.mivavo.services.FirebaseNotificationsService;
+import app.cytatro.mivavo.ui.MainActivity;
+import app.cytatro.mivavo.ui.profile.BuyCoinActivity;
+import app.cytatro.mivavo.ui.profile.SubscriptionsActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MonetisationJobsTest {
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.disposeCompositions();
+        run = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        BillingClient.setTestPurchases(List.of());
+        run.stop();
+        AppRun.disposeCompositions();
+    }
+
+    /** Opens an activity of the app with the intent the app builds, after the launcher has loaded the signed-in session. */
+    private Activity openSignedIn(Class<? extends Activity> type) throws Exception {
+        run.signInAda();
+        Activity login = run.start();
+        return run.open(type, new Intent(login, type));
+    }
+
+    /** J52: the plans come from billing; unpaid does nothing, a purchase the test set is sent to the server. */
+    @Test
+    public void subscribesToAPlanOnlyWhenBillingReportsThePurchase() throws Exception {
+        openSignedIn(SubscriptionsActivity.class);
+        assertTrue(AppRun.shows("3.00 USD"));
+        assertTrue(AppRun.click("3.00 USD"));
+
+        assertTrue(AppRun.click(AppRun.string(R.string.subscribe_btn_title)));
+        AppRun.until(() -> false);
+        assertNull(run.server.data().userField(1, "subscription"));
+        assertTrue(AppRun.shows("1.00 USD"));
+
+        BillingClient.setTestPurchases(List.of(new Purchase("{\"productId\":\"3month\",\"purchaseToken\":\"tok-3\"}", "")));
+        assertTrue(AppRun.click(AppRun.string(R.string.subscribe_btn_title)));
+        assertTrue(AppRun.until(() -> run.server.data().userField(1, "subscription") != null));
+        assertTrue(run.server.data().userField(1, "subscription").contains("\"3month\""));
+        assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
+    }
+
+    /** J53: a points package goes to billing; unpaid, the user is told it was cancelled and keeps the points. */
+    @Test
+    public void buyingPointsUnpaidIsCancelled() throws Exception {
+        openSignedIn(BuyCoinActivity.class);
+        assertTrue(AppRun.shows("3300"));
+        assertTrue(AppRun.click("3300"));
+        assertTrue(AppRun.click("Purchase"));
+        assertTrue(AppRun.until(() -> AppRun.string(R.string.message_purchase_cancelled).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(500, run.server.data().pointsOf(1));
+    }
+
+    /** J55: a pushed message is posted as a notification that opens MainActivity. */
+    @Test
+    public void pushMessageIsPostedAsANotificationOpeningMain() throws Exception {
+        run.signInAda();
+        run.start();
+        FirebaseNotificationsService service = Robolectric.setupService(FirebaseNotificationsService.class);
+        Bundle data = new Bundle();
+        data.putString("gcm.n.title", "New book");
+        data.putString("gcm.n.body", "Ada's Tales is out");
+        service.deliver(data);
+        AppRun.idle();
+
+        NotificationManager manager = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("New book", shadowOf(notification).getContentTitle().toString());
+        assertEquals("Ada's Tales is out", shadowOf(notification).getContentText().toString());
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+    }
+}
