@@ -25,12 +25,10 @@ import x0.q_2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    static int status = 1;
-
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Launcher.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
-        System.exit(result.wasSuccessful() ? status : 1);
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -46,8 +44,7 @@ public class Launcher {
         try {
             launcher = Class.forName(name);
         } catch (ClassNotFoundException e) {
-            System.out.println("launcher activity " + name + " is not in the build yet");
-            return;
+            throw new AssertionError("launcher activity " + name + " is not in the build", e);
         }
         Activity activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class), main).setup().get();
         ShadowLooper.idleMainLooper();
@@ -57,7 +54,6 @@ public class Launcher {
             System.out.println("compose texts: " + composition.texts());
         }
         server.stop();
-        status = 0;
     }
 
     static void print(View view, String indent) {
