@@ -77,10 +77,13 @@ public final class AppRun {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs the main looper until the condition holds (background requests post their results there). */
+    /**
+     * Runs the main looper until the condition holds (background requests post their results there). The clock
+     * moves on too: the coroutine scheduler's workers wait on it.
+     */
     public static boolean until(BooleanSupplier condition) {
         for (int i = 0; i < 250; i++) {
-            idle();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -102,7 +102,7 @@ public class HomeJobsTest {
     public void bannerOpensLink() {
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET banners")));
         assertTrue(AppRun.shows("Free to read"));
-        assertTrue(AppRun.clickUnnamed(0));
+        assertTrue(AppRun.until(() -> AppRun.clickUnnamed(0)));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://library.example/spring", String.valueOf(intent.getData()));
