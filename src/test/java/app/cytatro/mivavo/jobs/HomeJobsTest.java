@@ -124,7 +124,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.label_level)));
         assertTrue(AppRun.click("Level 2"));
         assertTrue(AppRun.until(() -> shown.get().contains("Quiet Verses")));
-        assertTrue(run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=2"));
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=2")));
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_sort)));
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=0&l=2")));
     }
