@@ -185,10 +185,11 @@ public class ProfileJobsTest {
         forgetCompositions();
         // Nothing in the code selects the tab (no bottom-bar item); MainActivity's own tab switch shows it.
         ((MainActivity) main).showFragment("userData", true, false);
-        assertTrue(AppRun.until(() -> AppRun.texts().contains("Sea Stories")));
-        List<String> shown = AppRun.texts();
         // Stats: 7 minutes read, 1 ebook finished; the recent tab lists both ebooks read.
-        assertEquals("7", shown.get(shown.indexOf(AppRun.string(R.string.time_spent_description)) - 1));
+        String minutes = AppRun.string(R.string.time_spent_description);
+        assertTrue(AppRun.until(() -> AppRun.texts().contains("Sea Stories") && AppRun.texts().indexOf(minutes) > 0
+                && "7".equals(AppRun.texts().get(AppRun.texts().indexOf(minutes) - 1))));
+        List<String> shown = AppRun.texts();
         assertEquals("1", shown.get(shown.indexOf(AppRun.string(R.string.finished_ebooks_description)) - 1));
         assertTrue(shown.contains("The Long Road"));
         assertTrue(AppRun.click(AppRun.string(R.string.audiobooks_tab_title)));
