@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): the 4-argument form restarts AppUtilsKt.EpisodeListScreen; the 5-argument forms (kind last: 11, 14 ...) belong to their composables' owners (add a case).
+// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): the 4-argument form restarts AppUtilsKt.EpisodeListScreen; the 5-argument forms (kind last) are f0.ComposeLambda's kinds.
 package f0;
 
 public class m_2 extends pm.l_2 implements om.e_2 {
@@ -37,6 +37,9 @@ public class m_2 extends pm.l_2 implements om.e_2 {
                     (x0.m_2) composer, app.events.h4_2.Z(changed | 1));
             return bm.o_2.a;
         }
-        throw new UnsupportedOperationException("f0.m_2 restart kind " + kind);
+        // 5-argument kinds (3 a pack download card's body, 14 SubscriptionsScreen's restart) are f0.ComposeLambda's
+        ComposeLambda body = p1 instanceof Integer ? new ComposeLambda(p0, (Integer) p1, p2, changed, kind)
+                : new ComposeLambda(p0, p1, (Integer) p2, changed, kind);
+        return body.invoke(composer, changedArg);
     }
 }

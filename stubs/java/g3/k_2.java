@@ -13,10 +13,20 @@ public class k_2 {
         this.parent = parent;
     }
 
-    /** createComposition: composes the content now (the stand-in has no window to wait for). */
+    /** the dialog window (its onDismissRequest runs when the user leaves the dialog) */
+    m_2 window;
+
+    /**
+     * createComposition: composes the content now (the stand-in has no window to wait for). Leaving the dialog (back
+     * press or a tap outside) is recorded after the content as a click labelled "Dismiss dialog".
+     */
     public void c() {
         if (parent != null && composition == null && P.getValue() != null) {
-            composition = parent.compose(P.getValue());
+            composition = parent.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                androidx.compose.runtime.ComposerImpl.call(P.getValue(), composer, changed);
+                androidx.compose.ui.UiStandIn.click(composer, "Dismiss dialog", window == null ? null : window.onDismissRequest);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -15,6 +15,7 @@ public class m_2 {
         this.properties = properties;
         this.view = view;
         this.id = id;
+        M.window = this;
     }
 
     /** show */

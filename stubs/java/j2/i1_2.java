@@ -37,6 +37,14 @@ public final class i1_2 implements om.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 26: {
+                // LabeledTextField's edit: first = the length limit (null: none), second = onValueChange; a longer value is refused.
+                Integer limit = (Integer) first;
+                if (limit == null || argument.toString().length() <= limit) {
+                    androidx.compose.runtime.ComposerImpl.call(second, argument);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("j2.i1_2 kind " + kind);
         }

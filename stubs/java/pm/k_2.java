@@ -144,12 +144,11 @@ public class k_2 {
         return new x1.e_2("ArrowDropDown");
     }
 
-    /** AnimatedVisibility (animation): the content is shown at once while visible, without animation. */
-    public static void a(boolean visible, Object modifier, Object enter, Object exit, Object label, Object extra,
+    /** AnimatedContent (animation): the content for the target state is shown at once, without animation. */
+    public static void a(boolean targetState, Object modifier, Object transitionSpec, Object alignment, Object label, Object contentKey,
             Object content, Object composer, int changed, int defaults) {
-        if (visible) {
-            androidx.compose.ui.UiStandIn.content(content, null, composer);
-        }
+        androidx.compose.runtime.ComposerImpl.call(content, androidx.compose.ui.UiStandIn.SCOPE, targetState,
+                androidx.compose.ui.UiStandIn.composer(composer), 0);
     }
 
     /** Text selection (Compose foundation): adjustToBoundaries - both ends moved out to the boundary of mode. */

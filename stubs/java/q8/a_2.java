@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime effect functions (obfuscated, merged class): a/b/c DisposableEffect (2 keys, 1 key, keys), f/g LaunchedEffect (2 keys, 1 key), j SideEffect, p rememberCoroutineScope's context; other members belong to other families. d/e = Glide image composables (nothing loaded or drawn).
+// Stand-in for Compose runtime effect functions (obfuscated, merged class): a/b/c DisposableEffect (2 keys, 1 key, keys), f/g LaunchedEffect (2 keys, 1 key), j SideEffect, p rememberCoroutineScope's context; other members belong to other families. d = Glide's GlideImage (loads, draws nothing), e = GlideSubcomposition (nothing loaded or drawn).
 package q8;
 
 import effects.Effects;
@@ -49,9 +49,14 @@ public final class a_2 {
     /** The cached Icons.Rounded.Logout vector (built on first use by the settings list) (helper: integration). */
     public static x1.e_2 m;
 
-    /** An image loaded from a URL (Glide's GlideImage): nothing is loaded or drawn. */
+    /** An image loaded from a URL (Glide's GlideImage): a new model is loaded through Glide; nothing is drawn. */
     public static void d(Object model, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object transition, Object onStateChange, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.UiStandIn.composer(composer);
+        if (c != null && c.changed(model) && model != null) {
+            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            com.bumptech.glide.Glide.with(context).load(model).load(result -> { }, failure -> { });
+        }
     }
 
     /** An image loaded from a URL with its own content per load state (Glide's GlideSubcomposition): nothing is loaded or drawn. */

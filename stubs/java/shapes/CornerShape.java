@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing.
+// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing. A shape (shapes.PaddingValues is this package's Shape); l0.a_2 is one.
 package shapes;
 
-public class CornerShape {
+public class CornerShape extends PaddingValues {
 }

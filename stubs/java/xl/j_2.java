@@ -1,6 +1,6 @@
 // Stand-in for the BillingConnector library's BillingConnector (obfuscated): e = consumable product ids, i = logging
 // on, d() = connect: starts the Play Billing client, fetches the products' details, and reports failed or
-// canceled purchases to the listener.
+// canceled purchases to the listener, and completed ones (state PURCHASED) to its onProductsPurchased.
 package xl;
 
 import android.content.Context;
@@ -72,8 +72,15 @@ public class j_2 extends BillingConnector implements PurchasesUpdatedListener {
     public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
         int code = result.getResponseCode();
         if (code == BillingClient.OK && purchases != null) {
+            List<Purchase> purchased = new ArrayList<>();
             for (Purchase purchase : purchases) {
                 log("Purchase received: " + purchase.getProducts());
+                if (purchase.getPurchaseState() == Purchase.PURCHASED) {
+                    purchased.add(purchase);
+                }
+            }
+            if (!purchased.isEmpty() && listener instanceof BillingEventListener) {
+                ((BillingEventListener) listener).onProductsPurchased(purchased);
             }
             return;
         }

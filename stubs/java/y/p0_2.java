@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class (package y) built as new p0_2(a, b, c, d, kind): kind 3 is Compose's dialog update (ui.window); kinds 6 and 7 are the app's own actions, left for the owner of those screens.
+// Stand-in for an R8-merged lambda class (package y) built as new p0_2(a, b, c, d, kind): kind 3 is Compose's dialog update (ui.window); kind 7 is the photo editor's text dialog done
+// (app.photoeditor.EditorScreenActions.textDone); kind 6 is the app's own action, left for the owner of that screen.
 package y;
 
 public class p0_2 implements om.a_2 {
@@ -20,6 +21,10 @@ public class p0_2 implements om.a_2 {
     public Object invoke() {
         if (kind == 3) {
             ((g3.m_2) a).update(b, c);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            app.photoeditor.EditorScreenActions.textDone((om.c_2) a, (x0.i1_2) b, (x0.i1_2) c, (x0.i1_2) d);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("y.p0_2 kind " + kind + " is an app action not written yet");

@@ -266,7 +266,7 @@ public final class ApiData {
                 if ("image".equals(call.segment(2))) {
                     String file = call.files.values().stream().findFirst().orElse(null);
                     if (file == null) return Reply.message(422, "No image");
-                    String path = "uploads/users/" + userId + "-" + file;
+                    String path = "users/" + userId + "-" + file;
                     user.put("profile_image", path);
                     return Reply.data(path);
                 }
@@ -529,9 +529,9 @@ public final class ApiData {
     private Reply episodes(ApiServer.Call call, JSONObject user) throws JSONException {
         JSONObject episode = episodes.get(leadingNumber(call.segment(1)));
         if (episode == null || !"purchase".equals(call.segment(2))) return Reply.message(404, "Not found");
-        // For an episode, 409 means not paid for: the points do not cover its price.
+        // As for an ebook: 409 when already bought (the app then opens it), 422 when the points do not cover the price.
         return buy(user, set(boughtEpisodes, user.getInt("id")), episode.getInt("id"),
-                leadingNumber(episode.optString("price", "0")), 200, 409);
+                leadingNumber(episode.optString("price", "0")), 409, 422);
     }
 
     private List<JSONObject> filter(List<JSONObject> list, ApiServer.Call call, int userId) throws JSONException {
@@ -588,12 +588,12 @@ public final class ApiData {
                 .put("reading_progress", reading == null ? 0.0 : reading.optDouble("progress"))
                 .put("availability", e.optString("availability", "FREE"))
                 .put("time_spent", reading == null ? 0 : reading.optInt("time_spent"))
-                .put("post_type", "EBOOK")
+                .put("post_type", e.optString("post_type", "EBOOK"))
                 .put("episodes", episodeList)
                 .put("price", e.optDouble("price"))
                 .put("level", e.has("level") ? new JSONObject().put("id", e.getInt("level")).put("title", "Level " + e.getInt("level")) : JSONObject.NULL)
                 .put("created_at", e.optString("created_at"))
-                .put("images", new JSONArray());
+                .put("images", e.optJSONArray("images") == null ? new JSONArray() : e.getJSONArray("images"));
     }
 
     private JSONArray ebookList(List<JSONObject> list, int userId) throws JSONException {
@@ -812,8 +812,10 @@ public final class ApiData {
             return paged(list, call, s -> storyJson(s, userId, true));
         }
         if ("editorsPick".equals(second)) {
+            // The client asks this path only for the signed-in user's own list (My stories: ApiClient.fetchAllItems);
+            // the wall's picks come from users/storywall.
             JSONArray out = new JSONArray();
-            for (JSONObject s : stories.values()) if (s.optBoolean("editors_pick")) out.put(storyJson(s, userId, true));
+            for (JSONObject s : stories.values()) if (s.optInt("author_id") == userId) out.put(storyJson(s, userId, true));
             return Reply.data(out);
         }
         JSONObject story = stories.get(leadingNumber(second));
@@ -888,6 +890,10 @@ public final class ApiData {
                 return bytes;
             }
         }
+        // Episode files, under the "uploads/" the app puts before an episode's attachment.
+        for (JSONObject episode : episodes.values()) {
+            if (name.equals("uploads/" + episode.optString("file"))) return filler("episode " + name + "\n", (int) episode.optLong("size"));
+        }
         // Sticker packs: each sticker image and the tray icon (also asked for by the pack's identifier "p-<id>").
         for (JSONObject p : stickerPacks.values()) {
             if (name.equals(p.optString("tray_icon")) || name.equals("p-" + p.optInt("id"))) {
@@ -902,10 +908,15 @@ public final class ApiData {
         return imageBytes(name);
     }
 
-    /** A small generated PNG for an image path the data holds (story covers, with or without the "uploads/" the app adds). */
+    /** A small generated PNG for an image path the data holds (story covers, with or without the "uploads/" the app adds; image ebooks' pages). */
     byte[] imageBytes(String name) {
         String held = name.startsWith("uploads/") ? name.substring("uploads/".length()) : name;
-        for (JSONObject s : stories.values()) {
+        List<JSONObject> holders = new ArrayList<>(stories.values());
+        for (JSONObject e : ebooks.values()) {
+            JSONArray pages = e.optJSONArray("images");
+            for (int i = 0; pages != null && i < pages.length(); i++) holders.add(new JSONObject(Map.of("image", pages.optJSONObject(i).optString("path"))));
+        }
+        for (JSONObject s : holders) {
             if (held.equals(s.optString("image")) || name.equals(s.optString("image"))) {
                 try {
                     java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 12, java.awt.image.BufferedImage.TYPE_INT_RGB);

@@ -104,6 +104,9 @@ public final class ApiServer {
     /** Every API request received, in order, as "METHOD path?query" (path below /api/v2/). */
     public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
+    /** Every file asked for below /files/, in order, by its name there. */
+    public final List<String> files = java.util.Collections.synchronizedList(new ArrayList<>());
+
     public static void main(String[] args) throws Exception {
         ApiServer server = withSeed().start();
         System.out.println("API stand-in at " + server.baseUrl());
@@ -154,6 +157,7 @@ public final class ApiServer {
     // Attachment bytes: a deterministic body of the size the data announces, honouring "Range: bytes=N-".
     private void serveFile(HttpExchange exchange, String name) throws IOException {
         byte[] bytes;
+        files.add(name);
         synchronized (data) {
             bytes = data.fileBytes(URLDecoder.decode(name, StandardCharsets.UTF_8));
         }

@@ -1,16 +1,12 @@
 package common;
 
-import app.auth.ui.ForgotPasswordSingletons;
-
 import functions.Function0;
 
-import material.IconButtons;
-
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
- * The back top bar's row content (kind 0): an icon button with the back arrow that runs onClick.
+ * The story wall's top bar content (kind 0): the title, the subtitle and the my-stories icon button that runs onClick;
+ * its body is app.story.StoryEditToolbarSlot's variant 0.
  */
 public final class TopBarContentLambda extends internal.Lambda implements om.f_2 {
     public final int changed;
@@ -30,9 +26,6 @@ public final class TopBarContentLambda extends internal.Lambda implements om.f_2
             ((ComposerImpl) composer).skipToGroupEnd();
             return core.Unit.INSTANCE;
         }
-        // The row scope is not used: the button takes its default modifier.
-        IconButtons.iconButton(this.onClick, k1.k_2.b, true, null, ForgotPasswordSingletons.backIcon,
-                (Composer) composer, this.changed << 3 & 0xe, 14);
-        return core.Unit.INSTANCE;
+        return new app.story.StoryEditToolbarSlot(this.changed, this.kind, this.onClick).d(rowScope, composer, flags);
     }
 }

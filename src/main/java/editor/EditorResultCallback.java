@@ -3,7 +3,8 @@ package editor;
 import android.content.Context;
 
 /**
- * Hands the saved image's Uri on to the editor's onSaved action (the caller's callback), for the context the editor runs in.
+ * Hands the saved image's Uri on to the editor's onSaved action (the caller's callback), for the context the editor runs in:
+ * app.photoeditor.ContextActionLambda kind 0 under the name ActionLambda builds it by.
  */
 public final class EditorResultCallback extends pm.l_2 implements om.c_2 {
     public final functions.ClickAction onSaved;
@@ -17,7 +18,6 @@ public final class EditorResultCallback extends pm.l_2 implements om.c_2 {
 
     @Override
     public Object invoke(Object uri) {
-        onSaved.invoke(uri);
-        return kotlin.Unit.INSTANCE;
+        return new app.photoeditor.ContextActionLambda(onSaved, context).invoke(uri);
     }
 }

@@ -1,12 +1,19 @@
 package editor;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.IOException;
 
 import app.cytatro.mivavo.ui.photoeditor.PhotoEditorViewModel;
+import app.photoeditor.CanvasEditorState;
 
 /**
- * The photo editor's save, run in the view model's scope: the canvas is saved to the gallery (saving.SaveImageAction, kind 12)
- * and the new entry's Uri goes to callback. Nothing in it suspends.
+ * The photo editor's save, run in the view model's scope: draws the canvas (the drawing over its background colour) into
+ * a bitmap, writes it to the gallery as a PNG and hands the new entry's Uri to callback. A failed write shows its message
+ * and calls nothing. Nothing in it suspends.
  */
 public final class EditorTask extends hm.SuspendLambda {
     public final PhotoEditorViewModel viewModel;
@@ -34,7 +41,16 @@ public final class EditorTask extends hm.SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        new saving.SaveImageAction(viewModel, context, callback, 12).invoke();
+        Bitmap bitmap = ((CanvasEditorState) viewModel.filterState.getValue()).createCanvas().bitmap;
+        Uri uri;
+        try {
+            uri = app.mivavo.util2.AppUtilsKt.saveToGallery(bitmap, context, Bitmap.CompressFormat.PNG,
+                    "IMG_" + System.currentTimeMillis() + ".png");
+        } catch (IOException e) {
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }
+        callback.invoke(uri);
         return kotlin.Unit.INSTANCE;
     }
 }

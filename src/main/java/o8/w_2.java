@@ -1,25 +1,27 @@
 package o8;
 
 /**
- * The publishing animation's content (shown while a story is being published): the progress
- * message and the cancel action.
+ * The story editor's publish or update button (PublishingAnimation's content for its target
+ * state): while the request runs, only the progress shows; otherwise the button with its label.
  */
-public final class w_2 extends pm.l_2 implements om.f_2 {
+public final class w_2 extends pm.l_2 implements om.g_2 {
     private final int changed;
     private final String message;
-    private final om.a_2 onCancel;
+    private final om.a_2 onClick;
 
-    public w_2(int changed, String message, om.a_2 onCancel) {
-        super(3);
+    public w_2(int changed, String message, om.a_2 onClick) {
+        super(4);
         this.changed = changed;
         this.message = message;
-        this.onCancel = onCancel;
+        this.onClick = onClick;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changedArg) {
-        androidx.compose.ui.UiStandIn.text(composer, message);
-        androidx.compose.ui.UiStandIn.click(composer, zm.d0_2.A(app.cytatro.mivavo.R.string.cancel_btn_title, composer), onCancel);
+    public Object invoke(Object scope, Object loading, Object composer, Object changedArg) {
+        if (!Boolean.TRUE.equals(loading)) {
+            androidx.compose.ui.UiStandIn.click(composer, null, onClick);
+            androidx.compose.ui.UiStandIn.text(composer, message);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

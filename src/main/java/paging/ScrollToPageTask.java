@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The ebook page viewer's next-page button, run in the screen's scope: the list moves to the page after the first visible
- * one, while there is one. Nothing in it suspends.
+ * one, while there is one (app.pager.PageLoadCoroutine). Nothing in it suspends.
  */
 public final class ScrollToPageTask extends hm.SuspendLambda {
     public final f0.Cursor2 listState;
@@ -27,13 +27,11 @@ public final class ScrollToPageTask extends hm.SuspendLambda {
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** The move itself is app.pager.PageLoadCoroutine's. */
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        int next = listState.getFirstVisibleItemIndex() + 1;
-        if (next < pages.size()) {
-            listState.scrollToItem(next, this);
-        }
+        new app.pager.PageLoadCoroutine((androidx.compose.foundation.lazy.LazyListState) listState, pages).invoke(this);
         return kotlin.Unit.INSTANCE;
     }
 }

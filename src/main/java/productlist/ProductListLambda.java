@@ -3,7 +3,8 @@ package productlist;
 import android.app.Activity;
 
 /**
- * The product list screen's actions, chosen by kind: 3 = back (the activity finishes).
+ * The product list screen's actions under the name DispatchLambda uses: app.pager.MultiActionLambda
+ * with the activity as target (kind 3 = back, the activity finishes).
  */
 public final class ProductListLambda implements om.a_2 {
     public final Activity activity;
@@ -16,10 +17,6 @@ public final class ProductListLambda implements om.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
-            activity.finish();
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new IllegalStateException("ProductListLambda kind " + kind);
+        return new app.pager.MultiActionLambda(activity, kind).invoke();
     }
 }

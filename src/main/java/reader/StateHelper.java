@@ -1,16 +1,12 @@
 package reader;
 
-import java.util.List;
-
-import app.ebook.model.Ebook;
-import app.ebook.model.ImageAttachment;
 import app.pager.ImagesEbookReadingUiState;
 import app.pager.ImagesEbookReadingViewModel;
+import app.profile.EbookPageLambda;
 
 /**
  * The image ebook reader's screen (ImagesEbookReadingActivity through ReadingScreenLambda): while the ebook loads a
- * progress indicator, then its page images in order. A page's URL is as in app.profile.EbookPageLambda: absolute
- * paths upgraded to https, relative ones on the ebook host.
+ * progress indicator, then the page viewer (app.profile.EbookPageLambda) in a BoxWithConstraints.
  */
 public final class StateHelper {
     private StateHelper() {
@@ -23,11 +19,28 @@ public final class StateHelper {
         if (uiState.isEbookLoading) {
             r0.u4_2.b(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
         } else {
-            Ebook ebook = uiState.ebook;
-            for (ImageAttachment page : (List<ImageAttachment>) ebook.images) {
-                ob.b_2.e(pageUrl(page.path), androidx.compose.foundation.layout.d_2.c, ebook.title, null, ga.d_2.d, 0.0F,
-                        null, null, composerImpl, 0, 488);
+            // Kept across compositions: the pages' list state, whether it scrolls, the zoom state and a scope.
+            Object empty = ma.a_2.M;
+            Object listState = composerImpl.K();
+            if (listState == empty) {
+                listState = new f0.f0_2();
+                composerImpl.f0(listState);
             }
+            Object scrollEnabled = composerImpl.K();
+            if (scrollEnabled == empty) {
+                scrollEnabled = internal.ComposedModifier.mutableStateOf(Boolean.TRUE);
+                composerImpl.f0(scrollEnabled);
+            }
+            Object zoomState = composerImpl.K();
+            if (zoomState == empty) {
+                zoomState = new in.n_2();
+                composerImpl.f0(zoomState);
+            }
+            Object scopeHolder = composerImpl.K();
+            zm.b0_2 scope = ((x0.c0_2) (scopeHolder == empty ? y.j_2.f(q8.a_2.p(composerImpl), composerImpl) : scopeHolder)).a;
+            androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
+                    f1.e_2.b(composerImpl, 1371478829, new EbookPageLambda(uiState.ebook.images, listState, (x0.o3_2) scrollEnabled, zoomState, scope, 1)),
+                    composerImpl, 3078, 6);
         }
         x0.z1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -52,9 +65,4 @@ public final class StateHelper {
         }
     }
 
-    /** An image page's URL. */
-    static String pageUrl(String path) {
-        return xm.k_2.l0(path, "http", false) ? xm.k_2.f0(path, "http://", "https://")
-                : "https://ebook.example/".concat(path);
-    }
 }

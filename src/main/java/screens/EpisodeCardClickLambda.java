@@ -7,8 +7,9 @@ import app.ebook.model.Episode;
 import brivolix.BrivoLixViewModel;
 
 /**
- * The click of an episode card (brivolix.BrivoLixItemsLambda variant 0, kind 4): hands the card's episode to the
- * episode callback (the ebook screen plays, downloads or opens it).
+ * The click of an episode card (brivolix.BrivoLixItemsLambda variant 0, kind 4): an episode the user bought goes to
+ * the episode callback (the ebook screen plays, downloads or opens it); any other is bought with points first
+ * (ui.ClickAction kind 1), and the callback gets it once the server took the points.
  */
 public final class EpisodeCardClickLambda extends pm.l_2 implements om.c_2 {
     public final Episode episode;
@@ -29,7 +30,12 @@ public final class EpisodeCardClickLambda extends pm.l_2 implements om.c_2 {
 
     @Override
     public Object invoke(Object clicked) {
-        callback.invoke(episode);
+        java.util.List<Episode> bought = viewModel.recentEpisodes.getValue();
+        if (bought != null && bought.stream().anyMatch(e -> e.id == episode.id)) {
+            callback.invoke(episode);
+        } else {
+            new ui.ClickAction(viewModel, episode, context, callback, episode, 1).c();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // (d2.y_2) delivers no pointer events, so the listener ends at once without telling the observer anything.
 package app.loader;
 
-public final class GestureMonitorListener extends hm.h_2 {
+public class GestureMonitorListener extends hm.h_2 {
     public final d2.y_2 controller;
     public final DragObserver observer;
 

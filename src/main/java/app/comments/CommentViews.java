@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import runtime.ParcelableSnapshotMutableState;
 
 /**
- * A review with its replies (the comment item of the review lists; ga.ItemComposables.CommentItem and
- * review.ReviewItemComposables.ReviewItem are its other names).
+ * A review with its replies (the comment item of the review lists; ga.ItemComposables.CommentItem,
+ * review.ReviewItemComposables.ReviewItem and app.reviews.RatingItemComposables.ratingItem are its other names).
  */
 public final class CommentViews {
     private CommentViews() {

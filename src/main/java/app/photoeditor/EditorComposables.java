@@ -15,8 +15,8 @@ public abstract class EditorComposables {
     public static final f1.d_2 closeButtonLambda;
     public static final f1.d_2 drawButtonLambda;
     public static final f1.d_2 colorPickerLambda;
-    /** The stroke width button's content: the stroke size icon (PreviewComposables index 3). */
-    public static final f1.d_2 strokeButtonContent = new f1.d_2(-1911390270, PreviewComposables.STROKE_SIZE_ICON, false);
+    /** The stroke width button's content (the stroke size icon) under the name the editor screen reads. */
+    public static final f1.d_2 strokeButtonContent;
 
     static {
         PreviewComposables undoButton = PreviewComposables.undoButton;
@@ -24,6 +24,7 @@ public abstract class EditorComposables {
         Object lambdaHolder = f1.e_2.a;
         undoButtonLambda = new f1.d_2(-1558297968, undoButton, false);
         redoButtonLambda = new f1.d_2(1464577441, PreviewComposables.redoButton, false);
+        strokeButtonContent = redoButtonLambda;
         saveButtonLambda = new f1.d_2(-165806776, ButtonLambdas.saveButton, false);
         closeButtonLambda = new f1.d_2(-935461761, ButtonLambdas.closeButton, false);
         drawButtonLambda = new f1.d_2(2097573227, PreviewComposables.drawButton, false);

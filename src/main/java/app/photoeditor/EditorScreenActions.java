@@ -3,16 +3,16 @@ package app.photoeditor;
 import texttool.TextInput;
 
 /**
- * The photo editor screen's own actions that its merged lambda classes (a0.r_2, m0.r_2, z.s_2) run.
+ * The photo editor screen's own actions that its merged lambda classes (a0.r_2, m0.r_2, y.p0_2) run.
  */
 public final class EditorScreenActions {
     private EditorScreenActions() {
     }
 
-    /** The stroke width dialog's confirm: the drawing view takes the edited width, and the dialog closes. */
-    public static void applyStrokeWidth(CanvasEditorState editorState, x0.u2_2 strokeWidth, x0.i1_2 dialogState) {
-        editorState.getDrawingView().setStrokeWidth(strokeWidth.h());
-        dialogState.setValue(Boolean.FALSE);
+    /** The text dialog's Done button (y.p0_2 kind 7): its text, colour and size go to onDone as one TextInput. */
+    public static void textDone(om.c_2 onDone, x0.i1_2 textState, x0.i1_2 colorState, x0.i1_2 fontSizeState) {
+        onDone.invoke(new TextInput((String) textState.getValue(),
+                androidx.compose.ui.graphics.a_2.y(((r1.u_2) colorState.getValue()).a), ((Number) fontSizeState.getValue()).floatValue()));
     }
 
     /** The text dialog's done: the text becomes a text layer, and the dialog closes. */

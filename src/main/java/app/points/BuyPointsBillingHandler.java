@@ -20,6 +20,14 @@ public final class BuyPointsBillingHandler implements xl.BillingEventListener {
         this.context = context;
     }
 
+    /** Each completed purchase is sent to the server with its product id and token. */
+    public final void onProductsPurchased(java.util.List<com.android.billingclient.api.Purchase> purchases) {
+        for (com.android.billingclient.api.Purchase purchase : purchases) {
+            app.mivavo.util2.AppUtilsKt.launchCoroutineWithDefaults(common.ComposeIconsHelper.scopeOf(viewModel), null, 0,
+                    new PurchasePointsCoroutine(viewModel, purchase.getProducts().get(0), purchase.getPurchaseToken(), null), 3);
+        }
+    }
+
     /**
      * Reports a purchase result with a short toast and always logs its error type, response code
      * and message.

@@ -26,7 +26,7 @@ public final class DrawingView extends View {
     private Bitmap extraBitmap;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Path currentPath;
-    private boolean drawingEnabled = true;
+    private boolean drawingEnabled;
 
     public DrawingView(Context context, StickerViewListener stickerViewListener) {
         super(context);

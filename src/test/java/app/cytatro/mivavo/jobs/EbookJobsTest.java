@@ -47,18 +47,18 @@ public class EbookJobsTest {
     @After
     public void tearDown() {
         run.stop();
+        AppRun.disposeCompositions();
     }
 
-    /** The ebook as home lists it (GET sections), parsed by the app's own parser. */
+    /** The post as the server lists it (GET posts), parsed by the app's own parser. */
     private Ebook ebook(int id) throws Exception {
-        try (InputStream in = new URL(run.server.baseUrl() + "sections").openStream()) {
-            JSONArray sections = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("data");
-            for (int i = 0; i < sections.length(); i++) {
-                JSONArray posts = sections.getJSONObject(i).getJSONArray("posts");
-                for (int j = 0; j < posts.length(); j++) {
-                    if (posts.getJSONObject(j).getInt("id") == id) {
-                        return ga.EbookParser.parseEbook(posts.getJSONObject(j));
-                    }
+        java.net.URLConnection http = new URL(run.server.baseUrl() + "posts?limit=50").openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + run.server.data().tokenFor(1));
+        try (InputStream in = http.getInputStream()) {
+            JSONArray posts = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("data");
+            for (int j = 0; j < posts.length(); j++) {
+                if (posts.getJSONObject(j).getInt("id") == id) {
+                    return ga.EbookParser.parseEbook(posts.getJSONObject(j));
                 }
             }
         }
@@ -145,6 +145,36 @@ public class EbookJobsTest {
         assertEquals(50, run.server.data().pointsOf(2));
         assertTrue(AppRun.click(AppRun.string(R.string.buy_points)));
         started(activity, BuyCoinActivity.class);
+    }
+
+    /** A story's episodes (GET posts/104/episodes): the second, 100 points, is bought (the server takes the points), downloaded, then opened. */
+    @Test
+    public void storyEpisodeIsBoughtWithPointsThenOpened() throws Exception {
+        BrivoLixActivity activity = open(104);
+        String second = AppRun.string(R.string.title_episode_number).replace("%1$s", "2");
+        assertTrue(AppRun.shows(second));
+        assertTrue(AppRun.shows("FREE"));
+        assertTrue(AppRun.click(second));
+        assertTrue(AppRun.until(() -> run.server.data().episodesBoughtBy(1).contains(1042)));
+        assertEquals(400, run.server.data().pointsOf(1));
+        assertTrue(AppRun.until(() -> AppRun.string(R.string.message_episode_purchased).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppRun.until(() -> activity.syncJob != null && activity.syncJob.isCompleted()));
+        assertTrue(AppRun.click(second));
+        Intent toReader = started(activity, DocumentViewActivity.class);
+        assertEquals("uploads/night-2.pdf", ((app.ebook.model.Attachment) toReader.getParcelableExtra("app.cytatro.mivavo.ui.attachment")).path);
+    }
+
+    @Test
+    public void tooFewPointsForAnEpisodeOffersBuyingCoins() throws Exception {
+        run.signIn(2, "ben", "Ben Writer", "ben@example.com", 50, 2);
+        BrivoLixActivity activity = open(104);
+        String second = AppRun.string(R.string.title_episode_number).replace("%1$s", "2");
+        assertTrue(AppRun.shows(second));
+        assertTrue(AppRun.click(second));
+        started(activity, BuyCoinActivity.class);
+        assertEquals(AppRun.string(R.string.message_insufficient_points_episode), ShadowToast.getTextOfLatestToast());
+        assertFalse(run.server.data().episodesBoughtBy(2).contains(1042));
+        assertEquals(50, run.server.data().pointsOf(2));
     }
 
     @Test

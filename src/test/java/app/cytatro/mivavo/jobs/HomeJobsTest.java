@@ -108,4 +108,27 @@ public class HomeJobsTest {
         assertEquals("https://library.example/spring", String.valueOf(intent.getData()));
     }
 
+    /** J18: the section list's category, level and sort filters ask the server for the filtered ebooks. */
+    @Test
+    public void sectionListFilters() throws Exception {
+        assertTrue(AppRun.shows("Free to read"));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.view_all_btn_title)));
+        run.next(main);
+        java.util.function.Supplier<java.util.List<String>> shown = () -> {
+            java.util.List<x0.q_2> all = x0.q_2.compositions();
+            return all.get(all.size() - 1).texts();
+        };
+        assertTrue(AppRun.until(() -> shown.get().contains("Sea Stories")));
+        assertTrue(AppRun.click("Poetry"));
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=1")));
+        if (Boolean.getBoolean("h10.wait")) { assertTrue(AppRun.until(() -> !shown.get().contains("Sea Stories"))); System.out.println("H10 shown " + shown.get()); }
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.label_level)));
+        assertTrue(AppRun.click("Level 2"));
+        boolean h10 = AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=2"));
+        System.out.println("H10 requests " + run.server.requests + " shown " + shown.get());
+        assertTrue(h10);
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_sort)));
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=0&l=2")));
+    }
+
 }

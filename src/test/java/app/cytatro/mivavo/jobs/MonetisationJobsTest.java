@@ -29,6 +29,8 @@ import app.cytatro.mivavo.services.FirebaseNotificationsService;
 import app.cytatro.mivavo.ui.MainActivity;
 import app.cytatro.mivavo.ui.profile.BuyCoinActivity;
 import app.cytatro.mivavo.ui.profile.SubscriptionsActivity;
+import app.cytatro.mivavo.ui.store.list.ProductListActivity;
+import app.session.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonetisationJobsTest {
@@ -82,6 +84,29 @@ public class MonetisationJobsTest {
         assertTrue(AppRun.click("Purchase"));
         assertTrue(AppRun.until(() -> AppRun.string(R.string.message_purchase_cancelled).equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(500, run.server.data().pointsOf(1));
+    }
+
+    /** J53: a points purchase the test set is posted to the server, and the new balance is stored in the session. */
+    @Test
+    public void boughtPointsAreAddedOnTheServerAndStored() throws Exception {
+        BillingClient.setTestPurchases(List.of(new Purchase("{\"productId\":\"3300point\",\"purchaseToken\":\"tok-p\"}", "")));
+        openSignedIn(BuyCoinActivity.class);
+        assertTrue(AppRun.click("3300"));
+        assertTrue(AppRun.click("Purchase"));
+        assertTrue(AppRun.until(() -> AppRun.string(R.string.message_purchased_successfully).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(3800, run.server.data().pointsOf(1));
+        SessionManager.currentUser = null;
+        SessionManager.loadUser(AppRun.app());
+        assertEquals(3800, SessionManager.currentUser.pointsAmount);
+    }
+
+    /** J56: the unfinished product list shows nothing yet; its back handler closes it. */
+    @Test
+    public void productListShowsNothingAndClosesOnBack() throws Exception {
+        ProductListActivity list = (ProductListActivity) run.open(ProductListActivity.class, new Intent(AppRun.app(), ProductListActivity.class));
+        assertTrue(AppRun.texts().isEmpty());
+        assertTrue(AppRun.click("back"));
+        assertTrue(list.isFinishing());
     }
 
     /** J55: a pushed message is posted as a notification that opens MainActivity. */

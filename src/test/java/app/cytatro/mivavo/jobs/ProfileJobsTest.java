@@ -305,7 +305,12 @@ public class ProfileJobsTest {
         run.signInAda();
         Activity main = openProfileTab();
         assertTrue(AppRun.shows("500"));
-        AppRun.click(AppRun.string(R.string.change_profile_image_button_content_desc));
+        // Ada has no image yet: pressing the (unnamed) image opens its sheet; "change" goes to the picker.
+        assertTrue(AppRun.clickUnnamed(0));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.changeProfileImage).performClick();
+        assertFalse(sheet.isShowing());
         Intent pick = nextStarted(main);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
 
@@ -325,11 +330,17 @@ public class ProfileJobsTest {
 
         assertTrue(AppRun.until(() -> run.server.data().userField(1, "profile_image") != null));
         String uploaded = run.server.data().userField(1, "profile_image");
-        assertTrue(uploaded, uploaded.startsWith("uploads/users/1-"));
+        assertTrue(uploaded, uploaded.startsWith("users/1-"));
         assertTrue(AppRun.until(() -> SessionManager.currentUser.profileImage != null
                 && SessionManager.currentUser.profileImage.contains(uploaded)));
         assertTrue(AppRun.until(() -> AppRun.string(R.string.profile_image_updated_message).equals(ShadowToast.getTextOfLatestToast())));
-
+        // The profile shows the new image; its sheet's "view" option opens the image viewer.
+        assertTrue(AppRun.shows(uploaded));
+        assertTrue(AppRun.click(uploaded));
+        ShadowDialog.getLatestDialog().findViewById(R.id.viewProfileImage).performClick();
+        AppRun.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.imageView));
     }
 
     private static ProfileViewModel profileViewModel(Activity main) {

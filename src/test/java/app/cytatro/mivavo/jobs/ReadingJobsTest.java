@@ -7,7 +7,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.ComponentName;
 import android.widget.RatingBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,15 +32,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.cytatro.mivavo.AppRun;
 import app.cytatro.mivavo.MainApplication;
 import app.cytatro.mivavo.R;
+import app.cytatro.mivavo.audioplayer.PlayerService;
 import app.cytatro.mivavo.ui.brivolix.BrivoLixActivity;
+import app.cytatro.mivavo.ui.read.ImagesEbookReadingActivity;
 import app.ebook.model.AuthUser;
 import app.ebook.model.Ebook;
 import app.ebook.model.EbookAuthor;
+import app.session.SessionManager;
+import androidx.media3.common.Player;
+import player.PlayerCore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingJobsTest {
@@ -111,6 +119,54 @@ public class ReadingJobsTest {
         EbookAuthor handed = opened.getParcelableExtra("ebook_author");
         assertEquals(21, handed.authorId);
         assertEquals("Mara Quill", handed.authorName);
+    }
+
+    /** J28: a bought image ebook opens in the page viewer, which loads its pages from the ebook host; its next-page button moves on. */
+    @Test
+    public void imageEbookShowsItsPages() throws Exception {
+        run.server.data().purchasesOf(1).add(105);
+        BrivoLixActivity details = details(ebook("Harbour Sketches"));
+        android.view.View read = details.findViewById(R.id.ebookDownloadBtn);
+        assertTrue(AppRun.until(() -> read.getVisibility() == android.view.View.VISIBLE));
+        read.performClick();
+        Intent toReader = shadowOf(details).getNextStartedActivity();
+        assertEquals(ImagesEbookReadingActivity.class.getName(), toReader.getComponent().getClassName());
+        Activity reader = run.open(ImagesEbookReadingActivity.class, toReader);
+        assertNotEquals(0, reader.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        assertTrue(AppRun.until(() -> run.server.files.containsAll(
+                List.of("uploads/pages/harbour-1.png", "uploads/pages/harbour-2.png", "uploads/pages/harbour-3.png"))));
+        assertTrue(AppRun.clickUnnamed(0));
+    }
+
+    /** J29: a subscriber (as the main screen's check finds) downloads the audiobook and plays it in the bound player service. */
+    @Test
+    public void audiobookPlaysInThePlayerService() throws Exception {
+        run.signIn(2, "ben", "Ben Writer", "ben@example.com", 50, 2);
+        run.next(run.start());
+        assertTrue(AppRun.until(() -> SessionManager.currentUser != null && SessionManager.currentUser.isSubscribed));
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        shadowOf(AppRun.app()).setComponentNameAndServiceForBindService(
+                new ComponentName(AppRun.app(), PlayerService.class), service.onBind(null));
+        BrivoLixActivity details = details(ebook("Sea Stories"));
+        TextView play = details.findViewById(R.id.ebookDownloadBtn);
+        play.performClick();
+        assertTrue(AppRun.until(() -> play.getText().toString().equals(AppRun.string(R.string.play_audiobook_btn_title))));
+        play.performClick();
+        PlayerCore player = service.exoPlayer;
+        assertTrue(AppRun.until(() -> player.isPlaying()));
+        assertEquals(103, service.currentPlaylist.id);
+        assertEquals(1, player.getMediaItemCount());
+
+        details.findViewById(R.id.playPauseBtn).performClick();
+        assertFalse(player.getPlayWhenReady());
+        details.findViewById(R.id.repeatBtn).performClick();
+        assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
+        details.findViewById(R.id.audioSpeedBtn).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+        SeekBar seek = details.findViewById(R.id.playerSeekbar);
+        shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 3000, true);
+        assertEquals(3000, player.getCurrentPosition());
     }
 
     /** The details screen's reviews tab, once the ebook's reviews are listed. */

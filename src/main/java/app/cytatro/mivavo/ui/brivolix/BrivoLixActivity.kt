@@ -453,7 +453,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
             val source = ebookService.downloadEpisodeFile(episode, resumeDownload)
             val saved = saveDownloadToFile(file, { progress -> viewModel.setPages(progress, episode.id) }, source, resumeDownload)
             isDownloading = false
-            if (saved) {
+            if (saved && com.bumptech.glide.c_2.f.copyFileSuspend(file, FileHelper.getAttachmentFile(attachment, ebook.readType, this@BrivoLixActivity))) {
                 refreshPlayButton(episode)
             }
         }

@@ -1,0 +1,127 @@
+package app.cytatro.mivavo.jobs;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.cytatro.mivavo.AppRun;
+import app.cytatro.mivavo.R;
+import app.cytatro.mivavo.ui.photoeditor.PhotoEditorActivity;
+import sticker2.StickerLayout;
+import x0.q_2;
+
+/** The photo editor (J54), opened for a result with the intent its starter (ActionLambda) builds. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoEditorJobsTest {
+    private AppRun run;
+    private Activity editor;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.disposeCompositions();
+        run = new AppRun();
+        editor = run.open(PhotoEditorActivity.class, new Intent(AppRun.app(), PhotoEditorActivity.class));
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+        AppRun.disposeCompositions();
+    }
+
+    /** The editor's canvas view in the screen's hierarchy. */
+    private static StickerLayout canvas(View view) {
+        if (view instanceof StickerLayout) {
+            return (StickerLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            StickerLayout found = canvas(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The gallery answers the editor's image request with a small red PNG. */
+    private void pickImage() {
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://test.gallery/images/1");
+        shadowOf(AppRun.app().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        Intent request = shadowOf(editor).peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        assertEquals("image/*", request.getType());
+        shadowOf(editor).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    @Test
+    public void editsAPictureAndSaveReturnsIt() throws Exception {
+        StickerLayout layout = canvas(editor.getWindow().getDecorView());
+        // Bottom bar, unnamed buttons: 0 add an image, 1 add a text, 2 drawing on.
+        assertTrue(AppRun.clickUnnamed(0));
+        pickImage();
+        assertTrue(AppRun.until(() -> layout.stickerLayer.getCurrentSticker() != null));
+
+        assertTrue(AppRun.clickUnnamed(1));
+        assertTrue(AppRun.type("", "Hello"));
+        assertTrue(AppRun.click("Done"));
+        assertEquals(1, layout.stickers.size()); // the image is laid down, the text is the sticker being placed
+
+        assertTrue(AppRun.clickUnnamed(2));
+        assertTrue(AppRun.click("Stroke size"));
+        List<q_2> all = q_2.compositions();
+        assertTrue(all.get(all.size() - 1).changeValue("", 30f));
+        assertTrue(AppRun.click("Dismiss dialog"));
+        assertEquals(30f, layout.drawingView.getPaint().getStrokeWidth(), 0f);
+        assertEquals(2, layout.stickers.size());
+
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 90, 90, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 90, 90, 0));
+        assertEquals(3, layout.stickers.size());
+        assertTrue(AppRun.click("Undo"));
+        assertEquals(2, layout.stickers.size());
+        assertEquals(1, layout.pendingItems.size());
+        assertTrue(AppRun.click("Redo"));
+        assertEquals(3, layout.stickers.size());
+        assertTrue(layout.pendingItems.isEmpty());
+
+        assertTrue(AppRun.click("Save"));
+        assertTrue(AppRun.until(editor::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        Uri photo = shadowOf(editor).getResultIntent().getParcelableExtra("photo");
+        assertEquals("media", photo.getAuthority());
+        assertEquals("Image saved", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void backCancels() {
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_back_cd)));
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(editor).getResultCode());
+        assertNull(shadowOf(editor).getResultIntent());
+    }
+}
