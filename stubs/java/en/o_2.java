@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of statics (obfuscated). Members by origin (others add theirs):
-// App (start slice): F(state, tag, composer) = remember the show/hide toggle of a Boolean state (app.auth.ui.VisibilityToggle).
+// App (start slice): F(state, tag, composer) = remember the show/hide toggle of a Boolean state (app.auth.ui.VisibilityToggle),
+// or for tags 14 and 15 the font size steps (handlers.ClickHandler).
 package en;
 
 public final class o_2 {
@@ -11,9 +12,10 @@ public final class o_2 {
         return modifier.j(other);
     }
 
-    /** Makes the toggle handler and stores it in the composer's current remember slot. */
+    /** Makes the handler (14 and 15: the text dialog's font size steps) and stores it in the composer's current slot. */
     public static Object F(Object state, int tag, Object composer) {
-        Object handler = new app.auth.ui.VisibilityToggle((x0.i1_2) state, tag);
+        Object handler = tag == 14 || tag == 15 ? new handlers.ClickHandler((x0.i1_2) state, tag)
+                : new app.auth.ui.VisibilityToggle((x0.i1_2) state, tag);
         ((x0.q_2) composer).f0(handler);
         return handler;
     }

@@ -1,17 +1,20 @@
-// Stand-in for Compose's PagerState (foundation.pager): the current page and the page count its provider gives; scrolling to a page moves there at once (nothing is animated or drawn here).
+// Stand-in for Compose's PagerState (foundation.pager): the current page and the page count its provider gives; scrolling to a page moves there at once (nothing is animated or drawn here); reading the page is a state read.
 package i0;
 
 public class PagerState implements pages.PageState, pager.PageRepository, pages.PageRepository, paging.PageRepository {
     public int currentPage;
+    /** The current page as a state, so the compositions that read it compose again when it changes. */
+    private final runtime.ParcelableSnapshotMutableState<Integer> pageState = pm.k_2.J(0);
     /** pageCount provider (a Function0 giving an Integer); null = no pages. */
     public kotlin.jvm.functions.Function0<?> pageCountProvider;
 
     /** currentPage */
     public int j() {
-        return currentPage;
+        return currentPage();
     }
 
     public int currentPage() {
+        pageState.getValue();
         return currentPage;
     }
 
@@ -22,6 +25,7 @@ public class PagerState implements pages.PageState, pager.PageRepository, pages.
     /** suspend scrollToPage(page): Kotlin sees it as a suspend function; it does not suspend. */
     public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         currentPage = Math.max(0, Math.min(page, pageCount() - 1));
+        pageState.setValue(currentPage);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics. Members by origin (others add theirs):
-// compose: p, q = SubcomposeLayout. App: i = ig.MivavoScreens.SortButton.
+// compose: p, q = SubcomposeLayout (q composes the slots of its policy). App: i = ig.MivavoScreens.SortButton.
 // paging: y(flow, scope) = cachedIn (the PagingData flow shared in scope, pages kept; its replay cache holds the last PagingData).
 package ig;
 
@@ -15,9 +15,9 @@ public final class f_2 {
     public static void p(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
     }
 
-    /** SubcomposeLayout(modifier, measurePolicy): as p, with the default state. */
+    /** SubcomposeLayout(modifier, measurePolicy): the policy measures now, its slots composed in place (layout.SubcomposeMeasureScope). */
     public static void q(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
-        p(null, modifier, measurePolicy, composer, changed, defaults);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) measurePolicy).invoke(new layout.SubcomposeMeasureScope(composer), new d3.Constraints());
     }
 
     /** App (own): i(sortOrder, modifier, iconSize, onClick) = the sort button, ig.MivavoScreens.SortButton. */

@@ -15,8 +15,25 @@ public class SubcomposeMeasureScope implements d3.b_2 {
         return fontScale;
     }
 
-    /** subcompose(slotId, content): the measurables of the slot's content; nothing is measured here, so none. */
+    /** The composer the layout is measured in; null = slots are not composed. */
+    public final Object composer;
+
+    public SubcomposeMeasureScope() {
+        this(null);
+    }
+
+    public SubcomposeMeasureScope(Object composer) {
+        this.composer = composer;
+    }
+
+    /** subcompose(slotId, content): the slot's content is composed in the composer; nothing is measured here, so no measurables. */
     public java.util.List<layout.Measurable> k0(Object slotId, Object content) {
+        if (composer != null) {
+            androidx.compose.runtime.ComposerImpl impl = androidx.compose.ui.UiStandIn.composer(composer);
+            impl.startMovableGroup(slotId.hashCode(), slotId);
+            androidx.compose.ui.UiStandIn.content(content, impl);
+            impl.endMovableGroup();
+        }
         return new java.util.ArrayList<>();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (material3): the light baseline colours (packed Color values).
 package r0;
 
-public class m0_2 implements theme.ColorScheme, material.Palette, app.material.AppColorScheme {
+public class m0_2 extends ColorScheme implements theme.ColorScheme, material.Palette, app.material.AppColorScheme {
     final long[] colors;
 
     public m0_2(long... colors) {

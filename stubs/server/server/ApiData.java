@@ -305,7 +305,7 @@ public final class ApiData {
                 int finished = 0;
                 for (JSONObject r : readingOf(userId).values()) {
                     total += r.optInt("time_spent");
-                    if (r.optDouble("progress") >= 1.0) finished++;
+                    if (r.optDouble("progress") >= 100) finished++; // progress is a percentage
                 }
                 return Reply.data(new JSONObject().put("total_time_spent", total).put("finished", finished));
             }
@@ -894,9 +894,9 @@ public final class ApiData {
         for (JSONObject episode : episodes.values()) {
             if (name.equals("uploads/" + episode.optString("file"))) return filler("episode " + name + "\n", (int) episode.optLong("size"));
         }
-        // Sticker packs: each sticker image and the tray icon (also asked for by the pack's identifier "p-<id>").
+        // Sticker packs: each sticker image and the tray icon.
         for (JSONObject p : stickerPacks.values()) {
-            if (name.equals(p.optString("tray_icon")) || name.equals("p-" + p.optInt("id"))) {
+            if (name.equals(p.optString("tray_icon"))) {
                 return filler("tray " + p.optString("tray_icon") + "\n", 512);
             }
             JSONArray stickers = p.optJSONArray("stickers");

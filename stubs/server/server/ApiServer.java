@@ -102,7 +102,7 @@ public final class ApiServer {
     }
 
     /** Every API request received, in order, as "METHOD path?query" (path below /api/v2/). */
-    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Every file asked for below /files/, in order, by its name there. */
     public final List<String> files = java.util.Collections.synchronizedList(new ArrayList<>());

@@ -3,7 +3,8 @@ package handlers;
 /**
  * Remembered click handlers over a state holder: the handler is made once for the state and stored in the composer's
  * current slot. Kinds 7, 19 and 23 toggle a Boolean state (open or close a menu), 8, 20, 21 and 24 set it to false
- * (dismiss a menu or dialog), 25 clears it to null (the confirmation dialog of a story deletion).
+ * (dismiss a menu or dialog), 25 clears it to null (the confirmation dialog of a story deletion), 14 and 15 make the
+ * text dialog's Float font size 10 larger or smaller (not below 10).
  */
 public class ClickHandler implements om.a_2 {
     public final x0.i1_2 state;
@@ -24,6 +25,11 @@ public class ClickHandler implements om.a_2 {
                 break;
             case 25:
                 state.setValue(null);
+                break;
+            case 14:
+            case 15:
+                float size = ((Number) state.getValue()).floatValue() + (kind == 14 ? 10f : -10f);
+                state.setValue(Math.max(10f, size));
                 break;
             default:
                 state.setValue(Boolean.FALSE);

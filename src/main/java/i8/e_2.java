@@ -2,8 +2,8 @@ package i8;
 
 /**
  * The text dialog's composable singletons (UiHelpers' add-text dialog): c the cancel button's
- * label, d the done button's label, e and f the icons of the buttons that make the font smaller and
- * larger.
+ * label, d the done button's label, e and f the icons of the buttons that make the font larger and
+ * smaller (the editor's own icons stand in that order too: PreviewComposables 4 and 5).
  */
 public final class e_2 {
     public static final f1.d_2 c = new f1.d_2(-1931465718, new Content(0), false);
@@ -14,7 +14,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** The four contents by kind: 0 cancel, 1 done, 2 smaller font icon, 3 larger font icon. */
+    /** The four contents by kind: 0 cancel, 1 done, 2 larger font icon, 3 smaller font icon. */
     static final class Content extends pm.l_2 implements om.e_2 {
         private final int kind;
 
@@ -38,12 +38,12 @@ public final class e_2 {
                     androidx.compose.ui.UiStandIn.text(composerImpl, "Done");
                     break;
                 case 2:
-                    androidx.compose.foundation.a_2.b(gg.a_2.w(app.cytatro.mivavo.R.drawable.ic_decrease_font_size, composerImpl),
-                            "Decrease font size", null, null, null, 0.0f, null, composerImpl, 56, 124);
-                    break;
-                default:
                     androidx.compose.foundation.a_2.b(gg.a_2.w(app.cytatro.mivavo.R.drawable.ic_increase_font_size, composerImpl),
                             "Increase font size", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                    break;
+                default:
+                    androidx.compose.foundation.a_2.b(gg.a_2.w(app.cytatro.mivavo.R.drawable.ic_decrease_font_size, composerImpl),
+                            "Decrease font size", null, null, null, 0.0f, null, composerImpl, 56, 124);
                     break;
             }
             return kotlin.Unit.INSTANCE;

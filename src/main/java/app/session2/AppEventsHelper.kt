@@ -1037,7 +1037,7 @@ class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
         StoryUpdateRequest(this, storyId, title, story, categoryId, file).execute()
 
     // Downloads an absolute URL (an attachment or its preview); useRange asks only for the bytes
-    // from rangeStart on (on the content host, an episode's file, as contentUrl points it). The body is handed on unread.
+    // from rangeStart on. A file on the content host (an episode's) goes where contentUrl points it. The body is handed on unread.
     suspend fun fetchWithOptions(url: String, useRange: Boolean, rangeStart: Long): Resource =
         withContext(Dispatchers.IO) {
             val resource = UserAgentRequest(contentUrl(url.toHttpUrl()).toString(), useRange, rangeStart, null).invokeSuspend(Unit) as Resource

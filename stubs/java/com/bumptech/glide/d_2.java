@@ -48,7 +48,7 @@ public final class d_2 {
         if (pager.pageCount() <= 0) {
             return;
         }
-        int page = Math.max(0, Math.min(pager.currentPage, pager.pageCount() - 1));
+        int page = Math.max(0, Math.min(pager.currentPage(), pager.pageCount() - 1));
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
                 .invoke(androidx.compose.ui.UiStandIn.SCOPE, page, androidx.compose.ui.UiStandIn.composer(composer), 0);
     }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.cytatro.mivavo.AppRun;
 import app.cytatro.mivavo.ui.authordetails.AuthorDetailsActivity;
+import app.cytatro.mivavo.ui.brivolix.BrivoLixActivity;
 import app.cytatro.mivavo.ui.search.SearchEbooksActivity;
 import app.cytatro.mivavo.ui.telvavio.TelvaVioActivity;
 
@@ -35,6 +36,7 @@ public class HomeJobsTest {
         // MainActivity keeps its tabs in a static manager until onDestroy clears it.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
         run.stop();
+        AppRun.disposeCompositions();
     }
 
     /** J14: the home tab lists the server's sections with their books. */
@@ -66,6 +68,20 @@ public class HomeJobsTest {
         assertTrue(AppRun.shows("Quiet Verses"));
     }
 
+    /** J17: a book on the home tab opens its details with the book; the search field opens the search screen. */
+    @Test
+    public void bookAndSearchOpenFromHome() {
+        assertTrue(AppRun.shows("Quiet Verses"));
+        assertTrue(AppRun.click("Quiet Verses"));
+        Intent book = shadowOf(main).getNextStartedActivity();
+        assertEquals(BrivoLixActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals("Quiet Verses", ((app.ebook.model.Ebook) book.getParcelableExtra("app.cytatro.mivavo.ui.ebook")).title);
+        assertTrue(main.findViewById(app.cytatro.mivavo.R.id.searchEbookInputOverlay).performClick());
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchEbooksActivity.class.getName(), search.getComponent().getClassName());
+        assertFalse(search.getBooleanExtra("isSearchBookmarkedOnly", true));
+    }
+
     /** J17 + J20: an author on the home tab opens the author's page with the author's books. */
     @Test
     public void authorOpensAuthorDetails() throws Exception {
@@ -76,6 +92,26 @@ public class HomeJobsTest {
         run.next(main);
         assertTrue(AppRun.shows("Sea Stories"));
         assertTrue(AppRun.until(() -> run.server.requests.stream().anyMatch(r -> r.startsWith("GET authors/21/posts?"))));
+    }
+
+    /** J20: the author's books change order; the reviews tab lists reviews of the author's books, which take a reply and a report. */
+    @Test
+    public void authorBooksSortAndReviews() throws Exception {
+        assertTrue(AppRun.shows("Tom Verse"));
+        assertTrue(AppRun.click("Mara Quill"));
+        run.next(main);
+        assertTrue(AppRun.shows("Sea Stories"));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_sort)));
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET authors/21/posts?page=1&s=0&limit=60")));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.title_review)));
+        assertTrue(AppRun.shows("Lovely"));
+        assertTrue(run.server.requests.contains("GET authors/21/comments?page=1&limit=60"));
+        assertTrue(AppRun.type(AppRun.string(app.cytatro.mivavo.R.string.placeholder_reply), "Agreed"));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_reply_cd)));
+        assertTrue(AppRun.until(() -> run.server.data().repliesTo(501).size() == 1));
+        // The list loads again after the reply; the review is pressed once it is back.
+        assertTrue(AppRun.until(() -> AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.report_btn_title))));
+        assertTrue(AppRun.until(() -> run.server.data().reported().contains(501)));
     }
 
     /** J19: a query in the search field asks the server for matching ebooks and lists them; a blank query clears the list without a request. */
@@ -118,15 +154,13 @@ public class HomeJobsTest {
             java.util.List<x0.q_2> all = x0.q_2.compositions();
             return all.get(all.size() - 1).texts();
         };
-        assertTrue(AppRun.until(() -> shown.get().contains("Sea Stories")));
+        // The categories come with their own request: the chip is pressed once this screen shows it.
+        assertTrue(AppRun.until(() -> shown.get().contains("Sea Stories") && shown.get().contains("Poetry")));
         assertTrue(AppRun.click("Poetry"));
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=1")));
-        if (Boolean.getBoolean("h10.wait")) { assertTrue(AppRun.until(() -> !shown.get().contains("Sea Stories"))); System.out.println("H10 shown " + shown.get()); }
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.label_level)));
         assertTrue(AppRun.click("Level 2"));
-        boolean h10 = AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=2"));
-        System.out.println("H10 requests " + run.server.requests + " shown " + shown.get());
-        assertTrue(h10);
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=1&l=2")));
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_sort)));
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts?page=1&limit=40&c=2&s=0&l=2")));
     }

@@ -86,8 +86,10 @@ public class PhotoEditorJobsTest {
 
         assertTrue(AppRun.clickUnnamed(1));
         assertTrue(AppRun.type("", "Hello"));
+        assertTrue(AppRun.clickUnnamed(3)); // after the bottom bar's three: the larger font button, 100 -> 110
         assertTrue(AppRun.click("Done"));
         assertEquals(1, layout.stickers.size()); // the image is laid down, the text is the sticker being placed
+        assertEquals(110f, ((sticker.BitmapSticker) layout.stickerLayer.getCurrentSticker()).textPaint.getTextSize(), 0f);
 
         assertTrue(AppRun.clickUnnamed(2));
         assertTrue(AppRun.click("Stroke size"));

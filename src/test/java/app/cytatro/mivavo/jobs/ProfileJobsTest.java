@@ -177,7 +177,7 @@ public class ProfileJobsTest {
     public void userDataTabShowsStatsAndEbookLists() throws Exception {
         run.signInAda();
         // Ada finished The Long Road (5 min) and read half of the audiobook Sea Stories (2 min) this week.
-        postOnServer("posts/recent", "[{\"id\":101,\"progress\":1.0,\"time_spent\":300},{\"id\":103,\"progress\":0.5,\"time_spent\":120}]");
+        postOnServer("posts/recent", "[{\"id\":101,\"progress\":100,\"time_spent\":300},{\"id\":103,\"progress\":50,\"time_spent\":120}]");
         run.server.data().purchasesOf(1).add(102);
         run.server.data().bookmarksOf(1).add(103);
         run.server.data().bookmarksOf(1).add(101);
@@ -191,7 +191,7 @@ public class ProfileJobsTest {
                 && "7".equals(AppRun.texts().get(AppRun.texts().indexOf(minutes) - 1))));
         List<String> shown = AppRun.texts();
         assertEquals("1", shown.get(shown.indexOf(AppRun.string(R.string.finished_ebooks_description)) - 1));
-        assertTrue(shown.contains("The Long Road"));
+        assertTrue(shown.contains("The Long Road") && shown.contains("100%"));
         assertTrue(AppRun.click(AppRun.string(R.string.audiobooks_tab_title)));
         assertTrue(AppRun.until(() -> !AppRun.texts().contains("The Long Road")));
         assertTrue(AppRun.texts().contains("Sea Stories"));

@@ -125,4 +125,76 @@ public class StoryWallJobsTest {
         assertTrue(until(() -> "Error loading Ad. Try again later.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertEquals(null, org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity());
     }
+
+    private static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * J42 (behind the gate): publishing without a title is refused; with a title, story, category and a cover picked
+     * from a file, the story is published and the screen closes.
+     */
+    @Test
+    public void writeAStoryWithACoverPublishesIt() throws Exception {
+        storyWall();
+        Activity write = run.open(app.cytatro.mivavo.ui.storywall.WriteStoryActivity.class,
+                new android.content.Intent(AppRun.app(), app.cytatro.mivavo.ui.storywall.WriteStoryActivity.class));
+        assertTrue(until(() -> screenTexts().contains("Fantasy")));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_publish)));
+        assertEquals(AppRun.string(R.string.error_message_story_title_required), toast());
+
+        assertTrue(AppRun.type(AppRun.string(R.string.placeholder_story_title), "Night owl"));
+        assertTrue(AppRun.type(AppRun.string(R.string.placeholder_write_story), "Owls at night."));
+        assertTrue(AppRun.click("Fantasy"));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_choose_story_cover_cd)));
+        java.io.File cover = new java.io.File(AppRun.app().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(write);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(cover)));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_publish)));
+        assertTrue(until(() -> run.server.data().storiesBy(1).size() == 2));
+        org.json.JSONObject story = run.server.data().storiesBy(1).get(1);
+        assertEquals("Night owl", story.getString("title"));
+        assertEquals(3, story.getInt("category_id"));
+        assertTrue(story.getString("image").endsWith("story_cover.img"));
+        assertTrue(until(() -> AppRun.string(R.string.message_story_published).equals(toast()) && write.isFinishing()));
+    }
+
+    /**
+     * J43: the wall's my-stories button lists Ada's own stories; a story opens its details, edit opens the editor
+     * with it (J42's update), and delete asks first, then removes it.
+     */
+    @Test
+    public void myStoriesOpenEditAndDeleteAStory() throws Exception {
+        storyWall();
+        assertTrue(until(() -> AppRun.texts().contains("Monday")));
+        assertTrue(AppRun.clickUnnamed(0));   // the top bar's my-stories icon
+        Activity mine = run.next(main);
+        x0.q_2 screen = x0.q_2.compositions().get(x0.q_2.compositions().size() - 1);
+        assertTrue(until(() -> screen.texts().contains("Monday") && !screen.texts().contains("A fox in town")));
+
+        assertTrue(AppRun.click("Monday"));
+        assertEquals(app.cytatro.mivavo.ui.storywall.StoryDetailsActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.click(AppRun.string(R.string.btn_favorite_story_cd)));   // Monday's like button
+        assertTrue(until(() -> run.server.data().likedStoriesOf(1).contains(302)));
+
+        assertTrue(AppRun.click(AppRun.string(R.string.edit_btn_title)));
+        Activity edit = run.next(mine);
+        assertTrue(until(() -> screenTexts().contains("Coffee first.")));
+        assertTrue(AppRun.type("Monday", "Tuesday"));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_update)));
+        assertTrue(until(() -> "Tuesday".equals(run.server.data().story(302).optString("title"))));
+        assertTrue(until(() -> AppRun.string(R.string.message_story_updated).equals(toast()) && edit.isFinishing()));
+
+        assertTrue(screen.click(AppRun.string(R.string.delete_btn_title)));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_delete)));
+        assertTrue(until(() -> run.server.data().story(302) == null && !screen.texts().contains("Monday")));
+        AppRun.close(edit);
+        AppRun.close(mine);
+    }
 }
