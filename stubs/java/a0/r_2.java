@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged three-argument lambda class (package a0) built as new r_2(a, b, c, kind): composable content
-// (scope, composer, changed). Kind 3 is the photo editor's bottom bar (app.photoeditor.EditorScreenActions.bottomBar);
-// other kinds are not written yet.
+// (scope, composer, changed). Kind 3 is the photo editor's bottom bar, whose row is app.mivavo.ui.ContentLambda label 3
+// (Image, Background, Draw, Text); other kinds are not written yet.
 package a0;
 
 public class r_2 extends pm.l_2 {
@@ -25,8 +25,7 @@ public class r_2 extends pm.l_2 {
                 ((x0.q_2) composer).P();
                 return kotlin.Unit.INSTANCE;
             }
-            app.photoeditor.EditorScreenActions.bottomBar((app.photoeditor.CanvasEditorState) a, (om.a_2) b, (x0.i1_2) c, composer);
-            return kotlin.Unit.INSTANCE;
+            return new app.mivavo.ui.ContentLambda(a, b, c, 3).invoke(composer, 0);
         }
         throw new UnsupportedOperationException("a0.r_2 kind " + kind + " is not written yet");
     }

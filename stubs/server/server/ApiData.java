@@ -91,6 +91,7 @@ public final class ApiData {
         banners.addAll(objects(seed.getJSONArray("banners")));
         for (JSONObject s : objects(seed.getJSONArray("stories"))) stories.put(s.getInt("id"), s);
         for (JSONObject c : objects(seed.getJSONArray("comments"))) comments.put(c.getInt("id"), c);
+        for (JSONObject r : objects(seed.optJSONArray("replies"))) replies.put(r.getInt("id"), r);
         for (JSONObject p : objects(seed.getJSONArray("sticker_packs"))) stickerPacks.put(p.getInt("id"), p);
         subscriptionMonths = seed.getJSONObject("subscriptions");
     }

@@ -20,18 +20,4 @@ public final class EditorScreenActions {
         onAddTextLayer.invoke(input);
         dialogState.setValue(Boolean.FALSE);
     }
-
-    /**
-     * The editor's bottom bar (its content row): add an image, add a text (opens the text dialog), and drawing on
-     * or off (UndoRedoAction kinds 3 and 2).
-     */
-    public static void bottomBar(CanvasEditorState editorState, om.a_2 onAddImage, x0.i1_2 textDialogState, Object composer) {
-        r0.x2_2.a(onAddImage, null, true, null, null, composer, 0, 14);
-        r0.x2_2.a(om.a_2.of(() -> {
-            textDialogState.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }), null, true, null, null, composer, 0, 14);
-        r0.x2_2.a(new UndoRedoAction(editorState, editorState.isDrawingEnabled() ? 2 : 3), null, true, null,
-                EditorComposables.drawButtonLambda, composer, 24576, 10);
-    }
 }

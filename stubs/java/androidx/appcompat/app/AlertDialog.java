@@ -32,7 +32,8 @@ public class AlertDialog extends AppCompatDialog {
       }
 
       public AlertDialog create() {
-         return new AlertDialog(context, theme, view);
+         // j.i_2 is this class's other name: a dialog made here passes where the code casts to it.
+         return new j.i_2(context, theme, view);
       }
    }
 }

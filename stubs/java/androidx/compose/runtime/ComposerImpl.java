@@ -47,8 +47,9 @@ public class ComposerImpl implements composeruntime.Composer {
     private final List<Object> sideEffects = new ArrayList<>();
     private volatile boolean invalid;
     private volatile boolean scheduled;
-    private boolean composing;
-    private boolean handling;
+    // Read by invalidate() on a background thread: volatile, so a write there is never missed as the composition ends.
+    private volatile boolean composing;
+    private volatile boolean handling;
     private boolean disposed;
     private Handler mainHandler;
 

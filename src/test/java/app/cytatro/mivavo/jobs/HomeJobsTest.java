@@ -94,7 +94,10 @@ public class HomeJobsTest {
         assertTrue(AppRun.until(() -> run.server.requests.stream().anyMatch(r -> r.startsWith("GET authors/21/posts?"))));
     }
 
-    /** J20: the author's books change order; the reviews tab lists reviews of the author's books, which take a reply and a report. */
+    /**
+     * J20: the author's books change order; the reviews tab lists reviews of the author's books, which take a reply and a
+     * report; Ada's own review loads its replies with "view all", and is edited, then deleted.
+     */
     @Test
     public void authorBooksSortAndReviews() throws Exception {
         assertTrue(AppRun.shows("Tom Verse"));
@@ -105,13 +108,26 @@ public class HomeJobsTest {
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET authors/21/posts?page=1&s=0&limit=60")));
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.title_review)));
         assertTrue(AppRun.shows("Lovely"));
-        assertTrue(run.server.requests.contains("GET authors/21/comments?page=1&limit=60"));
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET authors/21/comments?page=1&limit=60")));
         assertTrue(AppRun.type(AppRun.string(app.cytatro.mivavo.R.string.placeholder_reply), "Agreed"));
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_reply_cd)));
         assertTrue(AppRun.until(() -> run.server.data().repliesTo(501).size() == 1));
         // The list loads again after the reply; the review is pressed once it is back.
         assertTrue(AppRun.until(() -> AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.report_btn_title))));
         assertTrue(AppRun.until(() -> run.server.data().reported().contains(501)));
+        assertFalse(AppRun.texts().contains("Same here."));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.view_all_btn_title)));
+        assertTrue(AppRun.until(() -> AppRun.texts().contains("Same here.") && AppRun.texts().contains("And on the train.")));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.edit_btn_title)));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.RatingBar) dialog.findViewById(app.cytatro.mivavo.R.id.ratingBar)).setRating(2);
+        ((com.google.android.material.textfield.TextInputLayout) dialog.findViewById(app.cytatro.mivavo.R.id.ratingCommentTextInputLayout))
+                .getEditText().setText("Too loud on the bus.");
+        dialog.findViewById(app.cytatro.mivavo.R.id.submitRatingBtn).performClick();
+        assertTrue(AppRun.until(() -> run.server.data().commentsOf(103).get(0).optDouble("rate") == 2.0));
+        assertTrue(AppRun.shows("Too loud on the bus."));
+        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.delete_btn_title)));
+        assertTrue(AppRun.until(() -> run.server.data().commentsOf(103).isEmpty() && !AppRun.texts().contains("Too loud on the bus.")));
     }
 
     /** J19: a query in the search field asks the server for matching ebooks and lists them; a blank query clears the list without a request. */

@@ -79,19 +79,18 @@ public class PhotoEditorJobsTest {
     @Test
     public void editsAPictureAndSaveReturnsIt() throws Exception {
         StickerLayout layout = canvas(editor.getWindow().getDecorView());
-        // Bottom bar, unnamed buttons: 0 add an image, 1 add a text, 2 drawing on.
-        assertTrue(AppRun.clickUnnamed(0));
+        assertTrue(AppRun.click("Image"));
         pickImage();
         assertTrue(AppRun.until(() -> layout.stickerLayer.getCurrentSticker() != null));
 
-        assertTrue(AppRun.clickUnnamed(1));
+        assertTrue(AppRun.click("Text"));
         assertTrue(AppRun.type("", "Hello"));
-        assertTrue(AppRun.clickUnnamed(3)); // after the bottom bar's three: the larger font button, 100 -> 110
+        assertTrue(AppRun.clickUnnamed(0)); // the larger font button, 100 -> 110
         assertTrue(AppRun.click("Done"));
         assertEquals(1, layout.stickers.size()); // the image is laid down, the text is the sticker being placed
         assertEquals(110f, ((sticker.BitmapSticker) layout.stickerLayer.getCurrentSticker()).textPaint.getTextSize(), 0f);
 
-        assertTrue(AppRun.clickUnnamed(2));
+        assertTrue(AppRun.click("Draw"));
         assertTrue(AppRun.click("Stroke size"));
         List<q_2> all = q_2.compositions();
         assertTrue(all.get(all.size() - 1).changeValue("", 30f));

@@ -104,7 +104,7 @@ public class ProfileJobsTest {
         // The stored session is stale: another username and 40 points; the server holds ada with 500.
         run.signIn(1, "ada_old", "Ada Reader", "ada@example.com", 40, 1);
         Activity main = openProfileTab();
-        assertTrue(AppRun.until(() -> AppRun.texts().contains("500") && AppRun.texts().contains("ada")));
+        assertTrue(AppRun.until(() -> AppRun.texts().contains("500") && AppRun.texts().contains("ada") && loaded(main)));
         assertFalse(AppRun.texts().contains("ada_old") || AppRun.texts().contains("40"));
         assertEquals("ada", SessionManager.currentUser.username);
         // Points bought elsewhere show when the tab resumes (GET users/points).
@@ -242,7 +242,8 @@ public class ProfileJobsTest {
         // Consent was given once (the consent SDK stores its purposes), so the reset-consent item is offered.
         AppRun.app().getSharedPreferences("preference_data", 0).edit().putString("IABTCF_PurposeConsents", "11").commit();
         Activity main = openProfileTab();
-        assertTrue(AppRun.shows("500"));
+        // The level label is pressable once GET users/profile has brought the level.
+        assertTrue(AppRun.until(() -> loaded(main)));
 
         // Edit profile: the sheet's options open ChangeUserInfoActivity for the username (2) or the password (1).
         assertTrue(AppRun.click(AppRun.string(R.string.edit_profile_setting_item_title)));
@@ -304,7 +305,7 @@ public class ProfileJobsTest {
     public void newProfileImageIsCroppedAndUploaded() throws Exception {
         run.signInAda();
         Activity main = openProfileTab();
-        assertTrue(AppRun.shows("500"));
+        assertTrue(AppRun.until(() -> loaded(main)));
         // Ada has no image yet: pressing the (unnamed) image opens its sheet; "change" goes to the picker.
         assertTrue(AppRun.clickUnnamed(0));
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -341,6 +342,12 @@ public class ProfileJobsTest {
         AppRun.idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.imageView));
+    }
+
+    /** The tab's first loads (GET users/profile, GET users/points) are shown: a later answer would overwrite newer values. */
+    private static boolean loaded(Activity main) {
+        app.profile.ProfileUiState state = profileViewModel(main).getUiState();
+        return !state.isLoading && !state.isPointsLoading;
     }
 
     private static ProfileViewModel profileViewModel(Activity main) {

@@ -1,13 +1,12 @@
 package app.cytatro.mivavo.jobs;
 
+import static app.cytatro.mivavo.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.cytatro.mivavo.AppRun;
 import app.cytatro.mivavo.R;
@@ -49,21 +47,6 @@ public class StoryWallJobsTest {
         nav.setSelectedItemId(R.id.navStoryWall);
         AppRun.idle();
         return main;
-    }
-
-    /**
-     * Runs the main looper until the condition holds, letting the clock move on: kotlinx's IO scheduler reads
-     * System.nanoTime, which Robolectric's clock drives, and a dispatch can wait on it.
-     */
-    private static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
     }
 
     /** J39: the wall lists the story categories ("All" first), the editor's picks and the stories; a category filters the wall. */
@@ -171,8 +154,10 @@ public class StoryWallJobsTest {
     @Test
     public void myStoriesOpenEditAndDeleteAStory() throws Exception {
         storyWall();
-        assertTrue(until(() -> AppRun.texts().contains("Monday")));
-        assertTrue(AppRun.clickUnnamed(0));   // the top bar's my-stories icon
+        assertTrue(until(() -> screenTexts().containsAll(List.of("Monday", "ben", "Fantasy"))));
+        // The wall, loaded, is the newest composition (the home tab's is older): its top bar's my-stories icon.
+        assertTrue(x0.q_2.compositions().get(x0.q_2.compositions().size() - 1).clickUnnamed(0));
+        AppRun.idle();
         Activity mine = run.next(main);
         x0.q_2 screen = x0.q_2.compositions().get(x0.q_2.compositions().size() - 1);
         assertTrue(until(() -> screen.texts().contains("Monday") && !screen.texts().contains("A fox in town")));
