@@ -895,9 +895,9 @@ public final class ApiData {
         for (JSONObject episode : episodes.values()) {
             if (name.equals("uploads/" + episode.optString("file"))) return filler("episode " + name + "\n", (int) episode.optLong("size"));
         }
-        // Sticker packs: each sticker image and the tray icon.
+        // Sticker packs: each sticker image and the tray icon (also asked for by the pack's identifier "p-<id>").
         for (JSONObject p : stickerPacks.values()) {
-            if (name.equals(p.optString("tray_icon"))) {
+            if (name.equals(p.optString("tray_icon")) || name.equals("p-" + p.optInt("id"))) {
                 return filler("tray " + p.optString("tray_icon") + "\n", 512);
             }
             JSONArray stickers = p.optJSONArray("stickers");

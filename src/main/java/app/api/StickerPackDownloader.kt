@@ -60,8 +60,8 @@ class StickerPackDownloader(
                 }
             }
 
-            val packIdentifier = stickerPack.trayImage
-            // The tray image's path: one starting with "http" is used as is; otherwise it is joined to the host
+            val packIdentifier = stickerPack.identifier
+            // An identifier starting with "http" is used as is; otherwise it is joined to the host
             // with exactly one slash, so "abc" and "/abc" give the same URL.
             val fullUrl = if (packIdentifier.startsWith("http")) {
                 packIdentifier
