@@ -1,36 +1,9 @@
-// Stand-in for Compose's AndroidUiDispatcher.Main under the name analytics.UiDispatchers: MAIN = a lazy main-thread dispatcher context (the coroutines main dispatcher).
+// Stand-in for Compose's AndroidUiDispatcher.Main under the name analytics.UiDispatchers: MAIN = a lazy main-thread dispatcher context (the coroutines main dispatcher, under every context name).
 package analytics;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class UiDispatchers {
-    public static final kotlin.Lazy<Object> MAIN = kotlin.LazyKt.lazy(() -> new MainContext());
+    public static final kotlin.Lazy<Object> MAIN = kotlin.LazyKt.lazy(() -> fm.i_2.view(kotlinx.coroutines.Dispatchers.getMain()));
 
     private UiDispatchers() {
-    }
-
-    /** The main dispatcher's context under the code's context name. */
-    private static final class MainContext implements contexts.CoroutineContext {
-        private final CoroutineContext real = kotlinx.coroutines.Dispatchers.getMain();
-
-        @Override
-        public CoroutineContext.Element get(CoroutineContext.Key key) {
-            return real.get(key);
-        }
-
-        @Override
-        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-            return real.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return real.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key key) {
-            return real.minusKey(key);
-        }
     }
 }

@@ -24,11 +24,18 @@ public interface a1_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>,
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow): a real shared flow under this name. */
-    final class SharedFlowImpl extends h_2.Delegate implements a1_2 {
-        private final kotlinx.coroutines.flow.MutableSharedFlow<Object> real;
-
+    final class SharedFlowImpl extends Real<kotlinx.coroutines.flow.MutableSharedFlow<Object>> implements a1_2 {
         public SharedFlowImpl(int replay, int extraBufferCapacity, bn.a_2 onBufferOverflow) {
-            this.real = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.real());
+            super(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.real()));
+        }
+    }
+
+    /** A real shared (or state) flow under the Flow names: each shared-flow member hands on to it. */
+    abstract class Real<F extends kotlinx.coroutines.flow.MutableSharedFlow<Object>> extends h_2.Delegate {
+        protected final F real;
+
+        Real(F real) {
+            this.real = real;
         }
 
         @Override
@@ -36,35 +43,24 @@ public interface a1_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>,
             return real;
         }
 
-        @Override
         public List<Object> getReplayCache() {
             return real.getReplayCache();
         }
 
-        @Override
         public Object emit(Object value, Continuation continuation) {
             return real.emit(value, continuation);
         }
 
-        @Override
         public boolean tryEmit(Object value) {
             return real.tryEmit(value);
         }
 
-        @Override
         public StateFlow<Integer> getSubscriptionCount() {
             return real.getSubscriptionCount();
         }
 
-        @Override
         public void resetReplayCache() {
             real.resetReplayCache();
-        }
-
-        @Override
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-            return real.collect(collector, continuation);
         }
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name): the real interface under this name; StateFlowImpl makes one.
 package cn;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
 
 public interface m1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2 {
 
@@ -15,20 +12,14 @@ public interface m1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
     }
 
     /** Every name the code gives MutableStateFlow at once. */
-    interface Joined extends m1_2, MutableStateFlow, flow.MutableValueFlow, flow.MutableFlow, Flow, flows.Flow {
+    interface Joined extends m1_2, MutableStateFlow, flow.MutableValueFlow, flow.MutableFlow, Flow, flows.Flow, flows.MutableFlowState {
     }
 
     /** MutableStateFlow(value): a real state flow, under every MutableStateFlow name. */
-    final class StateFlowImpl extends h_2.Delegate implements Joined {
-        private final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
+    final class StateFlowImpl extends a1_2.Real<kotlinx.coroutines.flow.MutableStateFlow<Object>> implements Joined {
 
         public StateFlowImpl(Object value) {
-            this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-        }
-
-        @Override
-        protected kotlinx.coroutines.flow.Flow<Object> real() {
-            return real;
+            super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
         }
 
         @Override
@@ -44,37 +35,6 @@ public interface m1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
         @Override
         public boolean compareAndSet(Object expect, Object update) {
             return real.compareAndSet(expect, update);
-        }
-
-        @Override
-        public List<Object> getReplayCache() {
-            return real.getReplayCache();
-        }
-
-        @Override
-        public Object emit(Object value, Continuation continuation) {
-            return real.emit(value, continuation);
-        }
-
-        @Override
-        public boolean tryEmit(Object value) {
-            return real.tryEmit(value);
-        }
-
-        @Override
-        public StateFlow<Integer> getSubscriptionCount() {
-            return real.getSubscriptionCount();
-        }
-
-        @Override
-        public void resetReplayCache() {
-            real.resetReplayCache();
-        }
-
-        @Override
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-            return real.collect(collector, continuation);
         }
 
         @Override

@@ -3,8 +3,6 @@ package cn;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-
 public final class v0_2 extends h_2.Delegate implements flows.SharedDataStream, flows.StoryEditState {
     private final kotlinx.coroutines.flow.SharedFlow<Object> real;
 
@@ -20,11 +18,5 @@ public final class v0_2 extends h_2.Delegate implements flows.SharedDataStream, 
     @Override
     public List<Object> getReplayCache() {
         return real.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
     }
 }

@@ -3,8 +3,6 @@ package cn;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-
 public class w0_2 extends h_2.Delegate implements kotlinx.coroutines.flow.StateFlow<Object> {
     private final kotlinx.coroutines.flow.StateFlow<Object> real;
 
@@ -25,11 +23,5 @@ public class w0_2 extends h_2.Delegate implements kotlinx.coroutines.flow.StateF
     @Override
     public List<Object> getReplayCache() {
         return real.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
     }
 }

@@ -1,20 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda: extends the real one, so the code's suspend lambdas run on the real coroutine machinery; it is every Function2 name (om.e_2, the last of their chain).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda: continuation.SuspendLambda under this name.
 package continuations;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements fm.e_2.Joined, om.e_2 {
+public abstract class SuspendLambda extends continuation.SuspendLambda {
 
-    @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    /** The code's create, under the Continuation name its subclasses use. */
-    public abstract coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion);
-
-    /** The real library's create, handed on to the code's create with the completion seen under its names. */
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (coroutines.Continuation2) fm.e_2.of(completion));
     }
 }

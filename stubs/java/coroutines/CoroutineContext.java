@@ -5,9 +5,8 @@ public interface CoroutineContext extends fm.i_2 {
 
     /**
      * A context the real library made (plus, minusKey), seen under this name: itself when it is one, any empty
-     * context as EmptyCoroutineContext.INSTANCE, else a view that delegates to it.
+     * context as EmptyCoroutineContext.INSTANCE, else a view that delegates to it (fm.i_2.view).
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof EmptyCoroutineContext || context instanceof CoroutineContext
                 && !(context instanceof fm.j_2)) {
@@ -16,31 +15,6 @@ public interface CoroutineContext extends fm.i_2 {
         if (context instanceof fm.j_2 || context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return EmptyCoroutineContext.INSTANCE;
         }
-        return new CoroutineContext() {
-            @Override
-            public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
-                return context.get(key);
-            }
-
-            @Override
-            public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-                return context.fold(initial, operation);
-            }
-
-            @Override
-            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
-                return context.plus(other);
-            }
-
-            @Override
-            public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
-                return context.minusKey(key);
-            }
-
-            @Override
-            public String toString() {
-                return context.toString();
-            }
-        };
+        return fm.i_2.view(context);
     }
 }

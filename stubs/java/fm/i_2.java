@@ -24,12 +24,21 @@ public interface i_2 extends CoroutineContext {
     }
 
     /** A context the real library made, seen under this name: itself when it is one, else a delegating view. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     static i_2 of(CoroutineContext context) {
         if (context == null || context instanceof i_2) {
             return (i_2) context;
         }
-        return new i_2() {
+        return view(context);
+    }
+
+    /** Every name the code gives CoroutineContext at once. */
+    interface Joined extends i_2, contexts.CoroutineContext, coroutines.CoroutineContext {
+    }
+
+    /** A view under every CoroutineContext name that delegates to the given context. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Joined view(CoroutineContext context) {
+        return new Joined() {
             @Override
             public CoroutineContext.Element get(CoroutineContext.Key key) {
                 return context.get(key);

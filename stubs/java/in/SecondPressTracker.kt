@@ -1,12 +1,12 @@
 // Stand-in for the zoomable reader library's second-press tracker (package in): follows the second press of a double
-// tap, like app.ui.screens.a_2 follows the first; its moves go on to onMove only when oneFingerGesture is set.
+// tap (app.ui.screens.a_2 follows the first with it); its moves go on to onMove only when oneFingerGesture is set.
 package `in`
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
 
-class SecondPressTracker(
+open class SecondPressTracker(
     private val slop: TouchSlopTracker,
     private val oneFingerGesture: Boolean,
     private val onMove: (PointerInputChange, Offset, Offset) -> Unit,

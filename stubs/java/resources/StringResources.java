@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's stringResource (renamed holder; other members belong to other families): see zm.d0_2.A; verticalGrid = LazyVerticalGrid.
+// Stand-in for Compose UI's stringResource (renamed holder; other members belong to other families): see zm.d0_2.A (res, shared, strings and zm hold it under their names); verticalGrid = LazyVerticalGrid.
 package resources;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     public static String stringResource(int id, Object composer) {

@@ -1,19 +1,7 @@
-// Stand-in for Compose UI's stringResource (renamed holder; other members belong to other families): see zm.d0_2.A.
+// Stand-in for Compose UI's stringResource (renamed holder): resources.StringResources under this name.
 package shared;
 
-public final class StringResources {
+public final class StringResources extends resources.StringResources {
     private StringResources() {
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return zm.d0_2.A(id, composer);
-    }
-
-    public static String string(int id, Object composer) {
-        return zm.d0_2.A(id, composer);
-    }
-
-    public static String formattedStringResource(int id, Object[] args, Object composer) {
-        return zm.d0_2.B(id, args, composer);
     }
 }

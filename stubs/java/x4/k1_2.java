@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment's viewModels() owner producer (R8-merged lambda): gives the fragment it was made with.
+// Stand-in for androidx.fragment's viewModels() owner producer (R8-merged lambda): gives the fragment it was made with; fragment.FileSource and fragments.SelfProducer are it under their names.
 package x4;
 
-public final class k1_2 extends pm.l_2 implements om.a_2 {
+public class k1_2 extends pm.l_2 implements om.a_2 {
    private final int kind;
    private final Object owner;
 

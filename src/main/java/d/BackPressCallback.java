@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback;
  * Back handling of the single-screen activities (kind 4: SubscriptionsActivity): back closes the
  * activity. kind tells the registering sites apart.
  */
-public final class BackPressCallback extends OnBackPressedCallback {
+public class BackPressCallback extends OnBackPressedCallback {
     public final Activity activity;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package g8;
 
-/** Recompose scope of ij.AppUtils.RatingStars: runs it again with the same arguments. */
-public final class f_2 implements om.e_2 {
+/** Recompose scopes by kind: 0 ij.AppUtils.RatingStars(rank, modifier), 1 app.mivavo.detail.UiHelpers.PriceInPoints(points, modifier); each runs again with the same arguments. */
+public class f_2 implements om.e_2 {
     public final int rank;
     public final k1.n_2 modifier;
     public final int changed;
@@ -18,7 +18,11 @@ public final class f_2 implements om.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ij.AppUtils.RatingStars(rank, modifier, (x0.m_2) composer, app.events.h4_2.Z(changed | 1), defaults);
+        if (kind == 0) {
+            ij.AppUtils.RatingStars(rank, modifier, (x0.m_2) composer, app.events.h4_2.Z(changed | 1), defaults);
+        } else {
+            app.mivavo.detail.UiHelpers.PriceInPoints(rank, modifier, (x0.m_2) composer, app.events.h4_2.Z(changed | 1), defaults);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

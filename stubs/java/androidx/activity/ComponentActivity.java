@@ -15,7 +15,6 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.o1_2;
-import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
 import java.util.ArrayList;
@@ -120,67 +119,14 @@ public class ComponentActivity extends Activity implements a0_2, ViewModelStoreO
       super.onBackPressed();
    }
 
-   /** Moves the lifecycle as ReportFragment's callbacks do: up after each framework step, down before it. */
-   private final class LifecycleDispatch implements Application.ActivityLifecycleCallbacks {
-      @Override
-      public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      }
-
-      @Override
-      public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-         lifecycleRegistry.e(r_2.ON_CREATE);
-      }
-
-      @Override
-      public void onActivityStarted(Activity activity) {
-      }
-
-      @Override
-      public void onActivityPostStarted(Activity activity) {
-         lifecycleRegistry.e(r_2.ON_START);
-      }
-
-      @Override
-      public void onActivityResumed(Activity activity) {
-      }
-
-      @Override
-      public void onActivityPostResumed(Activity activity) {
-         lifecycleRegistry.e(r_2.ON_RESUME);
-      }
-
-      @Override
-      public void onActivityPrePaused(Activity activity) {
-         lifecycleRegistry.e(r_2.ON_PAUSE);
-      }
-
-      @Override
-      public void onActivityPaused(Activity activity) {
-      }
-
-      @Override
-      public void onActivityPreStopped(Activity activity) {
-         lifecycleRegistry.e(r_2.ON_STOP);
-      }
-
-      @Override
-      public void onActivityStopped(Activity activity) {
-      }
-
-      @Override
-      public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-      }
-
+   /** Moves the lifecycle as ReportFragment's callbacks (x0_2) do; a destroy that is no configuration change clears the ViewModelStore. */
+   private final class LifecycleDispatch extends androidx.lifecycle.x0_2 {
       @Override
       public void onActivityPreDestroyed(Activity activity) {
-         lifecycleRegistry.e(r_2.ON_DESTROY);
+         super.onActivityPreDestroyed(activity);
          if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.d();
          }
-      }
-
-      @Override
-      public void onActivityDestroyed(Activity activity) {
       }
    }
 }
