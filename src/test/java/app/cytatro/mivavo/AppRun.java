@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -21,16 +22,23 @@ import app.session.SessionManager;
 import server.ApiServer;
 import x0.q_2;
 
-/** Runs the app as a person would: the stand-in API server, the manifest's launcher, the screens it opens. */
-public final class AppRun {
-    public final ApiServer server;
+/**
+ * Runs the app as a person would: the stand-in API server, the manifest's launcher, the screens it opens. As a test's
+ * rule it starts the server before each test, with an earlier test's compositions gone, and stops it after.
+ */
+public final class AppRun extends ExternalResource {
+    public ApiServer server;
 
-    public AppRun() throws IOException {
+    @Override
+    protected void before() throws IOException {
+        disposeCompositions();
         server = ApiServer.startForApp();
     }
 
-    public void stop() {
+    @Override
+    protected void after() {
         server.stop();
+        disposeCompositions();
     }
 
     public static Application app() {

@@ -10,8 +10,8 @@ import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +28,12 @@ import app.session.SessionManager;
 /** The auth jobs: session gate (J1), log in (J8), register (J9), forgot password (J10), Google (J11), Facebook (J12), log out (J13). */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
 
     @Before
     public void setUp() throws Exception {
-        AppRun.disposeCompositions();
         SessionManager.currentUser = null;
-        run = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     @Test

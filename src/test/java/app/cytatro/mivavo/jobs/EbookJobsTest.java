@@ -18,8 +18,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +36,12 @@ import app.ebook.model.Ebook;
 
 @RunWith(RobolectricTestRunner.class)
 public class EbookJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
 
     @Before
     public void setUp() throws Exception {
-        run = new AppRun();
         run.signInAda();
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
-        AppRun.disposeCompositions();
     }
 
     /** The post as the server lists it (GET posts), parsed by the app's own parser. */

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +21,12 @@ import app.cytatro.mivavo.ui.telvavio.TelvaVioActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
     private Activity main;
 
     @Before
     public void setUp() throws Exception {
-        run = new AppRun();
         run.signInAda();
         Activity login = run.start();
         main = run.next(login);
@@ -35,8 +36,6 @@ public class HomeJobsTest {
     public void tearDown() {
         // MainActivity keeps its tabs in a static manager until onDestroy clears it.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
-        run.stop();
-        AppRun.disposeCompositions();
     }
 
     /** J14: the home tab lists the server's sections with their books. */

@@ -13,7 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,20 +42,15 @@ import x4.Fragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
     private MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        run = new AppRun();
-    }
 
     @After
     public void tearDown() {
         if (main != null) {
             AppRun.close(main);
         }
-        run.stop();
     }
 
     private MainActivity startMain() throws Exception {

@@ -16,7 +16,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,19 +34,12 @@ import app.session.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonetisationJobsTest {
-    private AppRun run;
-
-    @Before
-    public void setUp() throws Exception {
-        AppRun.disposeCompositions();
-        run = new AppRun();
-    }
+    @Rule
+    public final AppRun run = new AppRun();
 
     @After
     public void tearDown() {
         BillingClient.setTestPurchases(List.of());
-        run.stop();
-        AppRun.disposeCompositions();
     }
 
     /** Opens an activity of the app with the intent the app builds, after the launcher has loaded the signed-in session. */

@@ -17,8 +17,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +32,13 @@ import x0.q_2;
 /** The photo editor (J54), opened for a result with the intent its starter (ActionLambda) builds. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditorJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
     private Activity editor;
 
     @Before
     public void setUp() throws Exception {
-        AppRun.disposeCompositions();
-        run = new AppRun();
         editor = run.open(PhotoEditorActivity.class, new Intent(AppRun.app(), PhotoEditorActivity.class));
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
-        AppRun.disposeCompositions();
     }
 
     /** The editor's canvas view in the screen's hierarchy. */

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,33 +41,18 @@ import app.profile.ProfileFragment;
 import app.profile.ProfileViewModel;
 import app.session.SessionManager;
 import com.yalantis.ucrop.UCropActivity;
-import x0.q_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
     private ActivityController<? extends Activity> mainController;
-
-    @Before
-    public void setUp() throws Exception {
-        forgetCompositions();
-        run = new AppRun();
-    }
 
     @After
     public void tearDown() {
         // MainActivity keeps its tabs in a static until it is destroyed.
         if (mainController != null) {
             mainController.pause().stop().destroy();
-        }
-        run.stop();
-        forgetCompositions();
-    }
-
-    /** Compositions of an earlier test's activities would otherwise still list their texts. */
-    private static void forgetCompositions() {
-        for (q_2 composition : q_2.compositions()) {
-            composition.dispose();
         }
     }
 
@@ -77,7 +62,7 @@ public class ProfileJobsTest {
         mainController = Robolectric.buildActivity(Class.forName(toMain.getComponent().getClassName()).asSubclass(Activity.class), toMain).setup();
         Activity main = mainController.get();
         AppRun.idle();
-        forgetCompositions();
+        AppRun.disposeCompositions();
         BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
         nav.setSelectedItemId(R.id.navProfile);
         AppRun.idle();
@@ -182,7 +167,7 @@ public class ProfileJobsTest {
         run.server.data().bookmarksOf(1).add(103);
         run.server.data().bookmarksOf(1).add(101);
         Activity main = openProfileTab();
-        forgetCompositions();
+        AppRun.disposeCompositions();
         // Nothing in the code selects the tab (no bottom-bar item); MainActivity's own tab switch shows it.
         ((MainActivity) main).showFragment("userData", true, false);
         // Stats: 7 minutes read, 1 ebook finished; the recent tab lists both ebooks read.

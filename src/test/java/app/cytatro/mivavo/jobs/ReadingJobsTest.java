@@ -28,8 +28,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,20 +50,15 @@ import player.PlayerCore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
     private AuthUser ada;
 
     @Before
     public void setUp() throws Exception {
-        run = new AppRun();
         ada = run.signInAda();
         // The launcher loads the stored session and starts the main screen (not opened here).
         shadowOf(run.start()).getNextStartedActivity();
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     /** The post as the server lists it (GET posts?q=title), parsed by the app's own parser. */

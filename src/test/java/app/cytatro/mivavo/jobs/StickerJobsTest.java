@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,21 +36,15 @@ import app.cytatro.mivavo.ui.stickers.StickerPackDetailsActivity;
 /** The stickers tab (J34), a pack's details (J35), liking it (J36), adding it to WhatsApp (J37) and the provider WhatsApp reads (J38). */
 @RunWith(RobolectricTestRunner.class)
 public class StickerJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
     private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        AppRun.disposeCompositions();
-        run = new AppRun();
-    }
 
     @After
     public void tearDown() {
         if (main != null) {
             AppRun.close(main);
         }
-        run.stop();
     }
 
     /** Signs Ada in, starts the app and opens the stickers tab. */

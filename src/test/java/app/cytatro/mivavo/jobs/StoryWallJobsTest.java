@@ -11,7 +11,7 @@ import java.util.List;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,21 +22,15 @@ import app.cytatro.mivavo.R;
 /** Story wall tab jobs (J39-J43): wall, likes, details, writing and one's own stories. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryWallJobsTest {
-    private AppRun run;
+    @Rule
+    public final AppRun run = new AppRun();
     private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        run = new AppRun();
-    }
 
     @After
     public void tearDown() {
         if (main != null) {
             AppRun.close(main);
         }
-        AppRun.disposeCompositions();
-        run.stop();
     }
 
     private Activity storyWall() throws Exception {
