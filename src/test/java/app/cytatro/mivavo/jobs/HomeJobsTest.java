@@ -102,6 +102,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.shows("Tom Verse"));
         assertTrue(AppRun.click("Mara Quill"));
         run.next(main);
+        x0.q_2 author = x0.q_2.compositions().get(x0.q_2.compositions().size() - 1);
         assertTrue(AppRun.shows("Sea Stories"));
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.btn_sort)));
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET authors/21/posts?page=1&s=0&limit=60")));
@@ -115,7 +116,8 @@ public class HomeJobsTest {
         assertTrue(AppRun.until(() -> AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.report_btn_title))));
         assertTrue(AppRun.until(() -> run.server.data().reported().contains(501)));
         assertFalse(AppRun.texts().contains("Same here."));
-        assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.view_all_btn_title)));
+        // Once the list is back: the home tab behind shows "view all" buttons too.
+        assertTrue(AppRun.until(() -> author.click(AppRun.string(app.cytatro.mivavo.R.string.view_all_btn_title))));
         assertTrue(AppRun.until(() -> AppRun.texts().contains("Same here.") && AppRun.texts().contains("And on the train.")));
         assertTrue(AppRun.click(AppRun.string(app.cytatro.mivavo.R.string.edit_btn_title)));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
