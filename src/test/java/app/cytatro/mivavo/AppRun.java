@@ -24,10 +24,13 @@ import x0.q_2;
 
 /**
  * Runs the app as a person would: the stand-in API server, the manifest's launcher, the screens it opens. As a test's
- * rule it starts the server before each test, with an earlier test's compositions gone, and stops it after.
+ * rule it starts the server before each test, with an earlier test's compositions gone, and after it closes the
+ * activities it opened and stops the server.
  */
 public final class AppRun extends ExternalResource {
     public ApiServer server;
+    /** The activities this run opened, closed after the test (the main screen keeps its tabs in statics until then). */
+    private final List<Activity> opened = new ArrayList<>();
 
     @Override
     protected void before() throws IOException {
@@ -37,6 +40,9 @@ public final class AppRun extends ExternalResource {
 
     @Override
     protected void after() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            close(opened.get(i));
+        }
         server.stop();
         disposeCompositions();
     }
@@ -77,6 +83,7 @@ public final class AppRun extends ExternalResource {
 
     public Activity open(Class<?> type, Intent intent) {
         Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+        opened.add(activity);
         idle();
         return activity;
     }

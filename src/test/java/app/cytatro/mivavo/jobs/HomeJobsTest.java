@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,12 +29,6 @@ public class HomeJobsTest {
         run.signInAda();
         Activity login = run.start();
         main = run.next(login);
-    }
-
-    @After
-    public void tearDown() {
-        // MainActivity keeps its tabs in a static manager until onDestroy clears it.
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
     }
 
     /** J14: the home tab lists the server's sections with their books. */

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,13 +44,6 @@ public class MainScreenJobsTest {
     @Rule
     public final AppRun run = new AppRun();
     private MainActivity main;
-
-    @After
-    public void tearDown() {
-        if (main != null) {
-            AppRun.close(main);
-        }
-    }
 
     private MainActivity startMain() throws Exception {
         Activity login = run.start();

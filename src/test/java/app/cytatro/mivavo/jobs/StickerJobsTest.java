@@ -21,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +38,6 @@ public class StickerJobsTest {
     @Rule
     public final AppRun run = new AppRun();
     private Activity main;
-
-    @After
-    public void tearDown() {
-        if (main != null) {
-            AppRun.close(main);
-        }
-    }
 
     /** Signs Ada in, starts the app and opens the stickers tab. */
     private Activity stickersTab() throws Exception {

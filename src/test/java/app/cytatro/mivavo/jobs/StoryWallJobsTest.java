@@ -10,7 +10,6 @@ import java.util.List;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +24,6 @@ public class StoryWallJobsTest {
     @Rule
     public final AppRun run = new AppRun();
     private Activity main;
-
-    @After
-    public void tearDown() {
-        if (main != null) {
-            AppRun.close(main);
-        }
-    }
 
     private Activity storyWall() throws Exception {
         run.signInAda();
