@@ -8,8 +8,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
- * The top bar with a back button: ComposeButtonLambda index 6 lays it out, and its restart lambda
- * (index 7, the default branch) calls BackTopBar again.
+ * The app's top bars. BackTopBar's restart lambda (ComposeButtonLambda index 7, the default branch)
+ * calls BackTopBar again.
  */
 public final class TopBarKt {
     private TopBarKt() {
@@ -73,10 +73,11 @@ public final class TopBarKt {
         }
     }
 
+    /** A bar with only the back button (the back arrow, named by btn_back_cd), which runs onClick. */
     public static void BackTopBar(Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1541193136);
-        new ComposeButtonLambda(changed, 6, onClick).Content(composer, changed);
+        showTopBar(null, null, si.b_2.h(), null, om.a_2.of(onClick), (x0.q_2) composer);
         x0.z1_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeButtonLambda(changed, 7, onClick);

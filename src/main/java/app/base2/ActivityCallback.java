@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import app.cytatro.mivavo.R;
 import app.cytatro.mivavo.ui.MainActivity;
+import app.ebook.model.FileRef;
 
 import ads2.RewardedAds;
 
@@ -14,7 +15,8 @@ import consent.ConsentSuccessListener;
 
 /**
  * MainActivity's bottom-bar listener, which shows the tab of the selected item, and its consent
- * update listener, which starts the ads once consent allows them.
+ * update listener, which starts the ads once consent allows them and then closes the consent
+ * dialog unless the stored consents are still refused.
  */
 public final class ActivityCallback implements NavigationBarView.OnItemSelectedListener, ConsentSuccessListener {
     public final MainActivity activity;
@@ -33,7 +35,11 @@ public final class ActivityCallback implements NavigationBarView.OnItemSelectedL
         } else if (id == R.id.navStoryWall) {
             this.activity.showFragment("storyWall", true, true);
         } else if (id == R.id.navProfile) {
-            this.activity.showFragment("profile", true, false);
+            // The profile item shows the user data tab; the profile page, which the avatars open
+            // (MainActivity.openProfileTab), selects the same item and stays shown.
+            if (!"profile".equals(((FileRef) this.activity.myFragmentManager.current).tag)) {
+                this.activity.showFragment("userData", true, false);
+            }
         } else {
             return false;
         }
@@ -46,6 +52,9 @@ public final class ActivityCallback implements NavigationBarView.OnItemSelectedL
         if (consentInformation != null && consentInformation.canRequestAds()) {
             RewardedAds.initialize(this.activity);
             RewardedAds.preloadRewardedAd(this.activity);
+            if (this.activity.consentDialog != null && !this.activity.hasStoredConsent()) {
+                this.activity.consentDialog.dismiss();
+            }
         }
     }
 }

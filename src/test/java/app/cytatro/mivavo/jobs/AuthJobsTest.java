@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -155,8 +154,7 @@ public class AuthJobsTest {
         run.signInAda();
         Activity main = run.next(run.start());
         AppRun.disposeCompositions();
-        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
-        nav.setSelectedItemId(R.id.navProfile);
+        main.findViewById(R.id.profileImage).performClick();
         AppRun.idle();
         assertTrue(AppRun.click(AppRun.string(R.string.action_logout_title)));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();

@@ -74,16 +74,20 @@ public class HomeJobsTest {
         assertFalse(search.getBooleanExtra("isSearchBookmarkedOnly", true));
     }
 
-    /** J17 + J20: an author on the home tab opens the author's page with the author's books. */
+    /** J17 + J20: an author on the home tab opens the author's page with the author's books, under a bar with a back button. */
     @Test
     public void authorOpensAuthorDetails() throws Exception {
         assertTrue(AppRun.shows("Tom Verse"));
         assertTrue(AppRun.click("Mara Quill"));
         Intent intent = shadowOf(main).peekNextStartedActivity();
         assertEquals(AuthorDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        run.next(main);
+        Activity author = run.next(main);
         assertTrue(AppRun.shows("Sea Stories"));
         assertTrue(AppRun.until(() -> run.server.requests.stream().anyMatch(r -> r.startsWith("GET authors/21/posts?"))));
+        x0.q_2 page = x0.q_2.compositions().get(x0.q_2.compositions().size() - 1);
+        assertFalse(page.texts().contains(AppRun.string(app.cytatro.mivavo.R.string.story_wall_nav_title)));
+        assertTrue(page.click(AppRun.string(app.cytatro.mivavo.R.string.btn_back_cd)));
+        assertTrue(author.isFinishing());
     }
 
     /**

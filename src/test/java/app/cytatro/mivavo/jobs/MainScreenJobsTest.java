@@ -31,6 +31,7 @@ import app.ebook.model.AuthUser;
 import app.ebook.model.EbookReadingActivity;
 import app.home.list.HomeFragment;
 import app.profile.ProfileFragment;
+import app.profile.UserDataFragment;
 import app.session.SessionManager;
 import app.stickers.detail.StickersFragment;
 import app.story.StoryWallFragment;
@@ -77,7 +78,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J2: the home tab with its title; each bottom-navigation item and the profile avatar show their fragment and title. */
+    /** J2: the home tab with its title; each bottom-navigation item (the profile item: the user data tab) and the profile avatar show their fragment and title. */
     @Test
     public void bottomNavigationShowsEachTab() throws Exception {
         run.signInAda();
@@ -95,8 +96,8 @@ public class MainScreenJobsTest {
         assertEquals(AppRun.string(R.string.story_wall_nav_title), title(main));
 
         select(main, R.id.navProfile);
-        assertTrue(shownIn(main) instanceof ProfileFragment);
-        assertEquals(AppRun.string(R.string.profile_nav_title), title(main));
+        assertTrue(shownIn(main) instanceof UserDataFragment);
+        assertEquals(AppRun.string(R.string.user_activity_nav_title), title(main));
 
         select(main, R.id.navHome);
         assertTrue(shownIn(main) instanceof HomeFragment);
@@ -152,7 +153,7 @@ public class MainScreenJobsTest {
         assertTrue(AppRun.until(() -> SessionManager.currentUser != null && SessionManager.currentUser.isSubscribed));
     }
 
-    /** J5: stored consents "0" show the must_consent_dialog; its consent button asks again, its exit button closes the app. */
+    /** J5: stored consents "0" show the must_consent_dialog; its consent button asks again and closes it once ads may be requested, its exit button closes the app. */
     @Test
     public void consentDialogButtons() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString("IABTCF_PurposeConsents", "0").commit();
@@ -167,6 +168,7 @@ public class MainScreenJobsTest {
         AppRun.idle();
         assertTrue(main.consentInformation.canRequestAds());
         assertTrue(RewardedAds.initialized);
+        assertFalse(dialog.isShowing());
         assertFalse(main.isFinishing());
         dialog.findViewById(R.id.btn_exit).performClick();
         assertTrue(main.isFinishing());

@@ -17,7 +17,6 @@ import java.util.List;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -40,6 +39,7 @@ import app.cytatro.mivavo.ui.profile.SubscriptionsActivity;
 import app.profile.ProfileFragment;
 import app.profile.ProfileViewModel;
 import app.session.SessionManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.yalantis.ucrop.UCropActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,15 +56,20 @@ public class ProfileJobsTest {
         }
     }
 
-    /** Starts the app signed in and opens the profile tab from the bottom bar. */
-    private Activity openProfileTab() throws Exception {
+    /** Starts the app signed in, on its home tab. */
+    private Activity startMain() throws Exception {
         Intent toMain = nextStarted(run.start());
         mainController = Robolectric.buildActivity(Class.forName(toMain.getComponent().getClassName()).asSubclass(Activity.class), toMain).setup();
         Activity main = mainController.get();
         AppRun.idle();
         AppRun.disposeCompositions();
-        BottomNavigationView nav = main.findViewById(R.id.bottomNavigationView);
-        nav.setSelectedItemId(R.id.navProfile);
+        return main;
+    }
+
+    /** Starts the app signed in and opens the profile tab from the avatar. */
+    private Activity openProfileTab() throws Exception {
+        Activity main = startMain();
+        main.findViewById(R.id.profileImage).performClick();
         AppRun.idle();
         return main;
     }
@@ -129,7 +134,7 @@ public class ProfileJobsTest {
     public void changeUsernameMapsTakenAndInvalidThenSaves() throws Exception {
         run.signInAda();
         run.start();
-        run.open(ChangeUserInfoActivity.class, new Intent(AppRun.app(), ChangeUserInfoActivity.class)
+        Activity screen = run.open(ChangeUserInfoActivity.class, new Intent(AppRun.app(), ChangeUserInfoActivity.class)
                 .putExtra("app.cytatro.mivavo.ui.profile.uiType", 2));
         // The field is filled with the name the server holds.
         assertTrue(AppRun.shows("ada"));
@@ -143,6 +148,9 @@ public class ProfileJobsTest {
         AppRun.type("Username", "ada_new");
         AppRun.click("Submit");
         assertTrue(AppRun.until(() -> "ada_new".equals(run.server.data().userField(1, "username"))));
+        // The form closes with the "updated" toast.
+        assertTrue(AppRun.until(screen::isFinishing));
+        assertEquals(AppRun.string(R.string.username_updated_message), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -166,10 +174,11 @@ public class ProfileJobsTest {
         run.server.data().purchasesOf(1).add(102);
         run.server.data().bookmarksOf(1).add(103);
         run.server.data().bookmarksOf(1).add(101);
-        Activity main = openProfileTab();
-        AppRun.disposeCompositions();
-        // Nothing in the code selects the tab (no bottom-bar item); MainActivity's own tab switch shows it.
-        ((MainActivity) main).showFragment("userData", true, false);
+        Activity main = startMain();
+        // The bottom bar's profile item shows the user data tab.
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navProfile);
+        AppRun.idle();
+        assertEquals(AppRun.string(R.string.user_activity_nav_title), ((android.widget.TextView) main.findViewById(R.id.title)).getText().toString());
         // Stats: 7 minutes read, 1 ebook finished; the recent tab lists both ebooks read.
         String minutes = AppRun.string(R.string.time_spent_description);
         assertTrue(AppRun.until(() -> AppRun.texts().contains("Sea Stories") && AppRun.texts().indexOf(minutes) > 0
@@ -211,14 +220,24 @@ public class ProfileJobsTest {
     @Test
     public void leaderboardShowsRanking() throws Exception {
         run.signInAda();
-        run.start();
-        run.open(LeaderboardActivity.class, new Intent(AppRun.app(), LeaderboardActivity.class));
+        Activity main = run.next(run.start());
+        AppRun.disposeCompositions();
+        // The user data tab (the bottom bar's profile item) has the ranking icon, its first control without a text.
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navProfile);
+        AppRun.idle();
+        assertTrue(AppRun.until(() -> AppRun.clickUnnamed(0)));
+        Activity leaderboard = run.next(main);
+        assertTrue(leaderboard instanceof LeaderboardActivity);
         // No one has read yet, so the server ranks by id: the podium shows second (ben), first (ada), third (cleo),
         // then Ada's own rank.
         assertTrue(AppRun.shows("cleo"));
-        List<String> shown = AppRun.texts();
+        List<String> shown = x0.q_2.compositions().get(x0.q_2.compositions().size() - 1).texts();
         assertTrue(shown.toString(), shown.indexOf("ben") < shown.indexOf("ada") && shown.indexOf("ada") < shown.indexOf("cleo"));
         assertEquals("1", shown.get(shown.lastIndexOf("ada") - 1));
+        // Its top bar is a back button and nothing of the story wall's.
+        assertFalse(shown.contains(AppRun.string(R.string.story_wall_nav_title)));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_back_cd)));
+        assertTrue(leaderboard.isFinishing());
     }
 
     @Test

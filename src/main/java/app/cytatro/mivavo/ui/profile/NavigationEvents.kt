@@ -5,7 +5,7 @@ sealed class ChangePasswordUNavigationEvent : app.profile.ChangePasswordEvent {
     class NavigateBack : ChangePasswordUNavigationEvent()
 }
 
-/** What the change-username screen is told to do once the username changed. */
+/** What the change-username screen is told to do once the username changed (submitUsername emits it as EmptyEvent). */
 sealed class ChangeUsernameNavigationEvent {
-    class NavigateBack : ChangeUsernameNavigationEvent()
+    open class NavigateBack : ChangeUsernameNavigationEvent()
 }

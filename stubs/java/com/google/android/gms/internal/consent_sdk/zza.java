@@ -5,14 +5,17 @@ import android.content.Context;
 
 public final class zza {
     private static zza instance;
+    private final Context application;
     private final zzj information;
 
     private zza(Context context) {
-        this.information = new zzj(context.getApplicationContext());
+        this.application = context.getApplicationContext();
+        this.information = new zzj(this.application);
     }
 
+    /** One per application (a new one when the application is another, as each test's is). */
     public static synchronized zza zza(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new zza(context);
         }
         return instance;

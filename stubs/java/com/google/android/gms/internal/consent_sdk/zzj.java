@@ -1,5 +1,6 @@
 // Stand-in for UMP's ConsentInformation (obfuscated): there is no consent service here, so an update finds consent
-// not required (no form to show); the status is kept in the app's preferences until reset().
+// not required (no form to show); the status is kept in the app's preferences until reset(), which also clears the
+// IAB TCF values that a consent platform keeps in the default preferences.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -18,9 +19,11 @@ public final class zzj {
     public static final int OBTAINED = 3;
 
     private final SharedPreferences prefs;
+    private final SharedPreferences tcf;
 
     zzj(Context context) {
         this.prefs = context.getSharedPreferences("consent_sdk_status", Context.MODE_PRIVATE);
+        this.tcf = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params, ConsentSuccessListener onSuccess, ConsentFailureListener onFailure) {
@@ -48,5 +51,12 @@ public final class zzj {
 
     public void reset() {
         prefs.edit().clear().apply();
+        SharedPreferences.Editor edit = tcf.edit();
+        for (String key : tcf.getAll().keySet()) {
+            if (key.startsWith("IABTCF_")) {
+                edit.remove(key);
+            }
+        }
+        edit.apply();
     }
 }
