@@ -87,6 +87,10 @@ public class EbookJobsTest {
 
     @Test
     public void bookmarkStateIsShown() throws Exception {
+        ImageView unmarked = open(102).findViewById(R.id.bookmarkIcon);
+        assertTrue(AppRun.until(() -> run.server.requests.contains("GET posts/102/bookmark")));
+        AppRun.idle();
+        assertEquals(R.drawable.ic_bookmark_border, iconOf(unmarked));
         run.server.data().bookmarksOf(1).add(101);
         BrivoLixActivity activity = open(101);
         ImageView icon = activity.findViewById(R.id.bookmarkIcon);
