@@ -573,13 +573,23 @@ public final class ApiData {
         JSONArray episodeList = new JSONArray();
         for (JSONObject episode : episodes.values()) if (episode.getInt("post_id") == id) episodeList.put(episodeJson(episode));
         JSONObject attachment = new JSONObject().put("path", filesBase + e.getString("file")).put("size", e.getLong("size"));
+        // The preview is the book's first pages, under a file name of its own (the app keeps files by their last URL segment).
+        JSONObject preview = new JSONObject().put("path", filesBase + PREVIEW + e.getString("file"))
+                .put("size", e.getLong("size") * previewPages(e) / pages(e));
+        JSONArray images = e.optJSONArray("images") == null ? new JSONArray() : e.getJSONArray("images");
+        // An image book's pages are its reader's content: one not bought gets only the preview's.
+        if ("PAID".equals(e.optString("availability")) && !set(purchases, userId).contains(id)) {
+            JSONArray shown = new JSONArray();
+            for (int i = 0; i < Math.min(images.length(), previewPages(e)); i++) shown.put(images.get(i));
+            images = shown;
+        }
         return new JSONObject()
                 .put("id", id).put("title", e.getString("title")).put("overview", e.optString("overview"))
                 .put("author", new JSONObject().put("id", author.getInt("id")).put("name", author.getString("name"))
                         .put("profile_image", author.opt("profile_image")).put("total_books", books)
                         .put("views", e.optInt("views")))
                 .put("attachment", attachment)
-                .put("preview_attachment", attachment)
+                .put("preview_attachment", preview)
                 .put("image", "uploads/thumbs/" + id + ".jpg")
                 .put("category", categoryJson(categories.get(e.getInt("category_id"))))
                 .put("tags", e.optJSONArray("tags") == null ? new JSONArray() : e.getJSONArray("tags"))
@@ -594,7 +604,21 @@ public final class ApiData {
                 .put("price", e.optDouble("price"))
                 .put("level", e.has("level") ? new JSONObject().put("id", e.getInt("level")).put("title", "Level " + e.getInt("level")) : JSONObject.NULL)
                 .put("created_at", e.optString("created_at"))
-                .put("images", e.optJSONArray("images") == null ? new JSONArray() : e.getJSONArray("images"));
+                .put("images", images);
+    }
+
+    /** The file name a book's preview is served under: the book's own, after this. */
+    static final String PREVIEW = "preview-";
+
+    /** A book's pages: its images, or the PDF's (seed "pages", 4 unless given). */
+    private static int pages(JSONObject e) {
+        JSONArray images = e.optJSONArray("images");
+        return images != null && images.length() > 0 ? images.length() : e.optInt("pages", 4);
+    }
+
+    /** The pages a preview holds: the first quarter of the book, at least one. */
+    private static int previewPages(JSONObject e) {
+        return Math.max(1, pages(e) / 4);
     }
 
     private JSONArray ebookList(List<JSONObject> list, int userId) throws JSONException {
@@ -877,13 +901,15 @@ public final class ApiData {
     /** Bytes of an attachment named in the data, as long as its announced size; null for an unknown name. */
     byte[] fileBytes(String name) {
         for (JSONObject e : ebooks.values()) {
-            if (name.equals(e.optString("file"))) {
-                byte[] bytes = new byte[(int) e.optLong("size")];
+            boolean preview = name.equals(PREVIEW + e.optString("file"));
+            if (preview || name.equals(e.optString("file"))) {
+                int shown = preview ? previewPages(e) : pages(e);
+                byte[] bytes = new byte[(int) (e.optLong("size") * shown / pages(e))];
                 byte[] text = ("%PDF-1.4 " + e.optString("title") + "\n").getBytes(StandardCharsets.UTF_8);
                 for (int i = 0; i < bytes.length; i++) bytes[i] = text[i % text.length];
-                // A PDF names its pages (seed "pages", 4 unless given) as page objects after its header.
+                // A PDF names its pages (all of them, or the preview's first ones) as page objects after its header.
                 StringBuilder pages = new StringBuilder();
-                for (int i = 1; "PDF".equals(e.optString("type")) && i <= e.optInt("pages", 4); i++) {
+                for (int i = 1; "PDF".equals(e.optString("type")) && i <= shown; i++) {
                     pages.append(i).append(" 0 obj << /Type /Page >> endobj\n");
                 }
                 byte[] head = pages.toString().getBytes(StandardCharsets.UTF_8);

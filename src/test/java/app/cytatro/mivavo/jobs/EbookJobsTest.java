@@ -31,6 +31,7 @@ import app.cytatro.mivavo.R;
 import app.cytatro.mivavo.database.AppDatabase;
 import app.cytatro.mivavo.ui.DocumentViewActivity;
 import app.cytatro.mivavo.ui.profile.BuyCoinActivity;
+import app.cytatro.mivavo.ui.read.ImagesEbookReadingActivity;
 import app.cytatro.mivavo.ui.brivolix.BrivoLixActivity;
 import app.ebook.model.Ebook;
 
@@ -201,12 +202,21 @@ public class EbookJobsTest {
 
     @Test
     public void previewDownloadsAndOpensInReader() throws Exception {
-        BrivoLixActivity activity = open(101);
+        BrivoLixActivity activity = open(102);
         View preview = activity.findViewById(R.id.ebookDownloadPreviewBtn);
-        assertEquals(View.VISIBLE, preview.getVisibility());
+        assertTrue(AppRun.until(() -> preview.getVisibility() == View.VISIBLE));
         preview.performClick();
         Intent toReader = started(activity, DocumentViewActivity.class);
         DocumentViewActivity reader = Robolectric.buildActivity(DocumentViewActivity.class, toReader).setup().get();
-        assertEquals(4, ((com.github.barteksc.pdfviewer.PDFView) reader.findViewById(R.id.pdfView)).getPageCount());
+        // The first of the 4 pages, in a file of its own: the bought book is not taken for downloaded.
+        assertEquals(1, ((com.github.barteksc.pdfviewer.PDFView) reader.findViewById(R.id.pdfView)).getPageCount());
+        assertFalse(app.viewutil.ViewScanHelper.getAttachmentFile(activity.ebook.attachment, activity.ebook.ebookType, activity).exists());
+        // An image book not bought opens its preview with the preview's pages only (1 of 3).
+        BrivoLixActivity images = open(105);
+        View imagesPreview = images.findViewById(R.id.ebookDownloadPreviewBtn);
+        assertTrue(AppRun.until(() -> imagesPreview.getVisibility() == View.VISIBLE));
+        imagesPreview.performClick();
+        Ebook shown = started(images, ImagesEbookReadingActivity.class).getParcelableExtra("app.cytatro.mivavo.ui.read.ebook");
+        assertEquals(1, shown.images.size());
     }
 }
