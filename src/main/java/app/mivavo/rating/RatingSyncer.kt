@@ -73,6 +73,8 @@ class RatingSyncer(
                 if (idx != -1) {
                     mutatedList.removeAt(idx)
                 }
+                // The user's own rating is held as the selection (RatingLoader), not in the list.
+                if (state.state.selectedRating.value?.id == chapterId) state.state.selectedRating.value = null
 
                 state.state.setRatings(mutatedList)
             }

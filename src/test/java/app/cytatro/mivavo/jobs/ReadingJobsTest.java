@@ -220,6 +220,7 @@ public class ReadingJobsTest {
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(AppRun.until(() -> AppRun.string(R.string.rating_deleted_message).equals(ShadowToast.getTextOfLatestToast())));
         assertNull(adasReview());
+        assertTrue(AppRun.until(() -> AppRun.texts().stream().noneMatch(t -> t.contains("A fine, long walk."))));
         assertEquals(List.of(501), run.server.data().reported());
     }
 }
