@@ -35,12 +35,15 @@ public final class StickerPackStorage {
     public final File downloadsDir;
     /** downloadsDir again, under the name the sticker content provider reads it. */
     public final File baseDir;
+    /** Where the bundled placeholder stickers ship (assets/downloads/). */
+    private final android.content.res.AssetManager assets;
 
     public StickerPackStorage(Context appContext) {
         y3_2.l(appContext, "appContext");
         // Every pack lives under filesDir/downloads/<folderName>/<id>.
         this.downloadsDir = new File(appContext.getFilesDir(), "downloads");
         this.baseDir = this.downloadsDir;
+        this.assets = appContext.getAssets();
     }
 
     public final void ensurePackDir(SavableStickerPack packId) {
@@ -65,6 +68,7 @@ public final class StickerPackStorage {
         if (size >= 1) {
             File dir = this.downloadsDir;
             file = new File(dir, animated ? "animated.webp" : "static.webp");
+            placeBundled(file);
         }
         if (file != null) {
             int i2 = 0;
@@ -204,6 +208,20 @@ public final class StickerPackStorage {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Copies a bundled placeholder from the assets to where the padding names it, if it is not there yet. */
+    private void placeBundled(File file) {
+        if (file.exists()) {
+            return;
+        }
+        file.getParentFile().mkdirs();
+        try (java.io.InputStream in = assets.open("downloads/" + file.getName());
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
     /** Another name for getPackDir. */

@@ -172,7 +172,8 @@ public class StickerJobsTest {
             emojis.add(stickers.getString(1));
         }
         stickers.close();
-        assertEquals(List.of("1.webp", "2.webp"), files.subList(0, 2));
+        // Two stickers are padded to three with the bundled placeholder, which the provider serves too.
+        assertEquals(List.of("1.webp", "2.webp", "static.webp"), files);
         assertEquals(List.of("\uD83D\uDE3A,\uD83D\uDE38", "\uD83D\uDE3B,\uD83D\uDE3D"), emojis.subList(0, 2));
 
         // The descriptors stay open: closing one needs java.io opened to Robolectric's file bridge.
@@ -185,5 +186,10 @@ public class StickerJobsTest {
         AssetFileDescriptor tray = resolver.openAssetFileDescriptor(
                 base.buildUpon().appendPath("stickers_asset").appendPath("p-401").appendPath("tray.png").build(), "r");
         assertEquals(new File(AppRun.app().getFilesDir(), "downloads/p/401/tray.png").length(), tray.getLength());
+        AssetFileDescriptor placeholder = resolver.openAssetFileDescriptor(
+                base.buildUpon().appendPath("stickers_asset").appendPath("p-401").appendPath("static.webp").build(), "r");
+        byte[] riff = new byte[12];
+        assertEquals(12, new FileInputStream(placeholder.getFileDescriptor()).read(riff));
+        assertEquals("WEBP", new String(riff, 8, 4, StandardCharsets.US_ASCII));
     }
 }
