@@ -140,10 +140,12 @@ public class HomeJobsTest {
         assertTrue(AppRun.until(() -> shown.get().contains("Sea Stories")));
         assertFalse(shown.get().contains("Quiet Verses"));
         assertTrue(run.server.requests.stream().anyMatch(r -> r.startsWith("GET posts?") && r.contains("q=Sea")));
-        int requests = run.server.requests.size();
+        // The home tab behind may still be loading: only search requests count.
+        java.util.function.LongSupplier searches = () -> run.server.requests.stream().filter(r -> r.startsWith("GET posts?") && r.contains("q=")).count();
+        long requests = searches.getAsLong();
         assertTrue(AppRun.type("Sea", ""));
         assertTrue(AppRun.until(() -> !shown.get().contains("Sea Stories")));
-        assertEquals(requests, run.server.requests.size());
+        assertEquals(requests, searches.getAsLong());
         AppRun.close(search);
     }
 
