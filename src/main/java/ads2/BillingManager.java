@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.dispatch.TaskDispatcher;
 
+import billing.BillingClientManager;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Connects the billing client for subscriptions, keeps the product details loaded, and tells the
- * registered purchase listeners about purchases. Actions wait for the connection.
+ * registered purchase listeners about purchases. Actions wait for the connection. It is also the
+ * application's billing.BillingClientManager, which restores the subscriptions owned.
  */
-public final class BillingManager {
+public final class BillingManager extends BillingClientManager {
     public static final BillingManagerProvider provider = new BillingManagerProvider();
 
-    public BillingClient mBillingClient;
     public final List<ProductDetails> productDetails = new ArrayList<>();
     // Subscription listeners are the purchase listeners, so both names hold the same list.
     public final List listeners = new CopyOnWriteArrayList();

@@ -2,6 +2,8 @@ package app.cytatro.mivavo;
 
 import android.app.Application;
 
+import ads2.BillingManager;
+
 import app.di.AppSingletonComponent;
 
 import billing.BillingClientManager;
@@ -11,7 +13,8 @@ import java.util.ArrayList;
 /**
  * The application. It builds the singleton component once, from an app module over this context,
  * and hands it out through d() to the component managers of the injectable activities. It also
- * keeps, for this process, the ebook ids that are purchased or unlocked by a rewarded ad.
+ * keeps, for this process, the ebook ids that are purchased or unlocked by a rewarded ad. At start
+ * it restores the owned subscriptions through the billing manager.
  */
 public final class MainApplication extends Application implements ul.b_2 {
     public final ArrayList<Integer> purchasedIds = new ArrayList<>();
@@ -37,6 +40,9 @@ public final class MainApplication extends Application implements ul.b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.billingClientManager = BillingClientManager.getInstance(this);
+        BillingManager billingManager = BillingManager.provider.getInstance(this);
+        this.billingClientManager = billingManager;
+        // Once billing is connected, the subscriptions the account owns are restored.
+        billingManager.runWhenConnected(new i2.c1_2(this, 14));
     }
 }

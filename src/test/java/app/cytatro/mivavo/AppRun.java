@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +28,7 @@ import x0.q_2;
 /**
  * Runs the app as a person would: the stand-in API server, the manifest's launcher, the screens it opens. As a test's
  * rule it starts the server before each test, with an earlier test's compositions gone, and after it closes the
- * activities it opened and stops the server.
+ * activities it opened, stops the server and takes back the billing purchases the test set.
  */
 public final class AppRun extends ExternalResource {
     public ApiServer server;
@@ -45,6 +48,16 @@ public final class AppRun extends ExternalResource {
         }
         server.stop();
         disposeCompositions();
+        BillingClient.setTestPurchases(List.of());
+    }
+
+    /** Sets the subscription the billing account owns (the restore at the app's start hands it to the server). */
+    public static void ownSubscription(String plan) {
+        try {
+            BillingClient.setTestPurchases(List.of(new Purchase("{\"productId\":\"" + plan + "\",\"purchaseToken\":\"tok-" + plan + "\"}", "")));
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static Application app() {

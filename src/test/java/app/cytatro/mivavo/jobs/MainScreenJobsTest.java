@@ -143,11 +143,14 @@ public class MainScreenJobsTest {
         }));
     }
 
-    /** J4: GET users/subscriptions/check marks a subscribed user as subscribed. */
+    /** J4: GET users/subscriptions/check marks a subscribed user (ben's plan, restored at the start) as subscribed. */
     @Test
     public void subscriptionStatusIsChecked() throws Exception {
+        AppRun.ownSubscription("1month");
         run.signIn(2, "ben", "Ben Writer", "ben@example.com", 50, 2);
-        startMain();
+        Activity login = run.start();
+        assertTrue(AppRun.until(() -> run.server.data().userField(2, "subscription") != null));
+        main = (MainActivity) run.next(login);
         assertTrue(AppRun.until(() -> Boolean.TRUE.equals(main.viewModel.state.getValue())));
         assertTrue(AppRun.until(() -> SessionManager.currentUser != null && SessionManager.currentUser.isSubscribed));
     }

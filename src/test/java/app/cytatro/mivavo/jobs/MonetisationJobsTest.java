@@ -15,7 +15,8 @@ import java.util.List;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
-import org.junit.After;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +37,6 @@ import app.session.SessionManager;
 public class MonetisationJobsTest {
     @Rule
     public final AppRun run = new AppRun();
-
-    @After
-    public void tearDown() {
-        BillingClient.setTestPurchases(List.of());
-    }
 
     /** Opens an activity of the app with the intent the app builds, after the launcher has loaded the signed-in session. */
     private Activity openSignedIn(Class<? extends Activity> type) throws Exception {
@@ -65,6 +61,22 @@ public class MonetisationJobsTest {
         assertTrue(AppRun.click(AppRun.string(R.string.subscribe_btn_title)));
         assertTrue(AppRun.until(() -> run.server.data().userField(1, "subscription") != null));
         assertTrue(run.server.data().userField(1, "subscription").contains("\"3month\""));
+        assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
+    }
+
+    /** J52 restore: the plan the billing account owns is restored when the app starts; the profile's subscriptions show it. */
+    @Test
+    public void ownedSubscriptionIsRestoredAtStart() throws Exception {
+        AppRun.ownSubscription("3month");
+        run.signInAda();
+        Activity login = run.start();
+        assertTrue(AppRun.until(() -> run.server.data().userField(1, "subscription") != null));
+        assertTrue(run.server.data().userField(1, "subscription").contains("\"3month\""));
+        Activity main = run.next(login);
+        AppRun.disposeCompositions();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navProfile);
+        assertTrue(AppRun.until(() -> AppRun.click(AppRun.string(R.string.subscriptions_setting_item_title))));
+        run.next(main);
         assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
     }
 

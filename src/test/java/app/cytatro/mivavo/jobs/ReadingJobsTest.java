@@ -136,6 +136,14 @@ public class ReadingJobsTest {
     /** J29: a subscriber (as the main screen's check finds) downloads the audiobook and plays it in the bound player service. */
     @Test
     public void audiobookPlaysInThePlayerService() throws Exception {
+        // Ben subscribes on the server (his purchase made elsewhere), then starts the app.
+        HttpURLConnection post = (HttpURLConnection) new URL(run.server.baseUrl() + "users/subscriptions/subscribe").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + run.server.data().tokenFor(2));
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write("subscription_id=1month&token=tok-ben".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
         run.signIn(2, "ben", "Ben Writer", "ben@example.com", 50, 2);
         run.next(run.start());
         assertTrue(AppRun.until(() -> SessionManager.currentUser != null && SessionManager.currentUser.isSubscribed));
