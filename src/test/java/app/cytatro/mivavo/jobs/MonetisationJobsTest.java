@@ -114,7 +114,7 @@ public class MonetisationJobsTest {
         assertTrue(list.isFinishing());
     }
 
-    /** J55: a pushed message is posted as a notification that opens MainActivity. */
+    /** J55: a pushed message is posted as a notification on the channel the app made at its start, opening MainActivity. */
     @Test
     public void pushMessageIsPostedAsANotificationOpeningMain() throws Exception {
         run.signInAda();
@@ -130,6 +130,8 @@ public class MonetisationJobsTest {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
+        assertEquals("push_notifications", notification.getChannelId());
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
         assertEquals("New book", shadowOf(notification).getContentTitle().toString());
         assertEquals("Ada's Tales is out", shadowOf(notification).getContentText().toString());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
