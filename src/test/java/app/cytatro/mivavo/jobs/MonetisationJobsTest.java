@@ -52,8 +52,8 @@ public class MonetisationJobsTest {
         assertTrue(AppRun.shows("3.00 USD"));
         assertTrue(AppRun.click("3.00 USD"));
 
+        // The press delivers billing's unpaid answer at once (the click runs the main looper), and unpaid starts no request.
         assertTrue(AppRun.click(AppRun.string(R.string.subscribe_btn_title)));
-        AppRun.until(() -> false);
         assertNull(run.server.data().userField(1, "subscription"));
         assertTrue(AppRun.shows("1.00 USD"));
 
