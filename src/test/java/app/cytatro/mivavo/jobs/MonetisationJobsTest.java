@@ -15,7 +15,8 @@ import java.util.List;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
-import org.junit.After;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +38,6 @@ public class MonetisationJobsTest {
     @Rule
     public final AppRun run = new AppRun();
 
-    @After
-    public void tearDown() {
-        BillingClient.setTestPurchases(List.of());
-    }
-
     /** Opens an activity of the app with the intent the app builds, after the launcher has loaded the signed-in session. */
     private Activity openSignedIn(Class<? extends Activity> type) throws Exception {
         run.signInAda();
@@ -56,8 +52,8 @@ public class MonetisationJobsTest {
         assertTrue(AppRun.shows("3.00 USD"));
         assertTrue(AppRun.click("3.00 USD"));
 
+        // The press delivers billing's unpaid answer at once (the click runs the main looper), and unpaid starts no request.
         assertTrue(AppRun.click(AppRun.string(R.string.subscribe_btn_title)));
-        AppRun.until(() -> false);
         assertNull(run.server.data().userField(1, "subscription"));
         assertTrue(AppRun.shows("1.00 USD"));
 
@@ -65,6 +61,22 @@ public class MonetisationJobsTest {
         assertTrue(AppRun.click(AppRun.string(R.string.subscribe_btn_title)));
         assertTrue(AppRun.until(() -> run.server.data().userField(1, "subscription") != null));
         assertTrue(run.server.data().userField(1, "subscription").contains("\"3month\""));
+        assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
+    }
+
+    /** J52 restore: the plan the billing account owns is restored when the app starts; the profile's subscriptions show it. */
+    @Test
+    public void ownedSubscriptionIsRestoredAtStart() throws Exception {
+        AppRun.ownSubscription("3month");
+        run.signInAda();
+        Activity login = run.start();
+        assertTrue(AppRun.until(() -> run.server.data().userField(1, "subscription") != null));
+        assertTrue(run.server.data().userField(1, "subscription").contains("\"3month\""));
+        Activity main = run.next(login);
+        AppRun.disposeCompositions();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navProfile);
+        assertTrue(AppRun.until(() -> AppRun.click(AppRun.string(R.string.subscriptions_setting_item_title))));
+        run.next(main);
         assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
     }
 
@@ -102,7 +114,7 @@ public class MonetisationJobsTest {
         assertTrue(list.isFinishing());
     }
 
-    /** J55: a pushed message is posted as a notification that opens MainActivity. */
+    /** J55: a pushed message is posted as a notification on the channel the app made at its start, opening MainActivity. */
     @Test
     public void pushMessageIsPostedAsANotificationOpeningMain() throws Exception {
         run.signInAda();
@@ -118,6 +130,8 @@ public class MonetisationJobsTest {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
+        assertEquals("push_notifications", notification.getChannelId());
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
         assertEquals("New book", shadowOf(notification).getContentTitle().toString());
         assertEquals("Ada's Tales is out", shadowOf(notification).getContentText().toString());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
