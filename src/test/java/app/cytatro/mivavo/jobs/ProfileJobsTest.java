@@ -287,6 +287,18 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void editProfileSheetHidesChangePasswordForGoogleAccounts() throws Exception {
+        run.signInAda();
+        AppRun.app().getSharedPreferences("preference_data", 0).edit().putString("social_login_state", "GmailLogin").commit();
+        Activity main = openProfileTab();
+        assertTrue(AppRun.until(() -> loaded(main)));
+        assertTrue(AppRun.click(AppRun.string(R.string.edit_profile_setting_item_title)));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(android.view.View.GONE, sheet.findViewById(R.id.changePasswordBtn).getVisibility());
+        assertEquals(android.view.View.VISIBLE, sheet.findViewById(R.id.changeUsernameBtn).getVisibility());
+    }
+
+    @Test
     public void newProfileImageIsCroppedAndUploaded() throws Exception {
         run.signInAda();
         Activity main = openProfileTab();
