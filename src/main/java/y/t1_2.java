@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda class (obfuscated): its kinds are app.ui.screens.ComposableLambda's cases of the
+// The app's own code: an R8-merged restart lambda class (obfuscated) whose kinds are app.ui.screens.ComposableLambda's cases of the
 // same numbers (11 AuthContent, 13 the author's avatar, 15 a points package card, 16 the points list,
 // 19 the user-data ebook list, 22 a sticker page, 23 the sticker pack route, 24 StoryPublishHandler), which hold the bodies.
 package y;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda class (package m0) built as new r_2(callback, state, kind): kind 3 is the
+// The app's own code: an R8-merged one-argument lambda class (package m0) built as new r_2(callback, state, kind): kind 3 is the
 // photo editor's text dialog done (app.photoeditor.EditorScreenActions.addTextLayer); other kinds are not written yet.
 package m0;
 

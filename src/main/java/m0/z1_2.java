@@ -1,4 +1,4 @@
-// The app's own setter references (app.loader.CallableAdapter) under their obfuscated name: e.g. (viewModel, 11) = AuthViewModel::setEmailOrUsername.
+// The app's own code: its setter references (app.loader.CallableAdapter) under their obfuscated name: e.g. (viewModel, 11) = AuthViewModel::setEmailOrUsername.
 // It is every Function1 name (pm.l_2, so om.c_2 too) and hands each call to the reference, which it equals as a value.
 package m0;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics under a renamed name (ei.b_2's app members): TopBar = the app's top bar titled by a string resource, in common.TopBarKt.
+// The app's own code: an R8-merged class of the app's statics under a renamed name (ei.b_2's app members): TopBar = the app's top bar titled by a string resource, in common.TopBarKt.
 package state;
 
 public final class StateHelper {

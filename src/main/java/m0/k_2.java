@@ -1,4 +1,4 @@
-// The app's state-writing callbacks (app.loader.StateUpdater) under their obfuscated name: (state, kind), e.g. kind 5
+// The app's own code: its state-writing callbacks (app.loader.StateUpdater) under their obfuscated name: (state, kind), e.g. kind 5
 // stores a colour, 6 a text, 7 fills the text dialog's colour row, 8 closes a sheet when it is hidden.
 // It is every Function1 name (pm.l_2, so om.c_2 too) and hands each call to the StateUpdater.
 package m0;

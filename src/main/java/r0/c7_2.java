@@ -1,4 +1,4 @@
-// Restart lambda of AppUtilsKt.EpisodeCard (R8 placed it under this material3 name): composes the card again with its first arguments.
+// The app's own code: the restart lambda of AppUtilsKt.EpisodeCard (R8 placed it under this material3 name): composes the card again with its first arguments.
 package r0;
 
 public class c7_2 extends pm.l_2 implements om.e_2 {

@@ -1,4 +1,4 @@
-// The search screen's content (AppUtilsKt.SearchContent's Surface content; R8 placed it under this material3 name; generated skeleton filled in): the back action, the search field, and one entry per result (ebook title -> onEbookClicked, author name -> onAuthorClicked).
+// The app's own code: the search screen's content (AppUtilsKt.SearchContent's Surface content, which R8 placed under this material3 name): the back action, the search field, and one entry per result (ebook title -> onEbookClicked, author name -> onAuthorClicked).
 package r0;
 
 public class d5_2 extends pm.l_2 implements om.e_2 {

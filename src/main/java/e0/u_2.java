@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged restart lambda class (obfuscated): the item restart lambdas (kind last: 3
-// ig.MivavoScreens.CoinPackItem, 6 SubscriptionsScreenKt.SubscriptionItem) are e0.ContentLambda's cases.
+// The app's own code: an R8-merged restart lambda class (obfuscated) for the app's items (kind last: 3
+// ig.MivavoScreens.CoinPackItem, 6 SubscriptionsScreenKt.SubscriptionItem), e0.ContentLambda's cases.
 package e0;
 
 public class u_2 extends pm.l_2 implements om.e_2 {

@@ -1,4 +1,4 @@
-// The photo editor's canvas item (the app's canvas.CanvasItem) under the name the drawing code uses.
+// The app's own code: the photo editor's canvas item (canvas.CanvasItem) under the name the drawing code uses.
 package drawing;
 
 public class CanvasItem extends canvas.CanvasItem {

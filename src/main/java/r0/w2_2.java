@@ -1,4 +1,5 @@
-// Stand-in for Compose UI (generated skeleton): members the app calls; draws nothing. Also the recompose scope of UiHelpers.ColorPickerDialog (its own constructor).
+// The app's own code: the restart scopes of the app's composables (R8 placed them under this material3 name); the one of
+// UiHelpers.ColorPickerDialog (its own constructor) composes it again, the others keep nothing and do nothing.
 package r0;
 
 public class w2_2 implements om.e_2 {

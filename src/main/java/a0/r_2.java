@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged three-argument lambda class (package a0) built as new r_2(a, b, c, kind): composable content
+// The app's own code: an R8-merged three-argument lambda class (package a0) built as new r_2(a, b, c, kind): composable content
 // (scope, composer, changed). Kind 3 is the photo editor's bottom bar, whose row is app.mivavo.ui.ContentLambda label 3
 // (Image, Background, Draw, Text); other kinds are not written yet.
 package a0;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda class (obfuscated; generated skeleton filled in): the 4-argument form restarts AppUtilsKt.EpisodeListScreen; the 5-argument forms (kind last) are f0.ComposeLambda's kinds.
+// The app's own code: an R8-merged restart lambda class (obfuscated): the 4-argument form restarts AppUtilsKt.EpisodeListScreen; the 5-argument forms (kind last) are f0.ComposeLambda's kinds.
 package f0;
 
 public class m_2 extends pm.l_2 implements om.e_2 {

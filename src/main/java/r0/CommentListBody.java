@@ -1,4 +1,4 @@
-// Not a library class: the app's review list items (app.rating.CommentListItems) under the name r0.CommentListBody that app.rating.CommentScaffoldContent builds; only the name lives here.
+// The app's own code: its review list items (app.rating.CommentListItems) under the name r0.CommentListBody that app.rating.CommentScaffoldContent builds; only the name lives here.
 package r0;
 
 public class CommentListBody extends app.rating.CommentListItems {
