@@ -6,7 +6,7 @@ import api.ApiProvider
 import app.ebook.model.Ebook
 import network.Success
 
-class CheckPurchasedCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
+private suspend fun BrivoLixViewModel.checkPurchasedCoroutine(book: Ebook) {
 
     val response = ApiProvider.apiClient.fetchSearchItems()
 
@@ -21,4 +21,9 @@ class CheckPurchasedCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook,
             else -> StoryEditState.NotPurchased
         }
     }
-}}}
+}
+
+// BrivoLixViewModel launches the check as a coroutine block.
+class CheckPurchasedCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() {
+    override suspend fun run() = viewModel.checkPurchasedCoroutine(book)
+}

@@ -11,7 +11,7 @@ import app.ebook.model.Ebook
  * On success [isSubscriptionUpdatedLiveData] becomes true; otherwise [hasError] is set
  * and [isSubscriptionUpdatedLiveData] is cleared.
  */
-class LoadSubscriptionCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
+private suspend fun BrivoLixViewModel.loadSubscriptionCoroutine(book: Ebook) {
     isProcessing = true
 
     val response = ApiProvider.apiClient
@@ -26,4 +26,9 @@ class LoadSubscriptionCoroutine(val viewModel: BrivoLixViewModel, val book: Eboo
         isSubscriptionUpdatedLiveData.value = null
     }
     isProcessing = false
-}}}
+}
+
+// The ebook screen's click handler launches the subscription as a coroutine block.
+class LoadSubscriptionCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() {
+    override suspend fun run() = viewModel.loadSubscriptionCoroutine(book)
+}

@@ -8,7 +8,7 @@ import network.Failure
 import network.NetworkError
 import network.Success
 
-class PurchaseEbookCoroutine(val episodeId: Int, val viewModel: BrivoLixViewModel, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
+private suspend fun BrivoLixViewModel.purchaseEbookCoroutine(episodeId: Int) {
     try {
         // The finally block resets this flag even if the request throws.
         isPlayingLiveData.value = true
@@ -42,4 +42,9 @@ class PurchaseEbookCoroutine(val episodeId: Int, val viewModel: BrivoLixViewMode
     } finally {
         isPlayingLiveData.value = false
     }
-}}}
+}
+
+// The ebook screen's actions launch the purchase as a coroutine block.
+class PurchaseEbookCoroutine(val episodeId: Int, val viewModel: BrivoLixViewModel, completion: Any?) : SuspendTask() {
+    override suspend fun run() = viewModel.purchaseEbookCoroutine(episodeId)
+}

@@ -11,7 +11,7 @@ import app.ebook.model.Ebook
  * On success [isSubscriptionUpdatedLiveData] becomes false; otherwise [hasError] is set
  * and [isSubscriptionUpdatedLiveData] is cleared.
  */
-class UpdatePurchaseStatusCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
+private suspend fun BrivoLixViewModel.updatePurchaseStatusCoroutine(book: Ebook) {
 
     isProcessing = true
     val response = ApiProvider.apiClient
@@ -26,4 +26,9 @@ class UpdatePurchaseStatusCoroutine(val viewModel: BrivoLixViewModel, val book: 
         isSubscriptionUpdatedLiveData.value = null
     }
     isProcessing = false
-}}}
+}
+
+// The ebook screen's click handler launches the update as a coroutine block.
+class UpdatePurchaseStatusCoroutine(val viewModel: BrivoLixViewModel, val book: Ebook, completion: Any?) : SuspendTask() {
+    override suspend fun run() = viewModel.updatePurchaseStatusCoroutine(book)
+}

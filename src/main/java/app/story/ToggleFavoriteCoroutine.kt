@@ -10,7 +10,7 @@ import app.ebook.model.UserStory
  * Flips isLiked only after the server accepts the request. busy is cleared on every path through
  * the try, including an early return.
  */
-class ToggleFavoriteCoroutine(val viewModel: StoryFlagsViewModel, completion: Any?) : SuspendTask() { override suspend fun run() { with(viewModel) {
+internal suspend fun StoryDetailViewModel.toggleFavorite() {
             val oldState = stateFlow.value ?: return
             try {
                 if (oldState is Success<*>) {
@@ -27,4 +27,18 @@ class ToggleFavoriteCoroutine(val viewModel: StoryFlagsViewModel, completion: An
             } finally {
                 busy = false
             }
-        }}}
+        }
+
+// The story details' like button launches the toggle as a coroutine block.
+class ToggleFavoriteCoroutine(val viewModel: StoryFlagsViewModel, completion: Any?) : SuspendTask() {
+    override suspend fun run() = viewModel.toggleFavorite()
+}
+
+// toggleFavorite reads the flows and the busy flag on its StoryDetailViewModel; StoryFlagsViewModel holds them.
+private val StoryDetailViewModel.stateFlow get() = (this as StoryFlagsViewModel).stateFlow
+private val StoryDetailViewModel.flagFlow get() = (this as StoryFlagsViewModel).flagFlow
+private var StoryDetailViewModel.busy
+    get() = (this as StoryFlagsViewModel).busy
+    set(value) {
+        (this as StoryFlagsViewModel).busy = value
+    }

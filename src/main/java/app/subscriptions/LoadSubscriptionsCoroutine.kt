@@ -12,7 +12,7 @@ import ka.AppServiceHelper
 
 import comparators.SubscriptionComparator
 
-class LoadSubscriptionsCoroutine(val viewModel: SubscriptionsViewModel, completion: Any?) : SuspendTask() { override suspend fun run() {
+suspend fun loadSubscriptionsCoroutine(viewModel: SubscriptionsViewModel) {
     val state = viewModel.getSubscriptionState()
     val items = viewModel.items
     println("DEBUG: toSubscriptions")
@@ -44,4 +44,9 @@ class LoadSubscriptionsCoroutine(val viewModel: SubscriptionsViewModel, completi
     }
 
     viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = false)
-}}
+}
+
+// The product details handler launches the load as a coroutine block.
+class LoadSubscriptionsCoroutine(val viewModel: SubscriptionsViewModel, completion: Any?) : SuspendTask() {
+    override suspend fun run() = loadSubscriptionsCoroutine(viewModel)
+}

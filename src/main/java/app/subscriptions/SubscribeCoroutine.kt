@@ -6,7 +6,7 @@ import app.cytatro.mivavo.ui.subscriptions.SubscriptionsViewModel
 
 import api.ApiProvider
 
-class SubscribeCoroutine(val viewModel: SubscriptionsViewModel, val planId: String, val token: String, completion: Any?) : SuspendTask() { override suspend fun run() {
+suspend fun subscribeCoroutine(viewModel: SubscriptionsViewModel, planId: String, token: String) {
     // isLoading is cleared at the end whether or not the result is dirty.
     viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = true)
 
@@ -21,4 +21,9 @@ class SubscribeCoroutine(val viewModel: SubscriptionsViewModel, val planId: Stri
     viewModel.subscriptionState.value = viewModel.getSubscriptionState().copy(isLoading = false)
     // Clearing loadingState stops the click action's "still processing" toast.
     viewModel.loadingState.value = false
-}}
+}
+
+// The purchase listener launches the subscription as a coroutine block.
+class SubscribeCoroutine(val viewModel: SubscriptionsViewModel, val planId: String, val token: String, completion: Any?) : SuspendTask() {
+    override suspend fun run() = subscribeCoroutine(viewModel, planId, token)
+}

@@ -9,7 +9,7 @@ import cm.ListUtils
 import app.session.SessionManager
 import net.quavotia.ApiError
 
-open class LoadBookListTask(val viewModel: HomeViewModel, val bookCategory: BookCategory, completion: Any?) : SuspendTask() { override suspend fun run() {
+suspend fun loadBookListTask(viewModel: HomeViewModel, bookCategory: BookCategory) {
     viewModel.isLoading.value = true
     val categoryId = bookCategory.id
     val viewModelName = viewModel.repository
@@ -25,4 +25,9 @@ open class LoadBookListTask(val viewModel: HomeViewModel, val bookCategory: Book
         viewModel.mutableRanking.value = ListUtils.take(response.data as Iterable<*>, 7)
     }
     viewModel.isLoading.value = false
-}}
+}
+
+// The home tab launches the load of a period's ranking as a coroutine block.
+open class LoadBookListTask(val viewModel: HomeViewModel, val bookCategory: BookCategory, completion: Any?) : SuspendTask() {
+    override suspend fun run() = loadBookListTask(viewModel, bookCategory)
+}

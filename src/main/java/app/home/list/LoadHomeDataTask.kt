@@ -5,10 +5,15 @@ import app.api.ApiSuccess
 import app.cytatro.mivavo.ui.home.HomeViewModel
 import da.ApiProvider
 
-class LoadHomeDataTask(val viewModel: HomeViewModel, completion: Any?) : SuspendTask() { override suspend fun run() {
+suspend fun loadHomeDataTask(viewModel: HomeViewModel) {
     val result = ApiProvider.api.fetchPhotoAlbums()
     // The item list changes only when the result is an ApiSuccess.
     if (result is ApiSuccess) {
         viewModel.mutableItems.value = result.data
     }
-}}
+}
+
+// HomeViewModel launches the load as a coroutine block.
+class LoadHomeDataTask(val viewModel: HomeViewModel, completion: Any?) : SuspendTask() {
+    override suspend fun run() = loadHomeDataTask(viewModel)
+}
