@@ -15,7 +15,6 @@ import java.util.List;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,7 +73,7 @@ public class MonetisationJobsTest {
         assertTrue(run.server.data().userField(1, "subscription").contains("\"3month\""));
         Activity main = run.next(login);
         AppRun.disposeCompositions();
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navProfile);
+        main.findViewById(R.id.profileImage).performClick();
         assertTrue(AppRun.until(() -> AppRun.click(AppRun.string(R.string.subscriptions_setting_item_title))));
         run.next(main);
         assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
