@@ -77,10 +77,12 @@ public class ReadingJobsTest {
         return (BrivoLixActivity) run.open(BrivoLixActivity.class, intent);
     }
 
+    /** J30: a free ebook asks for a rewarded ad; none fills at first, the next one's reward unlocks the ebook to read. */
     @Test
-    public void freeEbookAsksForARewardedAdThatDoesNotFill() throws Exception {
+    public void freeEbookOpensAfterARewardedAd() throws Exception {
         BrivoLixActivity details = details(ebook("The Long Road"));
-        details.findViewById(R.id.ebookDownloadBtn).performClick();
+        TextView read = details.findViewById(R.id.ebookDownloadBtn);
+        read.performClick();
         AlertDialog optIn = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(optIn.isShowing());
         optIn.findViewById(R.id.btn_watch_ad).performClick();
@@ -92,6 +94,17 @@ public class ReadingJobsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(details).getNextStartedActivity());
         assertFalse(((MainApplication) details.getApplication()).unlockedEbookIds.contains(101));
+
+        // The next ad fills and is watched: its reward is granted, the ebook downloads, and "read" opens it.
+        kf.c_2.fillNextLoad();
+        read.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).performClick();
+        AppRun.idle();
+        assertEquals(AppRun.string(R.string.message_reward_granted), ShadowToast.getTextOfLatestToast());
+        assertTrue(((MainApplication) details.getApplication()).rewardedEbookIds.contains(101));
+        assertTrue(AppRun.until(() -> read.getText().toString().equals(AppRun.string(R.string.read_ebook_btn_title))));
+        read.performClick();
+        assertEquals("app.cytatro.mivavo.ui.DocumentViewActivity", shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
