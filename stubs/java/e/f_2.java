@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated) whose kind picks the body; other families add their kinds (1, 22, 23).
+// Stand-in for an R8-merged lambda class (obfuscated) whose kind picks the body; other families add their kinds; 1, 12, 22 and 23 are app.dispatch.ComposeLambda's.
 package e;
 
 public final class f_2 implements om.c_2 {
@@ -17,6 +17,8 @@ public final class f_2 implements om.c_2 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 1:
+                // kind 1: the saveable state holder's DisposableEffect (ComposeContentLambda kind 0; ComposeLambda kind 1 holds it)
             case 12:
                 // kind 12: runtime-livedata's observeAsState effect (ComposeLambda kind 12 holds it)
             case 22:

@@ -23,8 +23,16 @@ public final class ComposedModifier {
         return k1.k_2.join(modifier, other);
     }
 
-    /** Compose's pullRefresh modifier (material): the state is held by the caller; nothing is drawn. */
+    /**
+     * Compose's pullRefresh modifier (material): the state is held by the caller; nothing is drawn. A pull past the
+     * threshold, which refreshes unless a refresh is running, is kept as a press named "Pull to refresh".
+     */
     public static k1.k_2 pullRefresh(Object modifier, Object state) {
+        if (state instanceof v0.l_2) {
+            v0.l_2 pull = (v0.l_2) state;
+            androidx.compose.ui.UiStandIn.click(null, "Pull to refresh", (kotlin.jvm.functions.Function0<Object>) () ->
+                    pull.d() ? kotlin.Unit.INSTANCE : androidx.compose.runtime.ComposerImpl.call(pull.onRefresh));
+        }
         return k1.k_2.with(modifier, state);
     }
 }

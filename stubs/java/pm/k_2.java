@@ -129,9 +129,9 @@ public class k_2 {
         return k1.k_2.with(modifier, factory);
     }
 
-    /** pullRefresh (material): the state is kept by the caller; nothing is drawn. */
+    /** pullRefresh (material): lambdas.ComposedModifier.pullRefresh. */
     public static k1.k_2 M(Object modifier, Object state) {
-        return k1.k_2.with(modifier, state);
+        return lambdas.ComposedModifier.pullRefresh(modifier, state);
     }
 
     /** Font(resId, weight, style, loadingStrategy) (text): a font from a resource. */

@@ -141,13 +141,21 @@ public class EbookJobsTest {
         started(activity, BuyCoinActivity.class);
     }
 
-    /** A story's episodes (GET posts/104/episodes): the second, 100 points, is bought (the server takes the points), downloaded, then opened. */
+    /**
+     * A story's episodes (GET posts/104/episodes), sorted by number up then down; the second, 100 points, is bought
+     * (the server takes the points), downloaded, then opened.
+     */
     @Test
     public void storyEpisodeIsBoughtWithPointsThenOpened() throws Exception {
         BrivoLixActivity activity = open(104);
+        String first = AppRun.string(R.string.title_episode_number).replace("%1$s", "1");
         String second = AppRun.string(R.string.title_episode_number).replace("%1$s", "2");
         assertTrue(AppRun.shows(second));
         assertTrue(AppRun.shows("FREE"));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_sort)));
+        assertTrue(AppRun.until(() -> AppRun.texts().indexOf(first) < AppRun.texts().indexOf(second)));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_sort)));
+        assertTrue(AppRun.until(() -> AppRun.texts().indexOf(second) < AppRun.texts().indexOf(first)));
         assertTrue(AppRun.click(second));
         assertTrue(AppRun.until(() -> run.server.data().episodesBoughtBy(1).contains(1042)));
         assertEquals(400, run.server.data().pointsOf(1));

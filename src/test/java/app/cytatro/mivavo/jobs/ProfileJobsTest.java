@@ -177,6 +177,10 @@ public class ProfileJobsTest {
         List<String> shown = AppRun.texts();
         assertEquals("1", shown.get(shown.indexOf(AppRun.string(R.string.finished_ebooks_description)) - 1));
         assertTrue(shown.contains("The Long Road") && shown.contains("100%"));
+        // Ada finishes Night Shift (3 min) elsewhere; pulling the tab down loads the stats again.
+        postOnServer("posts/recent", "[{\"id\":104,\"progress\":100,\"time_spent\":180}]");
+        assertTrue(AppRun.click("Pull to refresh"));
+        assertTrue(AppRun.until(() -> AppRun.texts().indexOf(minutes) > 0 && "10".equals(AppRun.texts().get(AppRun.texts().indexOf(minutes) - 1))));
         assertTrue(AppRun.click(AppRun.string(R.string.audiobooks_tab_title)));
         assertTrue(AppRun.until(() -> !AppRun.texts().contains("The Long Road")));
         assertTrue(AppRun.texts().contains("Sea Stories"));
