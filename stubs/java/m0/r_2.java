@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged one-argument lambda class (package m0) built as new r_2(callback, state, kind): kind 3 is the
-// photo editor's text dialog done (app.photoeditor.EditorScreenActions.addTextLayer); other kinds are not written yet.
+// Stand-in for an R8-merged one-argument lambda class (package m0) built as new r_2(callback, state, kind): kind 2 is the
+// colour picker's pick (app.photoeditor.EditorScreenActions.colorPicked), kind 3 the photo editor's text dialog done
+// (EditorScreenActions.addTextLayer); other kinds are not written yet.
 package m0;
 
 public class r_2 extends pm.l_2 {
@@ -16,6 +17,10 @@ public class r_2 extends pm.l_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 2) {
+            app.photoeditor.EditorScreenActions.colorPicked(callback, state, (ec.h_2) value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 3) {
             app.photoeditor.EditorScreenActions.addTextLayer(callback, state, (texttool.TextInput) value);
             return kotlin.Unit.INSTANCE;

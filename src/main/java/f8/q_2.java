@@ -3,8 +3,8 @@ package f8;
 /**
  * The remembered click handlers that hand one value to a callback, merged into one class: kind 0
  * gives an author to onAuthorClicked, 5 a points package's id to onPackClick, 16 a subscription's sku to
- * onSelected, 9 the story details' favourite toggle. Kind 4, the buy-points purchase, is app.home.list.ActionRunnable kind 4;
- * kind 13 is written by its screen's owner.
+ * onSelected, 9 the story details' favourite toggle. Kinds 4 (the buy-points purchase) and 13 (the story cover sheet's
+ * gallery) are app.home.list.ActionRunnable's.
  */
 public final class q_2 extends pm.l_2 implements om.a_2 {
     public final int kind;
@@ -26,7 +26,9 @@ public final class q_2 extends pm.l_2 implements om.a_2 {
                 return bm.o_2.a;
             case 4:
                 // ig.MivavoScreens.BuyPointsScreen's purchase button (view model, context).
-                new app.home.list.ActionRunnable(4, this.first, this.second).invoke();
+            case 13:
+                // The story cover sheet's "Choose from gallery" (gallery launcher, sheet's open flag).
+                new app.home.list.ActionRunnable(this.kind, this.first, this.second).invoke();
                 return bm.o_2.a;
             case 16:
                 // SubscriptionList: onSelected takes the subscription's sku (the list compares it with selectedId).

@@ -24,8 +24,9 @@ public final class StoryEditBoxContent extends pm.l_2 implements om.f_2 {
     public final o3_2 updateState;
     public final Context context;
     public final o3_2 publishState;
+    public final x0.i1_2 showCoverSheet;
 
-    public StoryEditBoxContent(e0.u0 contentPadding, WriteStoryUiState writeStoryUiState, p1.e_2 mediaPickerLauncher, e.l_2 categoryPickerLauncher, StoryEditViewModel viewModel, o3_2 updateState, Context context, o3_2 publishState) {
+    public StoryEditBoxContent(e0.u0 contentPadding, WriteStoryUiState writeStoryUiState, p1.e_2 mediaPickerLauncher, e.l_2 categoryPickerLauncher, StoryEditViewModel viewModel, o3_2 updateState, Context context, o3_2 publishState, x0.i1_2 showCoverSheet) {
         super(3);
         this.contentPadding = contentPadding;
         this.writeStoryUiState = writeStoryUiState;
@@ -35,14 +36,15 @@ public final class StoryEditBoxContent extends pm.l_2 implements om.f_2 {
         this.updateState = updateState;
         this.context = context;
         this.publishState = publishState;
+        this.showCoverSheet = showCoverSheet;
     }
 
     /** The same with the scaffold's padding as a PaddingValues (StoryScreenContent2 hands it so). */
-    public StoryEditBoxContent(e0.SpacingProvider contentPadding, WriteStoryUiState writeStoryUiState, p1.e_2 mediaPickerLauncher, e.l_2 categoryPickerLauncher, StoryEditViewModel viewModel, o3_2 updateState, Context context, o3_2 publishState) {
+    public StoryEditBoxContent(e0.SpacingProvider contentPadding, WriteStoryUiState writeStoryUiState, p1.e_2 mediaPickerLauncher, e.l_2 categoryPickerLauncher, StoryEditViewModel viewModel, o3_2 updateState, Context context, o3_2 publishState, x0.i1_2 showCoverSheet) {
         this(contentPadding instanceof e0.u0 ? (e0.u0) contentPadding
                 : new e0.u0(contentPadding.leadingSpace(d3.k_2.Ltr), contentPadding.topSpace(),
                         contentPadding.trailingSpace(d3.k_2.Ltr), contentPadding.bottomSpace()),
-                writeStoryUiState, mediaPickerLauncher, categoryPickerLauncher, viewModel, updateState, context, publishState);
+                writeStoryUiState, mediaPickerLauncher, categoryPickerLauncher, viewModel, updateState, context, publishState, showCoverSheet);
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class StoryEditBoxContent extends pm.l_2 implements om.f_2 {
             AppUtilsKt.ContentRowWithSlot(pm.k_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.q(modifier,
                     androidx.compose.foundation.a_2.n(composerImpl2)), this.contentPadding), new androidx.compose.foundation.layout.e_2(0)),
                     aa.h_2.G(maxWidthDp), f1.e_2.b(composerImpl2, -25719832, new StoryEditContent(this.writeStoryUiState, this.mediaPickerLauncher,
-                    this.categoryPickerLauncher, this.viewModel, this.updateState, this.context, this.publishState)), composerImpl2, 384, 0);
+                    this.categoryPickerLauncher, this.viewModel, this.updateState, this.context, this.publishState, this.showCoverSheet)), composerImpl2, 384, 0);
         }
         return bm.o_2.a;
     }

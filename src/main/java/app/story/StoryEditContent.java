@@ -42,8 +42,9 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
     public final o3_2 updateState;
     public final Context context;
     public final o3_2 publishState;
+    public final x0.i1_2 showCoverSheet;
 
-    public StoryEditContent(WriteStoryUiState writeStoryUiState, p1.e_2 mediaPickerLauncher, e.l_2 categoryPickerLauncher, StoryEditViewModel viewModel, o3_2 updateState, Context context, o3_2 publishState) {
+    public StoryEditContent(WriteStoryUiState writeStoryUiState, p1.e_2 mediaPickerLauncher, e.l_2 categoryPickerLauncher, StoryEditViewModel viewModel, o3_2 updateState, Context context, o3_2 publishState, x0.i1_2 showCoverSheet) {
         // The 2 matches the two arguments that invoke takes: the composer and the change flags.
         super(2);
         this.writeStoryUiState = writeStoryUiState;
@@ -53,6 +54,7 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
         this.updateState = updateState;
         this.context = context;
         this.publishState = publishState;
+        this.showCoverSheet = showCoverSheet;
     }
 
     @Override
@@ -78,9 +80,13 @@ public final class StoryEditContent extends pm.l_2 implements om.e_2 {
                     imageUri = null;
                 }
             }
-            // The launchers go only into the click action; the picker itself receives just the
-            // resolved URI.
-            AppUtilsKt.CoverImagePicker(imageUri, androidx.compose.foundation.layout.a_2.s(modifier, y, 0.0f, 2), new ActionRunnable(11, this.mediaPickerLauncher, this.categoryPickerLauncher), composer, 8, 0);
+            // The cover opens the sheet of its sources (the photo editor or the gallery); the
+            // picker itself receives just the resolved URI.
+            x0.i1_2 showCoverSheet = this.showCoverSheet;
+            AppUtilsKt.CoverImagePicker(imageUri, androidx.compose.foundation.layout.a_2.s(modifier, y, 0.0f, 2), om.a_2.of(() -> {
+                showCoverSheet.setValue(Boolean.TRUE);
+                return bm.o_2.a;
+            }), composer, 8, 0);
             // bottomSpacing is also the bottom padding of the final button, so changing it moves
             // both gaps.
             float bottomSpacing = 32;

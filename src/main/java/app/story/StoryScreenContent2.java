@@ -32,11 +32,12 @@ public final class StoryScreenContent2 extends Lambda implements Function2 {
     public final Launcher actionHandler;
     public final Context context;
     public final Launcher coverPicker;
+    public final x0.i1_2 showCoverSheet;
 
     public StoryScreenContent2(SpacingProvider contentPadding, WriteStoryUiState uiState,
                                FocusOwner dataSource, NavHandler navController,
                                StoryEditViewModel themeProvider, Launcher actionHandler,
-                               Context context, Launcher coverPicker) {
+                               Context context, Launcher coverPicker, x0.i1_2 showCoverSheet) {
         super(2);
         this.contentPadding = contentPadding;
         this.uiState = uiState;
@@ -46,6 +47,7 @@ public final class StoryScreenContent2 extends Lambda implements Function2 {
         this.actionHandler = actionHandler;
         this.context = context;
         this.coverPicker = coverPicker;
+        this.showCoverSheet = showCoverSheet;
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class StoryScreenContent2 extends Lambda implements Function2 {
                     ComposableLambdaCache.b(composer, 1669149629,
                             new StoryEditBoxContent(contentPadding, uiState, dataSource,
                                     navController, themeProvider, actionHandler,
-                                    context, coverPicker)),
+                                    context, coverPicker, showCoverSheet)),
                     composer, 3078, 6);
         }
         return Unit.a;

@@ -87,7 +87,7 @@ public final class WriteStoryScreen extends Lambda implements ComposableContent 
                     ComposableLambdaCache.b(composer, -2063635757,
                             new StoryScreenContent2(contentPadding, uiState, dataSource,
                                     navController, themeProvider, actionHandler,
-                                    context, coverPicker)),
+                                    context, coverPicker, showProgress)),
                     composer, 24576, 12);
 
             // showProgress must hold a non-null Boolean. Any other value fails the cast or the

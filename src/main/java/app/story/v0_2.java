@@ -1,36 +1,22 @@
 package app.story;
 
 /**
- * The story editor's scaffold content (StoryPublishHandler): the edit box inside the scaffold's
- * padding, through StoryScreenContent2. The sheet, dialog and cover-result launcher it also
- * captures are not used by this edit box.
+ * The story editor's scaffold content (StoryPublishHandler) under its obfuscated name: WriteStoryScreen, given
+ * what the handler captures (the cover sheet's state and open flag, the gallery and photo-editor launchers).
  */
 public final class v0_2 extends pm.l_2 implements om.f_2 {
-    private final WriteStoryUiState uiState;
-    private final Object focusManager;
-    private final Object imageLauncher;
-    private final StoryEditViewModel viewModel;
-    private final Object updateState;
-    private final android.content.Context context;
-    private final Object publishState;
+    private final WriteStoryScreen screen;
 
     public v0_2(WriteStoryUiState uiState, Object sheetState, Object focusManager, Object imageLauncher, StoryEditViewModel viewModel,
             Object updateState, android.content.Context context, Object publishState, Object dialogState, Object resultLauncher) {
         super(3);
-        this.uiState = uiState;
-        this.focusManager = focusManager;
-        this.imageLauncher = imageLauncher;
-        this.viewModel = viewModel;
-        this.updateState = updateState;
-        this.context = context;
-        this.publishState = publishState;
+        this.screen = new WriteStoryScreen(uiState, (r0.ThemeColors) sheetState, (p1.FocusOwner) focusManager,
+                (app.dispatch.NavHandler) imageLauncher, viewModel, (x0.UserDataUiState) updateState, context,
+                (x0.UserDataUiState) publishState, (x0.UserDataUiState) dialogState, (app.dispatch.NavHandler) resultLauncher);
     }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        new StoryScreenContent2((e0.SpacingProvider) padding, uiState, (p1.FocusOwner) focusManager,
-                (app.dispatch.NavHandler) imageLauncher, viewModel, (x0.Launcher) updateState, context,
-                (x0.Launcher) publishState).invoke(composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return screen.d(padding, composer, changed);
     }
 }

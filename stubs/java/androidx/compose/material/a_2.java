@@ -10,7 +10,9 @@ public class a_2 {
         androidx.compose.ui.UiStandIn.compose(composer, null, content, p1, p2, p4, p8, p9);
     }
 
-    public static void c(java.lang.Object p0, x0.q_2 p1, int p2, int p3) {
+    /** rememberModalBottomSheetState(confirmValueChange): the sheet's state (r0.ThemeColors, as the write-story screen takes it). */
+    public static r0.ThemeColors c(java.lang.Object p0, x0.q_2 p1, int p2, int p3) {
         androidx.compose.ui.UiStandIn.compose(p1, null, p0, p1, p2, p3);
+        return new r0.ThemeColors();
     }
 }

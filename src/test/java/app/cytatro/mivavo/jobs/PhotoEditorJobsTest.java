@@ -26,19 +26,42 @@ import org.robolectric.RobolectricTestRunner;
 import app.cytatro.mivavo.AppRun;
 import app.cytatro.mivavo.R;
 import app.cytatro.mivavo.ui.photoeditor.PhotoEditorActivity;
+import app.cytatro.mivavo.ui.storywall.WriteStoryActivity;
+import app.story.StoryEditViewModel;
 import sticker2.StickerLayout;
 import x0.q_2;
 
-/** The photo editor (J54), opened for a result with the intent its starter (ActionLambda) builds. */
+/** The photo editor (J54), opened from the story editor's cover sheet for a result that becomes the story's cover. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditorJobsTest {
     @Rule
     public final AppRun run = new AppRun();
+    /** The draw tools' colour wheel: the first button without label or text on the editor. */
+    private static final int COLOR_WHEEL = 0;
+    private Activity write;
     private Activity editor;
+    private Intent request;
 
     @Before
     public void setUp() throws Exception {
-        editor = run.open(PhotoEditorActivity.class, new Intent(AppRun.app(), PhotoEditorActivity.class));
+        run.signInAda();
+        write = run.open(WriteStoryActivity.class, new Intent(AppRun.app(), WriteStoryActivity.class));
+        assertTrue(AppRun.click(AppRun.string(R.string.btn_choose_story_cover_cd)));
+        assertTrue(AppRun.click("Photo editor"));
+        request = shadowOf(write).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoEditorActivity.class.getName(), request.getComponent().getClassName());
+        editor = run.open(PhotoEditorActivity.class, request);
+    }
+
+    /** The story editor hears the editor's result; the story's cover is then the one its view model holds. */
+    private Uri storyCoverAfterResult() {
+        shadowOf(write).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        for (Object model : ((androidx.activity.ComponentActivity) write).m().a.values()) {
+            if (model instanceof StoryEditViewModel) {
+                return ((StoryEditViewModel) model).getState().cover;
+            }
+        }
+        throw new AssertionError("no story editor");
     }
 
     /** The editor's canvas view in the screen's hierarchy. */
@@ -84,6 +107,10 @@ public class PhotoEditorJobsTest {
         assertEquals(110f, ((sticker.BitmapSticker) layout.stickerLayer.getCurrentSticker()).textPaint.getTextSize(), 0f);
 
         assertTrue(AppRun.click("Draw"));
+        assertTrue(AppRun.clickUnnamed(COLOR_WHEEL));
+        assertTrue(q_2.compositions().get(q_2.compositions().size() - 1).changeValue("", new ec.h_2(240f, 1f, 1f, 1f)));
+        assertTrue(AppRun.click("Dismiss dialog"));
+        assertEquals(Color.BLUE, layout.drawingView.getPaint().getColor());
         assertTrue(AppRun.click("Stroke size"));
         List<q_2> all = q_2.compositions();
         assertTrue(all.get(all.size() - 1).changeValue("", 30f));
@@ -109,6 +136,7 @@ public class PhotoEditorJobsTest {
         Uri photo = shadowOf(editor).getResultIntent().getParcelableExtra("photo");
         assertEquals("media", photo.getAuthority());
         assertEquals("Image saved", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(photo, storyCoverAfterResult());
     }
 
     @Test
@@ -117,5 +145,6 @@ public class PhotoEditorJobsTest {
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(editor).getResultCode());
         assertNull(shadowOf(editor).getResultIntent());
+        assertNull(storyCoverAfterResult());
     }
 }

@@ -101,7 +101,7 @@ public class StoryWallJobsTest {
 
     /**
      * J42 (behind the gate): publishing without a title is refused; with a title, story, category and a cover picked
-     * from a file, the story is published and the screen closes.
+     * from a file (the cover's sheet offers the gallery), the story is published and the screen closes.
      */
     @Test
     public void writeAStoryWithACoverPublishesIt() throws Exception {
@@ -116,6 +116,7 @@ public class StoryWallJobsTest {
         assertTrue(AppRun.type(AppRun.string(R.string.placeholder_write_story), "Owls at night."));
         assertTrue(AppRun.click("Fantasy"));
         assertTrue(AppRun.click(AppRun.string(R.string.btn_choose_story_cover_cd)));
+        assertTrue(AppRun.click("Choose from gallery"));
         java.io.File cover = new java.io.File(AppRun.app().getCacheDir(), "picked.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
