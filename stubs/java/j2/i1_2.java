@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated) whose kind picks the body; other families add their kinds (14 text click, 18); 15 and 23 are j2.LambdaAdapter's. Kind 9 (concurrent-futures): completes a Deferred's ListenableFuture. Kind 20 (Compose): the DisposableEffect body that observes a lifecycle owner's events.
+// Stand-in for an R8-merged lambda class (obfuscated) whose kind picks the body; other families add their kinds (14 text click, 18); 15, 23 and 26 are j2.LambdaAdapter's. Kind 9 (concurrent-futures): completes a Deferred's ListenableFuture. Kind 20 (Compose): the DisposableEffect body that observes a lifecycle owner's events.
 package j2;
 
 public final class i1_2 implements om.c_2 {
@@ -37,18 +37,11 @@ public final class i1_2 implements om.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 26: {
-                // LabeledTextField's edit: first = the length limit (null: none), second = onValueChange; a longer value is refused.
-                Integer limit = (Integer) first;
-                if (limit == null || argument.toString().length() <= limit) {
-                    androidx.compose.runtime.ComposerImpl.call(second, argument);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 15:
             case 23:
-                // The free ebook's reward (brivolix.RewardAdLoadCallback) and the search field's search key
-                // (AppUtilsKt.SearchTextField): j2.LambdaAdapter's kinds.
+            case 26:
+                // The free ebook's reward (brivolix.RewardAdLoadCallback), the search field's search key
+                // (AppUtilsKt.SearchTextField) and LabeledTextField's edit: j2.LambdaAdapter's kinds.
                 return new LambdaAdapter(kind, first, second).invoke(argument);
             default:
                 throw new UnsupportedOperationException("j2.i1_2 kind " + kind);
