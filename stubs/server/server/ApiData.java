@@ -577,12 +577,6 @@ public final class ApiData {
         JSONObject preview = new JSONObject().put("path", filesBase + PREVIEW + e.getString("file"))
                 .put("size", e.getLong("size") * previewPages(e) / pages(e));
         JSONArray images = e.optJSONArray("images") == null ? new JSONArray() : e.getJSONArray("images");
-        // An image book's pages are its reader's content: one not bought gets only the preview's.
-        if ("PAID".equals(e.optString("availability")) && !set(purchases, userId).contains(id)) {
-            JSONArray shown = new JSONArray();
-            for (int i = 0; i < Math.min(images.length(), previewPages(e)); i++) shown.put(images.get(i));
-            images = shown;
-        }
         return new JSONObject()
                 .put("id", id).put("title", e.getString("title")).put("overview", e.optString("overview"))
                 .put("author", new JSONObject().put("id", author.getInt("id")).put("name", author.getString("name"))

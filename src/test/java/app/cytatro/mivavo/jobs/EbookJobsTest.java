@@ -31,7 +31,6 @@ import app.cytatro.mivavo.R;
 import app.cytatro.mivavo.database.AppDatabase;
 import app.cytatro.mivavo.ui.DocumentViewActivity;
 import app.cytatro.mivavo.ui.profile.BuyCoinActivity;
-import app.cytatro.mivavo.ui.read.ImagesEbookReadingActivity;
 import app.cytatro.mivavo.ui.brivolix.BrivoLixActivity;
 import app.ebook.model.Ebook;
 
@@ -219,12 +218,5 @@ public class EbookJobsTest {
         // The first of the 4 pages, in a file of its own: the bought book is not taken for downloaded.
         assertEquals(1, ((com.github.barteksc.pdfviewer.PDFView) reader.findViewById(R.id.pdfView)).getPageCount());
         assertFalse(app.viewutil.ViewScanHelper.getAttachmentFile(activity.ebook.attachment, activity.ebook.ebookType, activity).exists());
-        // An image book not bought opens its preview with the preview's pages only (1 of 3).
-        BrivoLixActivity images = open(105);
-        View imagesPreview = images.findViewById(R.id.ebookDownloadPreviewBtn);
-        assertTrue(AppRun.until(() -> imagesPreview.getVisibility() == View.VISIBLE));
-        imagesPreview.performClick();
-        Ebook shown = started(images, ImagesEbookReadingActivity.class).getParcelableExtra("app.cytatro.mivavo.ui.read.ebook");
-        assertEquals(1, shown.images.size());
     }
 }

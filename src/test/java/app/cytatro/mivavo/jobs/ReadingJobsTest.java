@@ -129,14 +129,13 @@ public class ReadingJobsTest {
         assertEquals("Mara Quill", handed.authorName);
     }
 
-    /** J28: a bought image ebook opens in the page viewer, which loads its pages from the ebook host; its next-page button moves on. */
+    /** J28: an image ebook bought with points on its details screen opens in the page viewer, which loads all its pages; its next-page button moves on. */
     @Test
     public void imageEbookShowsItsPages() throws Exception {
-        run.server.data().purchasesOf(1).add(105);
         BrivoLixActivity details = details(ebook("Harbour Sketches"));
-        android.view.View read = details.findViewById(R.id.ebookDownloadBtn);
-        assertTrue(AppRun.until(() -> read.getVisibility() == android.view.View.VISIBLE));
-        read.performClick();
+        assertTrue(AppRun.until(() -> AppRun.click(AppRun.string(R.string.cd_price_in_points))));
+        assertTrue(AppRun.until(() -> run.server.data().purchasesOf(1).contains(105)));
+        assertTrue(AppRun.until(() -> shadowOf(details).peekNextStartedActivity() != null));
         Intent toReader = shadowOf(details).getNextStartedActivity();
         assertEquals(ImagesEbookReadingActivity.class.getName(), toReader.getComponent().getClassName());
         Activity reader = run.open(ImagesEbookReadingActivity.class, toReader);
