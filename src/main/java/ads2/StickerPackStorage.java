@@ -191,8 +191,20 @@ public final class StickerPackStorage {
                 y3_2.l(type, "type");
                 // Called unconditionally because it adds nothing once the pack has three stickers.
                 addPlaceholderStickers(savableStickerPack);
-                // The existing file is overwritten with the pack passed in.
-                ja.g_2.W0(file, AppHelpers.toJson(savableStickerPack));
+                // The existing file is overwritten with the pack passed in, keeping the stored details
+                // and the incremented dataVersion.
+                try {
+                    JSONObject root = new JSONObject(String.valueOf(AppHelpers.toJson(savableStickerPack)));
+                    JSONObject packJson = root.getJSONObject("stickerPack");
+                    packJson.put("name", name);
+                    packJson.put("publisherName", publisherName);
+                    packJson.put("publisherEmail", publisherEmail);
+                    packJson.put("dataVersion", newVersion);
+                    packJson.put("trayImageFileName", trayImage);
+                    ja.g_2.W0(file, root.toString());
+                } catch (org.json.JSONException e) {
+                    throw rethrow(e);
+                }
                 return;
             }
             // When content.json exists but cannot be loaded, nothing is written.

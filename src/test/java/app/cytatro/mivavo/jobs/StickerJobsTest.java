@@ -163,6 +163,12 @@ public class StickerJobsTest {
         assertEquals("Mara Quill", one.getString(one.getColumnIndexOrThrow("sticker_pack_publisher")));
         assertEquals("tray.png", one.getString(one.getColumnIndexOrThrow("sticker_pack_icon")));
         one.close();
+        // Adding the stored pack again raises its data version, so WhatsApp reloads it.
+        addToWhatsApp(details);
+        Cursor again = resolver.query(base.buildUpon().appendPath("metadata").appendPath("p-401").build(), null, null, null, null);
+        assertTrue(again.moveToFirst());
+        assertEquals("2", again.getString(again.getColumnIndexOrThrow("image_data_version")));
+        again.close();
 
         Cursor stickers = resolver.query(base.buildUpon().appendPath("stickers").appendPath("p-401").build(), null, null, null, null);
         List<String> files = new ArrayList<>();
