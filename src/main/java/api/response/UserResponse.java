@@ -19,8 +19,8 @@ public final class UserResponse {
     public final int pointsAmount;
     public final Integer level;
     /**
-     * Null unless mask bit 0x200 is set. hashCode dereferences it, so an instance can be hashed
-     * only when that bit was passed.
+     * Null unless mask bit 0x200 is set. hashCode treats a null list as 0, so any instance can be
+     * hashed.
      */
     public final List<Integer> errors;
 
@@ -121,7 +121,7 @@ public final class UserResponse {
             levelHash = number.hashCode();
         }
 
-        return ((result + levelHash) * 31 + this.errors.hashCode());
+        return ((result + levelHash) * 31 + Objects.hashCode(this.errors));
     }
 
     public final String toString() {
