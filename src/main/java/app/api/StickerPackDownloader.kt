@@ -7,6 +7,7 @@ import app.result.DownloadResult
 import app.result.DownloadSuccess
 import app.session2.AppEventsHelper
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -84,6 +85,8 @@ class StickerPackDownloader(
             storage.saveStickerPack(stickerPack)
 
             return BooleanResult(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return ErrorResult(0, null, null)
