@@ -60,8 +60,8 @@ public final class UserAgentRequest extends SuspendLambda implements Function2 {
         builder.addHeader("user-agent", format);
         Request request = builder.build();
         Response response = ClientConfig.execute(request);
-        // On a successful response 200 is reported in place of the status. The body is passed
+        // The response status is reported as received. The body is passed
         // through in both cases, even if it is null.
-        return response.isSuccessful() ? new Resource(200, response.body()) : new Resource(response.code(), response.body());
+        return response.isSuccessful() ? new Resource(response.code(), response.body()) : new Resource(response.code(), response.body());
     }
 }
