@@ -24,7 +24,7 @@ suspend fun ForgotPasswordSubmit(
     // Validate fields; an existing error is left in place when the email is valid
     val emailError = when {
         email.isBlank() -> R.string.email_required_message
-        !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches() ->
+        !android.util.Patterns.EMAIL_ADDRESS.matcher(trimmedEmail).matches() ->
             R.string.email_invalid_message
 
         else -> null

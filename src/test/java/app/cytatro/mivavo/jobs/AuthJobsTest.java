@@ -123,7 +123,8 @@ public class AuthJobsTest {
     public void forgotPasswordSendsTheResetMail() throws Exception {
         run.start();
         assertTrue(AppRun.click(AppRun.string(R.string.forgot_password_message)));
-        assertTrue(AppRun.type(AppRun.string(R.string.email_edit_text_hint), "ada@example.com"));
+        // A trailing space, as a keyboard's autofill leaves, is not part of the address.
+        assertTrue(AppRun.type(AppRun.string(R.string.email_edit_text_hint), "ada@example.com "));
         assertTrue(AppRun.click(AppRun.string(R.string.submit_btn_title)));
         assertTrue(AppRun.shows(AppRun.string(R.string.email_reset_success_message)));
     }
