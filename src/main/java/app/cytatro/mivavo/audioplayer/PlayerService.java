@@ -121,6 +121,7 @@ public final class PlayerService extends Service {
 	 * Stays true until play prepares the player.
 	 */
 	public boolean isIdle = true;
+	private PlaybackStateListener playbackStateListener;
 
 	public PlayerService() {
 		// Services are built on the main thread, so this is the main looper. On a thread without a
@@ -193,7 +194,7 @@ public final class PlayerService extends Service {
 				throw null;
 			}
 			int mediaItemCount = player.getMediaItemCount();
-			player.removeMediaItems(mediaItemCount, mediaItemCount + 1);
+			player.removeMediaItems(0, mediaItemCount);
 			return;
 		}
 		// Scheduled only for a real playlist; onDestroy and the next play cancel it.
@@ -225,6 +226,10 @@ public final class PlayerService extends Service {
 			NotificationChannel channel = ChannelFactory.create("audiobookPlayer", getString(R.string.audio_player_notification_channel_name), NotificationManager.IMPORTANCE_LOW);
 			channel.setDescription(getString(R.string.audio_player_notification_channel_name));
 			notificationManager.createNotificationChannel(channel);
+		}
+		PlayerNotificationManager previousManager = this.playerNotificationManager;
+		if (previousManager != null) {
+			previousManager.setPlayer(null);
 		}
 		PlayerNotificationManager playerNotificationManager2 = new PlayerNotificationManager(this, "audiobookPlayer", i, playerNotificationAdapter, customActionReceiver, playerServiceHolder, R.drawable.exo_notification_small_icon, R.drawable.exo_notification_play, R.drawable.exo_notification_pause, R.drawable.exo_notification_stop, R.drawable.exo_notification_rewind, R.drawable.exo_notification_fastforward, R.drawable.exo_notification_previous, R.drawable.exo_notification_next);
 		this.playerNotificationManager = playerNotificationManager2;
@@ -425,8 +430,11 @@ public final class PlayerService extends Service {
 			Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
 			throw null;
 		}
-		final PlaybackStateListener listener = new PlaybackStateListener(this, 0);
-		player6.listeners.add(listener);
+		if (this.playbackStateListener == null) {
+			final PlaybackStateListener listener = new PlaybackStateListener(this, 0);
+			player6.listeners.add(listener);
+			this.playbackStateListener = listener;
+		}
 	}
 
 	/**
