@@ -161,7 +161,7 @@ public final class StickerContentProvider extends ContentProvider {
     }
 
     @Override
-    public final AssetFileDescriptor openAssetFile(Uri uri, String mode) {
+    public final synchronized AssetFileDescriptor openAssetFile(Uri uri, String mode) {
         Checks.checkParameter(uri, "uri");
         Checks.checkParameter(mode, "mode");
         if (uriMatcher.match(uri) != 4 && uriMatcher.match(uri) != 5) {
@@ -184,7 +184,9 @@ public final class StickerContentProvider extends ContentProvider {
         }
         try {
             var pack = this.currentPack;
-            Checks.checkNotNull(pack);
+            if (pack == null) {
+                return null;
+            }
             // Only files of the pack loaded last are served. A different identifier returns null
             // instead of loading that pack.
             if (!Checks.areEqual(identifier, pack.identifier())) {
@@ -238,14 +240,18 @@ public final class StickerContentProvider extends ContentProvider {
                 var objectType = AppServiceHelper.fromValue(type);
                 // This replaces currentPack, so later sticker and asset requests are answered from
                 // this pack.
-                this.currentPack = storage.loadStickerPack(id, objectType);
-
-                var pack = this.currentPack;
-                Checks.checkNotNull(pack);
+                SavableStickerPack pack;
+                synchronized (this) {
+                    this.currentPack = storage.loadStickerPack(id, objectType);
+                    pack = this.currentPack;
+                }
+                if (pack == null) {
+                    return buildPacksCursor(uri, EmptyList.INSTANCE);
+                }
 
                 // One row is returned only when the whole segment equals the loaded pack's
                 // identifier; otherwise the cursor is empty.
-                return buildPacksCursor(uri, Checks.areEqual(stringLastId, pack.identifier()) ? CollectionsFactory.listOf(this.currentPack) : EmptyList.INSTANCE);
+                return buildPacksCursor(uri, Checks.areEqual(stringLastId, pack.identifier()) ? CollectionsFactory.listOf(pack) : EmptyList.INSTANCE);
             }
             if (match == 3) {
                 String stringLastId = uri.getLastPathSegment();
