@@ -36,6 +36,7 @@ public final class StoryDetailsActivity extends BaseComponentActivity {
             // Uses the localized not-found message before finishing.
             Toast.makeText(this, getString(app.cytatro.mivavo.R.string.message_story_not_found), Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
         Object cache = ComposableLambdaCache.INSTANCE;
