@@ -6,4 +6,8 @@ public interface ResultLauncher extends activity.IntentLauncher {
     default void launch() {
         launch(null);
     }
+
+    /** unregister(): drops the registration; a launch here registers nothing that outlives it, so nothing is held. */
+    default void unregister() {
+    }
 }

@@ -44,12 +44,12 @@ public final class CleanupTask implements Disposable {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                // Disposal launches the launcher rather than just dropping it, and throws if the
+                // Disposal unregisters the launcher, and throws if the
                 // launcher was never set.
                 LauncherHolder launcherHolder = (LauncherHolder) this.target;
                 ResultLauncher launcher = launcherHolder.launcher;
                 if (launcher != null) {
-                    launcher.launch();
+                    launcher.unregister();
                 } else {
                     throw new IllegalStateException("Launcher has not been initialized".toString());
                 }
