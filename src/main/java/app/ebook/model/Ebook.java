@@ -94,7 +94,7 @@ public final class Ebook implements Parcelable {
                 availability,
                 (mask & 16384) != 0 ? 0L : timeSpent,
                 (32768 & mask) != 0 ? PostType.EBOOK : postType,
-                (65536 & mask) != 0 ? cm.u_2.a : null,
+                cm.u_2.a,
                 (131072 & mask) != 0 ? 0.0f : price,
                 (262144 & mask) != 0 ? null : level,
                 createdAt,
