@@ -23,7 +23,7 @@ public final class EbookComposables {
         text(title, composer);
         text(publishedAt, composer);
         text(String.valueOf(rating), composer);
-        if (level != null) {
+        if (showLevel && level != null) {
             text(level.title, composer);
         }
     }
