@@ -54,15 +54,15 @@ public final class FileCopier extends SuspendLambda implements Function2
             File file = this.file;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             AppUtilsKt.throwOnFailure(obj);
-            // The destination is opened first, so a missing source still creates or truncates it
-            // before failing.
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            // The source is opened first, so a missing source leaves the destination untouched.
+            FileOutputStream fileOutputStream = null;
             FileInputStream fileInputStream = null;
             try
             {
                 // 4 KB buffer: a 10000-byte source takes reads of 4096, 4096 and 1808.
                 byte[] bArr = new byte[4096];
                 fileInputStream = new FileInputStream(newFile);
+                fileOutputStream = new FileOutputStream(file);
                 while (true)
                 {
                     int read = fileInputStream.read(bArr);
@@ -93,7 +93,10 @@ public final class FileCopier extends SuspendLambda implements Function2
                 {
                     fileInputStream.close();
                 }
-                fileOutputStream.close();
+                if (fileOutputStream != null)
+                {
+                    fileOutputStream.close();
+                }
             }
             return false;
         }
