@@ -55,11 +55,11 @@ class FlingController(
   ): Float {
     // Zero velocity, or positive velocity at offset 0, is returned unconsumed.
     if (velocity == 0f || velocity > 0f && offset == 0f) return velocity
-    // The decay follows the sign of the last delta; after the reset, copySign with 0 gives a
-    // positive velocity.
-    val signedVelocity = Math.copySign(velocity, pendingOffset)
+    // The decay follows the sign of the fling velocity.
+    val signedVelocity = velocity
     pendingOffset = 0f
     return if (offset > maxOffsetState.value && offset <= 0f) {
+      offsetAnimatable.updateBounds(maxOffsetState.value, 0f)
       val result = offsetAnimatable.animateDecay(
         initialVelocity = signedVelocity,
         animationSpec = exponentialDecay(
@@ -67,7 +67,7 @@ class FlingController(
           absVelocityThreshold = 0.1f,
         )
       )
-      if (offset == 0f) velocity else result.endState.value
+      if (offset == 0f) velocity else result.endState.velocity
     } else 0f
   }
 

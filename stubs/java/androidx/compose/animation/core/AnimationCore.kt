@@ -28,7 +28,8 @@ class DecayAnimationSpec<T>(val frictionMultiplier: Float, val absVelocityThresh
 fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: Float = 0.1f): DecayAnimationSpec<T> =
     DecayAnimationSpec(frictionMultiplier, absVelocityThreshold)
 
-class AnimationState<T>(val value: T)
+/** The end of an animation; velocity is kept for Float animations (0 when the animation ran to rest). */
+class AnimationState<T>(val value: T, val velocity: Float = 0f)
 
 enum class AnimationEndReason { BoundReached, Finished }
 
@@ -38,6 +39,8 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
     private val state = mutableStateOf(initialValue)
     private val targetState = mutableStateOf(initialValue)
     private val runningState = mutableStateOf(false)
+    private var lowerBound: T? = null
+    private var upperBound: T? = null
 
     val value: T
         get() = state.value
@@ -51,6 +54,12 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
 
     val isRunning: Boolean
         get() = runningState.value
+
+    /** Bounds that a decay stops at (null leaves that side open). */
+    fun updateBounds(lowerBound: T? = null, upperBound: T? = null) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+    }
 
     suspend fun snapTo(targetValue: T) {
         targetState.value = targetValue
@@ -75,11 +84,15 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
         val current = value
-        if (current is Float && initialVelocity is Float) {
-            snapTo(animationSpec.targetOf(current, initialVelocity) as T)
-        }
+        if (current !is Float || initialVelocity !is Float) return AnimationResult(AnimationState(value), AnimationEndReason.Finished)
+        val target = animationSpec.targetOf(current, initialVelocity)
+        val end = target.coerceIn((lowerBound as Float?) ?: target, (upperBound as Float?) ?: target)
+        snapTo(end as T)
         block?.invoke(this)
-        return AnimationResult(AnimationState(value), AnimationEndReason.Finished)
+        // The velocity falls linearly with the distance covered and is 0 at the decay's own target.
+        val endVelocity = initialVelocity - (end - current) * 4.2f * animationSpec.frictionMultiplier
+        val reason = if (end == target) AnimationEndReason.Finished else AnimationEndReason.BoundReached
+        return AnimationResult(AnimationState(value, if (end == target) 0f else endVelocity), reason)
     }
 }
 
