@@ -11,16 +11,19 @@ class RatingLoader(
     override suspend fun run() {
         // A false isEnabled means no loading indicator for this fetch.
         state.state.loading.value = isEnabled
-        val response = ApiProvider.client.fetchThread(state.ebook)
-        println("DEBUG: response.currentUserRating: ${response.currentUserRating}")
-        val ratings = response.data
-        println("DEBUG: response.currentUserRating: $ratings")
-        println("DEBUG: response.isSuccessful: ${response.dirty}")
-        // The selection and the list change only on a dirty response; loading clears either way.
-        if (response.dirty) {
-            state.state.selectedRating.value = response.currentUserRating
-            state.state.setRatings(ratings)
+        try {
+            val response = ApiProvider.client.fetchThread(state.ebook)
+            println("DEBUG: response.currentUserRating: ${response.currentUserRating}")
+            val ratings = response.data
+            println("DEBUG: response.currentUserRating: $ratings")
+            println("DEBUG: response.isSuccessful: ${response.dirty}")
+            // The selection and the list change only on a dirty response; loading clears either way.
+            if (response.dirty) {
+                state.state.selectedRating.value = response.currentUserRating
+                state.state.setRatings(ratings)
+            }
+        } finally {
+            state.state.loading.value = false
         }
-        state.state.loading.value = false
     }
 }
