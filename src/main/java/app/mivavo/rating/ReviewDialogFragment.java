@@ -78,12 +78,14 @@ public final class ReviewDialogFragment extends x4.c0_2 {
         textView.setText(s(R.string.title_review));
         if (ebookRating != null) {
             ((ScaleRatingBar) binding.e).setRating(ebookRating.rate);
-            // The hidden bar still holds 1.0, which overrides the rate set just above.
-            if (z) {
-                View ratingBar = (ScaleRatingBar) binding.e;
-                ratingBar.setVisibility(8);
-                ((ScaleRatingBar) binding.e).setRating(1.0f);
-            }
+        }
+        // The hidden bar still holds 1.0, which overrides the rate set just above.
+        if (z) {
+            View ratingBar = (ScaleRatingBar) binding.e;
+            ratingBar.setVisibility(8);
+            ((ScaleRatingBar) binding.e).setRating(1.0f);
+        }
+        if (ebookRating != null) {
             EditText editText = ((TextInputLayout) binding.f).getEditText();
             if (editText != null) {
                 editText.setText(ebookRating.comment);
