@@ -196,10 +196,10 @@ fun loadOpenIdKey(kid: String): String? {
     val condition = lock.newCondition()
 
     val result = y_2()
-    a0_2.c().execute(ob.a_2(keysUrl, result, kid, lock, condition))
-    // The lock is taken after the task is submitted, and await gives it up while waiting.
+    // The lock is taken before the task is submitted, and await gives it up while waiting.
     lock.lock()
     try {
+        a0_2.c().execute(ob.a_2(keysUrl, result, kid, lock, condition))
         // Wait at most five seconds for the key to be fetched
         condition.await(5000L, TimeUnit.MILLISECONDS)
     } finally {
@@ -391,7 +391,14 @@ fun Bitmap.saveToGallery(context: Context, format: Bitmap.CompressFormat, displa
     )
     val values = ContentValues()
     values.put("_display_name", displayName)
-    values.put("mime_type", "image/png")
+    values.put(
+        "mime_type",
+        when (format) {
+            Bitmap.CompressFormat.JPEG -> "image/jpeg"
+            Bitmap.CompressFormat.PNG -> "image/png"
+            else -> "image/webp"
+        }
+    )
     values.put("relative_path", relativePath)
     val resolver = context.contentResolver
     var uri: Uri? = null
@@ -1795,7 +1802,7 @@ fun CoverImagePicker(
         gg.a_2.w(R.drawable.add_a_photo, composer), d0_2.A(R.string.btn_choose_story_cover_cd, composer), null,
         com.facebook.imagepipeline.nativecode.b_2.f(R.color.colorDefaultIconForeground, composer), composer, 8, 4
     )
-    val coverUrl = uri.toString()
+    val coverUrl = uri?.toString()
     val coverDescription = d0_2.A(R.string.btn_choose_story_cover_cd, composer)
     val crop = ga.d_2.c
     // The cover comes after the icon in the same centered box, so a loaded image draws over the
