@@ -32,7 +32,7 @@ class TimelinePagingSource(
             if (response.dirty) {
                 // Only the first element's content is used; missing data, element or content
                 // becomes an empty list.
-                val content = response.data?.get(0)?.content ?: nothing
+                val content = response.data?.firstOrNull()?.content ?: nothing
                 // An empty page ends appending; otherwise another page is always requested.
                 if (content.isEmpty()) {
                     LoadResult.Page(
