@@ -11,7 +11,7 @@ import app.cytatro.mivavo.ui.profile.ChangeUsernameViewModel
 suspend fun submitUsername(viewModel: ChangeUsernameViewModel) {
     val error =
         if (viewModel.state.username.isBlank()) R.string.username_required_message
-        else if (viewModel.state.username.length < 3) R.string.username_length_invalid_message
+        else if (viewModel.state.username.trim().length < 3) R.string.username_length_invalid_message
         else R.string.generic_error_message
 
     if (error != R.string.generic_error_message) {

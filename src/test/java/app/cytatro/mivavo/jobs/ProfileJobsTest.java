@@ -144,6 +144,10 @@ public class ProfileJobsTest {
         AppRun.type("Username", "a b!");
         AppRun.click("Submit");
         assertTrue(AppRun.shows(AppRun.string(R.string.username_invalid_message)));
+        // Spaces around a name don't count towards its three characters.
+        AppRun.type("Username", " ab ");
+        AppRun.click("Submit");
+        assertTrue(AppRun.shows(AppRun.string(R.string.username_length_invalid_message)));
         assertEquals("ada", run.server.data().userField(1, "username"));
         AppRun.type("Username", "ada_new");
         AppRun.click("Submit");
