@@ -197,7 +197,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                     }
                     Context context;
                     int messageId;
-                    if (ratingValue < 0.0f) {
+                    if (ratingValue <= 0.0f) {
                         context = fragment.n();
                         messageId = R.string.no_rating_message;
                     } else {
