@@ -8,9 +8,8 @@ class PageOffsetLoader(
     private val index: Int,
 ) {
     suspend fun load() {
-        val currentPage = source.scrollState.currentPage
-        // Passes the distance from the current page rather than the absolute index, e.g. index 5
-        // from page 2 scrolls by 3.
-        source.scrollState.scrollToItem(index - currentPage, TabRowStyles.DefaultAnimationSpec)
+        // Passes the absolute index rather than the distance from the current page, e.g. index 5
+        // from page 2 scrolls to page 5.
+        source.scrollState.scrollToItem(index, TabRowStyles.DefaultAnimationSpec)
     }
 }
