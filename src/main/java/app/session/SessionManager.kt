@@ -321,7 +321,7 @@ class SessionManager() : EntityCallback, ResetHook, TargetClearer, PreferenceSum
     
     override fun summaryText(preference: Preference): CharSequence? {
         preference as EditTextPreference
-        return if (TextUtils.isEmpty(null)) preference.context.getString(R.string.not_set) else null
+        return if (TextUtils.isEmpty(preference.text)) preference.context.getString(R.string.not_set) else preference.text
     }
     
     // 0 for strong right-to-left, 1 for strong left-to-right, 2 if undetermined
