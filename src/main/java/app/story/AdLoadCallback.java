@@ -30,6 +30,8 @@ public final class AdLoadCallback extends RewardAdLoadListener {
         StoryWallFragment owner = this.owner;
         // A failure during a reload shows no message.
         if (owner.shouldReload) {
+            owner.shouldReload = false;
+            loadingDialog.dismiss();
             return;
         } else {
             Toast.makeText(owner.S(), "Error loading Ad. Try again later.", Toast.LENGTH_SHORT).show();
