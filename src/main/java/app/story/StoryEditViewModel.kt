@@ -70,7 +70,10 @@ open class StoryEditViewModel(storyId: Int?): ViewModel() {
             return null
         }
 
-        val bitmap = BitmapFactory.decodeFile(copiedFile.path)
+        val bitmap = BitmapFactory.decodeFile(copiedFile.path) ?: run {
+            Toast.makeText(context.applicationContext, context.getString(R.string.error_getting_selected_image_message), Toast.LENGTH_SHORT).show()
+            return null
+        }
         // fill a white background behind the image
         val completedBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config!!)
         val canvas = Canvas(completedBitmap)
@@ -78,11 +81,13 @@ open class StoryEditViewModel(storyId: Int?): ViewModel() {
         canvas.drawBitmap(bitmap, 0f, 0f, null)
         // This re-encodes the image as JPEG at quality 90, overwriting the copied file in place.
         // JPEG has no alpha channel, so the white fill shows wherever the image was transparent.
-        completedBitmap.compress(
-            android.graphics.Bitmap.CompressFormat.JPEG,
-            90,
-            FileOutputStream(copiedFile)
-        )
+        FileOutputStream(copiedFile).use { out ->
+            completedBitmap.compress(
+                android.graphics.Bitmap.CompressFormat.JPEG,
+                90,
+                out
+            )
+        }
         return copiedFile
     }
 
@@ -127,7 +132,10 @@ open class StoryEditViewModel(storyId: Int?): ViewModel() {
             viewModelScope.launch {
                 _uploadStatus.value = ApiResource.Loading
                 val coverUrl = state.cover!!
-                val coverFile = cacheCoverImage(coverUrl, context)!!
+                val coverFile = cacheCoverImage(coverUrl, context) ?: run {
+                    _uploadStatus.value = null
+                    return@launch
+                }
                 val result = ApiProvider.client.uploadImage(
                     title = state.title,
                     content = state.content,
