@@ -78,7 +78,8 @@ public final class StoryWallSingletons extends Lambda implements Function2 {
     public final CoroutineContext combine(CoroutineContextElement element2, CoroutineContext acc2) {
         CoroutineContext combineContext = element2;
         switch (this.index) {
-            case 10: {
+            case 10:
+            case 11: {
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 CoroutineContext minusKey = CoroutineContext.of(acc2.minusKey(element2.getKey()));
