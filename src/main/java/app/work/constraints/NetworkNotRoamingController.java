@@ -45,8 +45,8 @@ public final class NetworkNotRoamingController extends ConstraintController
             logger.debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.", throwableArr);
             return !state.isConnected;
         }
-        // Returns false only for a connected, roaming network; every other state returns true.
-        if (state.isConnected && state.isRoaming)
+        // Returns false only for a connected, non-roaming network; every other state returns true.
+        if (state.isConnected && !state.isRoaming)
         {
             isNotRoaming = false;
         }
