@@ -16,7 +16,7 @@ private class EbookFileDownloader(
   private val file: File,
 ) {
   suspend fun run() {
-    // Cleared again below on success or on a non-200 response.
+    // Cleared again below on success, on a failed download or on a non-200 response.
     activity.isLoading = true
     // file.length() passes the bytes already on disk along with the overwrite flag.
     val response =
@@ -51,6 +51,7 @@ private class EbookFileDownloader(
       } else {
         Toast.makeText(activity, R.string.ebook_failed_downloading_message, Toast.LENGTH_SHORT)
             .show()
+        activity.isLoading = false
       }
     } else {
       activity.isLoading = false
