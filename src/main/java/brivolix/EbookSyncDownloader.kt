@@ -28,12 +28,12 @@ private class EbookSyncDownloader(
             file.length(),
         )
     if (response.code == 200) {
-      // The length is compared with the ebook's attachment size, not item.attachment; without
+      // The length is compared with the episode's own attachment size; without
       // forceUpdate this is always false.
       val background =
           forceUpdate &&
               (response.data!! as SizedDownloadBody).contentLength !=
-                  activity.ebook.attachment?.size!!
+                  item.attachment.size
       val success =
           BrivoLixActivity.downloadFile(
               activity,
@@ -59,6 +59,7 @@ private class EbookSyncDownloader(
       } else {
         Toast.makeText(activity, R.string.ebook_failed_downloading_message, Toast.LENGTH_SHORT)
             .show()
+        activity.isLoading = false
       }
     } else {
       // No toast while a cancel is in progress, as set by ActivityRefresher around cancelAndJoin.
