@@ -22,11 +22,12 @@ class DownloadSource(val url: String, val resume: Boolean) {
             body?.close()
             return false
         }
-        val total = already + body.contentLength()
+        val start = if (response.code == 206) already else 0L
+        val total = start + body.contentLength()
         body.byteStream().use { input ->
-            FileOutputStream(file, already > 0).use { output ->
+            FileOutputStream(file, start > 0).use { output ->
                 val buffer = ByteArray(8192)
-                var written = already
+                var written = start
                 while (true) {
                     val read = input.read(buffer)
                     if (read < 0) break
