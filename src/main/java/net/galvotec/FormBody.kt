@@ -7,14 +7,14 @@ class FormBody(@JvmField val pairs: ArrayList<String> =ArrayList(20)): Parameter
 
 
   override fun addEncoded(name: String,value: String) {
-    // Only the value is URL-encoded (UTF-8), and the whole pair becomes one element.
+    // Only the value is URL-encoded (UTF-8), and the name and value are stored as two elements.
     val formattedString=
       String.format(
         Locale.US,
-        "%s=%s",
-        name,
+        "%s",
         java.net.URLEncoder.encode(value, "UTF-8")
       )
+    pairs.add(name)
     pairs.add(formattedString)
   }
 
