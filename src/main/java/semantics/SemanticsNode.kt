@@ -240,7 +240,7 @@ class SemanticsNode(
                 contentDescription?.firstOrNull()?.let { firstContentDescription ->
                     unmergedChildren.add(
                         0,
-                        createFakeNode(null) { text = AnnotatedString(firstContentDescription) }
+                        createFakeNode(null) { this[SemanticsProperties.ContentDescription] = listOf(firstContentDescription) }
                     )
                 }
             }
