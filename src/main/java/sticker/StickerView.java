@@ -460,8 +460,8 @@ public final class StickerView extends FrameLayout {
                     Sticker sticker = currentSticker;
                     float[] points = new float[]{downX, downY};
                     touchingSticker = sticker.contains(points);
-                    // Snapshot used as the base for every later drag and zoom step of this
-                    // gesture.
+                    // Snapshot used as the base for every later drag step of this gesture; a
+                    // zoom takes a fresh snapshot when the second finger lands.
                     Matrix startMatrix = StickerView.this.startMatrix;
                     Matrix currentMatrix = sticker.matrix;
                     startMatrix.set(currentMatrix);
@@ -502,6 +502,7 @@ public final class StickerView extends FrameLayout {
                     if (currentSticker.contains(touchPoint) &&
                             findHandleAt() == null) {
                         mode = 2;
+                        startMatrix.set(currentSticker.matrix);
                     }
                 }
                 break;
