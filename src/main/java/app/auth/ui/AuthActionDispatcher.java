@@ -50,7 +50,7 @@ public class AuthActionDispatcher extends pm.l_2 implements om.a_2 {
                     // Only an e-mail address is carried over to the forgot password form
                     boolean isEmail = false;
                     if (!TextUtils.isEmpty(input)) {
-                        if (Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
+                        if (Patterns.EMAIL_ADDRESS.matcher(input.trim()).matches()) {
                             isEmail = true;
                         }
                     }
