@@ -45,7 +45,7 @@ public final class ComposeText {
     }
 
     /**
-     * The change-password form (J47): back, the current, new and repeated password fields with
+     * The change-password form: back, the current, new and repeated password fields with
      * their errors, and the update button, which shows progress while the request runs.
      */
     public static void ChangePasswordContent(app.profile.ChangePasswordUiState state, om.a_2 upPress,

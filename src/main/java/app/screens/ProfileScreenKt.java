@@ -12,7 +12,7 @@ import app.profile.SubmitUsernameContinuationKt;
 import app.profile.UsernameChangeNavigator;
 
 /**
- * The profile's form screens: change username (J48) and change password (J47). Each view model screen takes its view
+ * The profile's form screens: change username and change password. Each view model screen takes its view
  * model from the composition's ViewModelStoreOwner when defaults bit 1 is set, shows the form of the model's state,
  * and goes back through upPress once the model reports that the change was saved.
  */

@@ -24,7 +24,7 @@ import app.cytatro.mivavo.ui.auth.LoginActivity;
 import app.cytatro.mivavo.ui.levelselection.LevelSelectionActivity;
 import app.session.SessionManager;
 
-/** The auth jobs: session gate (J1), log in (J8), register (J9), forgot password (J10), Google (J11), Facebook (J12), log out (J13). */
+/** The auth jobs: session gate, log in, register, forgot password, Google, Facebook, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
     @Rule

@@ -31,7 +31,7 @@ public class HomeJobsTest {
         main = run.next(login);
     }
 
-    /** J14: the home tab lists the server's sections with their books. */
+    /** The home tab lists the server's sections with their books. */
     @Test
     public void homeShowsSections() {
         assertTrue(AppRun.shows("Free to read"));
@@ -40,7 +40,7 @@ public class HomeJobsTest {
         assertTrue(run.server.requests.contains("GET sections"));
     }
 
-    /** J16: top authors load for the month, and again for the week when that period is chosen. */
+    /** Top authors load for the month, and again for the week when that period is chosen. */
     @Test
     public void topAuthorsByPeriod() {
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET authors/tops?d=30&limit=7")));
@@ -49,7 +49,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.until(() -> run.server.requests.stream().anyMatch(r -> r.startsWith("GET authors/tops?d=7&"))));
     }
 
-    /** J17 + J18: "view all" opens the section's list, which shows the section's books. */
+    /** "View all" opens the section's list, which shows the section's books. */
     @Test
     public void viewAllOpensSectionList() throws Exception {
         assertTrue(AppRun.shows("Free to read"));
@@ -60,7 +60,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.shows("Quiet Verses"));
     }
 
-    /** J17: a book on the home tab opens its details with the book; the search field opens the search screen. */
+    /** A book on the home tab opens its details with the book; the search field opens the search screen. */
     @Test
     public void bookAndSearchOpenFromHome() {
         assertTrue(AppRun.shows("Quiet Verses"));
@@ -74,7 +74,7 @@ public class HomeJobsTest {
         assertFalse(search.getBooleanExtra("isSearchBookmarkedOnly", true));
     }
 
-    /** J17 + J20: an author on the home tab opens the author's page with the author's books, under a bar with a back button. */
+    /** An author on the home tab opens the author's page with the author's books, under a bar with a back button. */
     @Test
     public void authorOpensAuthorDetails() throws Exception {
         assertTrue(AppRun.shows("Tom Verse"));
@@ -91,7 +91,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * J20: the author's books change order; the reviews tab lists reviews of the author's books, which take a reply and a
+     * The author's books change order; the reviews tab lists reviews of the author's books, which take a reply and a
      * report; Ada's own review loads its replies with "view all", and is edited, then deleted.
      */
     @Test
@@ -128,7 +128,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.until(() -> run.server.data().commentsOf(103).isEmpty() && !AppRun.texts().contains("Too loud on the bus.")));
     }
 
-    /** J19: a query in the search field asks the server for matching ebooks and lists them; a blank query clears the list without a request. */
+    /** A query in the search field asks the server for matching ebooks and lists them; a blank query clears the list without a request. */
     @Test
     public void searchEbooks() throws Exception {
         Activity search = run.open(SearchEbooksActivity.class, new Intent(main, SearchEbooksActivity.class));
@@ -149,7 +149,7 @@ public class HomeJobsTest {
         AppRun.close(search);
     }
 
-    /** J15: the home tab loads the banners; the banner (an image without description, the tab's first element) opens its link. */
+    /** The home tab loads the banners; the banner (an image without description, the tab's first element) opens its link. */
     @Test
     public void bannerOpensLink() {
         assertTrue(AppRun.until(() -> run.server.requests.contains("GET banners")));
@@ -160,7 +160,7 @@ public class HomeJobsTest {
         assertEquals("https://library.example/spring", String.valueOf(intent.getData()));
     }
 
-    /** J18: the section list's category, level and sort filters ask the server for the filtered ebooks. */
+    /** The section list's category, level and sort filters ask the server for the filtered ebooks. */
     @Test
     public void sectionListFilters() throws Exception {
         assertTrue(AppRun.shows("Free to read"));

@@ -78,7 +78,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J2: the home tab with its title; each bottom-navigation item (the profile item: the user data tab) and the profile avatar show their fragment and title. */
+    /** The home tab with its title; each bottom-navigation item (the profile item: the user data tab) and the profile avatar show their fragment and title. */
     @Test
     public void bottomNavigationShowsEachTab() throws Exception {
         run.signInAda();
@@ -110,7 +110,7 @@ public class MainScreenJobsTest {
         assertEquals(R.id.navProfile, ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
     }
 
-    /** J3: the profile is reloaded from GET users/profile into the session. */
+    /** The profile is reloaded from GET users/profile into the session. */
     @Test
     public void sessionRefreshReloadsProfile() throws Exception {
         run.signIn(1, "ada", "Stale Name", "ada@example.com", 0, 1);
@@ -119,7 +119,7 @@ public class MainScreenJobsTest {
         assertEquals(500, SessionManager.currentUser.pointsAmount);
     }
 
-    /** J3: a 401 clears the session and returns to the login screen. */
+    /** A 401 clears the session and returns to the login screen. */
     @Test
     public void sessionRefreshWithRejectedTokenReturnsToLogin() throws Exception {
         AuthUser user = new AuthUser(1, "ada", "Ada Reader", "ada@example.com", "tok-revoked", null, false, 500, 1);
@@ -133,7 +133,7 @@ public class MainScreenJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J3: a user with no level is sent to the level selection. */
+    /** A user with no level is sent to the level selection. */
     @Test
     public void sessionRefreshWithoutLevelOpensLevelSelection() throws Exception {
         run.signIn(3, "cleo", "Cleo Blocked", "cleo@example.com", 0, null);
@@ -144,7 +144,7 @@ public class MainScreenJobsTest {
         }));
     }
 
-    /** J4: GET users/subscriptions/check marks a subscribed user (ben's plan, restored at the start) as subscribed. */
+    /** GET users/subscriptions/check marks a subscribed user (ben's plan, restored at the start) as subscribed. */
     @Test
     public void subscriptionStatusIsChecked() throws Exception {
         AppRun.ownSubscription("1month");
@@ -156,7 +156,7 @@ public class MainScreenJobsTest {
         assertTrue(AppRun.until(() -> SessionManager.currentUser != null && SessionManager.currentUser.isSubscribed));
     }
 
-    /** J5: stored consents "0" show the must_consent_dialog; its consent button asks again and closes it once ads may be requested, its exit button closes the app. */
+    /** Stored consents "0" show the must_consent_dialog; its consent button asks again and closes it once ads may be requested, its exit button closes the app. */
     @Test
     public void consentDialogButtons() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(AppRun.app()).edit().putString("IABTCF_PurposeConsents", "0").commit();
@@ -177,7 +177,7 @@ public class MainScreenJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J6: with no update available, each resume asks for update info and shows no restart prompt. */
+    /** With no update available, each resume asks for update info and shows no restart prompt. */
     @Test
     public void noUpdateAvailableShowsNoPrompt() throws Exception {
         run.signInAda();
@@ -190,7 +190,7 @@ public class MainScreenJobsTest {
         assertFalse(main.isFinishing());
     }
 
-    /** J7: reading progress stored in user_reading_activity is sent with POST posts/recent, then deleted; a row without a finite progress is not sent. */
+    /** Reading progress stored in user_reading_activity is sent with POST posts/recent, then deleted; a row without a finite progress is not sent. */
     @Test
     public void readingProgressIsSyncedAndDeleted() throws Exception {
         run.signInAda();

@@ -44,7 +44,7 @@ public class MonetisationJobsTest {
         return run.open(type, new Intent(login, type));
     }
 
-    /** J52: the plans come from billing; unpaid does nothing, a purchase the test set is sent to the server. */
+    /** The plans come from billing; unpaid does nothing, a purchase the test set is sent to the server. */
     @Test
     public void subscribesToAPlanOnlyWhenBillingReportsThePurchase() throws Exception {
         openSignedIn(SubscriptionsActivity.class);
@@ -63,7 +63,7 @@ public class MonetisationJobsTest {
         assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
     }
 
-    /** J52 restore: the plan the billing account owns is restored when the app starts; the profile's subscriptions show it. */
+    /** Restore: the plan the billing account owns is restored when the app starts; the profile's subscriptions show it. */
     @Test
     public void ownedSubscriptionIsRestoredAtStart() throws Exception {
         AppRun.ownSubscription("3month");
@@ -79,7 +79,7 @@ public class MonetisationJobsTest {
         assertTrue(AppRun.shows(AppRun.string(R.string.subscriptions_header_title_subscribed)));
     }
 
-    /** J53: a points package goes to billing; unpaid, the user is told it was cancelled and keeps the points. */
+    /** A points package goes to billing; unpaid, the user is told it was cancelled and keeps the points. */
     @Test
     public void buyingPointsUnpaidIsCancelled() throws Exception {
         openSignedIn(BuyCoinActivity.class);
@@ -90,7 +90,7 @@ public class MonetisationJobsTest {
         assertEquals(500, run.server.data().pointsOf(1));
     }
 
-    /** J53: a points purchase the test set is posted to the server, and the new balance is stored in the session. */
+    /** A points purchase the test set is posted to the server, and the new balance is stored in the session. */
     @Test
     public void boughtPointsAreAddedOnTheServerAndStored() throws Exception {
         BillingClient.setTestPurchases(List.of(new Purchase("{\"productId\":\"3300point\",\"purchaseToken\":\"tok-p\"}", "")));
@@ -104,7 +104,7 @@ public class MonetisationJobsTest {
         assertEquals(3800, SessionManager.currentUser.pointsAmount);
     }
 
-    /** J56: the unfinished product list shows nothing yet; its back handler closes it. */
+    /** The unfinished product list shows nothing yet; its back handler closes it. */
     @Test
     public void productListShowsNothingAndClosesOnBack() throws Exception {
         ProductListActivity list = (ProductListActivity) run.open(ProductListActivity.class, new Intent(AppRun.app(), ProductListActivity.class));
@@ -113,7 +113,7 @@ public class MonetisationJobsTest {
         assertTrue(list.isFinishing());
     }
 
-    /** J55: a pushed message is posted as a notification on the channel the app made at its start, opening MainActivity. */
+    /** A pushed message is posted as a notification on the channel the app made at its start, opening MainActivity. */
     @Test
     public void pushMessageIsPostedAsANotificationOpeningMain() throws Exception {
         run.signInAda();

@@ -31,7 +31,7 @@ import app.story.StoryEditViewModel;
 import sticker2.StickerLayout;
 import x0.q_2;
 
-/** The photo editor (J54), opened from the story editor's cover sheet for a result that becomes the story's cover. */
+/** The photo editor, opened from the story editor's cover sheet for a result that becomes the story's cover. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditorJobsTest {
     @Rule

@@ -77,7 +77,7 @@ public class ReadingJobsTest {
         return (BrivoLixActivity) run.open(BrivoLixActivity.class, intent);
     }
 
-    /** J30: a free ebook asks for a rewarded ad; none fills at first, the next one's reward unlocks the ebook to read. */
+    /** A free ebook asks for a rewarded ad; none fills at first, the next one's reward unlocks the ebook to read. */
     @Test
     public void freeEbookOpensAfterARewardedAd() throws Exception {
         BrivoLixActivity details = details(ebook("The Long Road"));
@@ -121,7 +121,7 @@ public class ReadingJobsTest {
         TextView author = details.findViewById(R.id.ebookAuthorName);
         assertEquals("Mara Quill", author.getText().toString());
         author.performClick();
-        // The author screen itself is J20's; here the details screen hands it the ebook's author.
+        // The author screen is tested in HomeJobsTest; here the details screen hands it the ebook's author.
         Intent opened = shadowOf(details).getNextStartedActivity();
         assertEquals("app.cytatro.mivavo.ui.authordetails.AuthorDetailsActivity", opened.getComponent().getClassName());
         EbookAuthor handed = opened.getParcelableExtra("ebook_author");
@@ -129,7 +129,7 @@ public class ReadingJobsTest {
         assertEquals("Mara Quill", handed.authorName);
     }
 
-    /** J28: an image ebook bought with points on its details screen opens in the page viewer, which loads all its pages; its next-page button moves on. */
+    /** An image ebook bought with points on its details screen opens in the page viewer, which loads all its pages; its next-page button moves on. */
     @Test
     public void imageEbookShowsItsPages() throws Exception {
         BrivoLixActivity details = details(ebook("Harbour Sketches"));
@@ -145,7 +145,7 @@ public class ReadingJobsTest {
         assertTrue(AppRun.clickUnnamed(0));
     }
 
-    /** J29: a subscriber (as the main screen's check finds) downloads the audiobook and plays it in the bound player service. */
+    /** A subscriber (as the main screen's check finds) downloads the audiobook and plays it in the bound player service. */
     @Test
     public void audiobookPlaysInThePlayerService() throws Exception {
         // Ben subscribes on the server (his purchase made elsewhere), then starts the app.

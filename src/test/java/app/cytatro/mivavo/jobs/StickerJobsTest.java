@@ -32,7 +32,7 @@ import app.cytatro.mivavo.R;
 import app.cytatro.mivavo.stickers.StickerContentProvider;
 import app.cytatro.mivavo.ui.stickers.StickerPackDetailsActivity;
 
-/** The stickers tab (J34), a pack's details (J35), liking it (J36), adding it to WhatsApp (J37) and the provider WhatsApp reads (J38). */
+/** The stickers tab, a pack's details, liking it, adding it to WhatsApp and the provider WhatsApp reads. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerJobsTest {
     @Rule

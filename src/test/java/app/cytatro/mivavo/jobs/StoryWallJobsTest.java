@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.cytatro.mivavo.AppRun;
 import app.cytatro.mivavo.R;
 
-/** Story wall tab jobs (J39-J43): wall, likes, details, writing and one's own stories. */
+/** Story wall tab jobs: wall, likes, details, writing and one's own stories. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryWallJobsTest {
     @Rule
@@ -35,7 +35,7 @@ public class StoryWallJobsTest {
         return main;
     }
 
-    /** J39: the wall lists the story categories ("All" first), the editor's picks and the stories; a category filters the wall. */
+    /** The wall lists the story categories ("All" first), the editor's picks and the stories; a category filters the wall. */
     @Test
     public void storyWallShowsCategoriesPicksAndFiltersByCategory() throws Exception {
         storyWall();
@@ -47,7 +47,7 @@ public class StoryWallJobsTest {
         assertTrue(until(() -> AppRun.texts().contains("A fox in town") && !AppRun.texts().contains("Monday")));
     }
 
-    /** J40: the like toggle of a wall story (its count follows it) likes the story on the server; pressed again it unlikes it. */
+    /** The like toggle of a wall story (its count follows it) likes the story on the server; pressed again it unlikes it. */
     @Test
     public void likeAndUnlikeAStoryOnTheWall() throws Exception {
         storyWall();
@@ -70,7 +70,7 @@ public class StoryWallJobsTest {
         return all.isEmpty() ? List.of() : all.get(all.size() - 1).texts();
     }
 
-    /** J41: "read more" on a wall story opens its details (loaded from the server, cover included); the favourite button likes it there. */
+    /** "Read more" on a wall story opens its details (loaded from the server, cover included); the favourite button likes it there. */
     @Test
     public void storyDetailsShowTheStoryAndFavouriteLikesIt() throws Exception {
         storyWall();
@@ -85,7 +85,7 @@ public class StoryWallJobsTest {
         AppRun.close(details);
     }
 
-    /** J42's gate: "write" asks for a rewarded ad first; with no ad to show, the wall says so and no write screen opens. */
+    /** The write gate: "write" asks for a rewarded ad first; with no ad to show, the wall says so and no write screen opens. */
     @Test
     public void writeStoryWithoutARewardedAdStaysOnTheWall() throws Exception {
         storyWall();
@@ -100,7 +100,7 @@ public class StoryWallJobsTest {
     }
 
     /**
-     * J42 (behind the gate): publishing without a title is refused; with a title, story, category and a cover picked
+     * Behind the write gate: publishing without a title is refused; with a title, story, category and a cover picked
      * from a file (the cover's sheet offers the gallery), the story is published and the screen closes.
      */
     @Test
@@ -135,8 +135,8 @@ public class StoryWallJobsTest {
     }
 
     /**
-     * J43: the wall's my-stories button lists Ada's own stories; a story opens its details, edit opens the editor
-     * with it (J42's update), and delete asks first, then removes it.
+     * The wall's my-stories button lists Ada's own stories; a story opens its details, edit opens the editor
+     * with it to update it, and delete asks first, then removes it.
      */
     @Test
     public void myStoriesOpenEditAndDeleteAStory() throws Exception {
