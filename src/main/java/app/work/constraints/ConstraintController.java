@@ -29,8 +29,8 @@ public abstract class ConstraintController
     }
 
     /**
-     * Does nothing with no matching ids or no callback. A null value, or one that
-     * isValueSatisfied finds constrained (true), reports the ids unmet.
+     * Does nothing with no matching ids or no callback. A null or constrained value reports the
+     * ids unmet.
      */
     public final void notifyCallback(ConstraintCallback workConstraintsCallback, Object value)
     {
@@ -38,7 +38,7 @@ public abstract class ConstraintController
         {
             return;
         }
-        if (value == null || isValueSatisfied(value))
+        if (value == null || isConstrained(value))
         {
             ((WorkConstraintsCallback) workConstraintsCallback).onConstraintsUnmet(matchingWorkSpecIds);
         }
@@ -57,7 +57,7 @@ public abstract class ConstraintController
         }
     }
 
-    public abstract boolean isValueSatisfied(Object obj);
+    public abstract boolean isConstrained(Object obj);
 
     public abstract boolean matchesConstraint(WorkSpecRecord spec);
 

@@ -99,7 +99,7 @@ public final class ConstraintsTypedController extends ConstraintController
      * Boolean types return the negated tracker value; types 2 and 3 go through checkNetworkState.
      */
     @Override
-    public final boolean isValueSatisfied(Object number)
+    public final boolean isConstrained(Object number)
     {
         switch (controllerType)
         {

@@ -33,7 +33,7 @@ public final class NetworkMeteredController extends ConstraintController
     }
 
     @Override
-    public final boolean isValueSatisfied(Object value)
+    public final boolean isConstrained(Object value)
     {
         boolean isConnected = true;
         NetworkState state = (NetworkState) value;

@@ -33,7 +33,7 @@ public final class NetworkNotRoamingController extends ConstraintController
     }
 
     @Override
-    public final boolean isValueSatisfied(Object value)
+    public final boolean isConstrained(Object value)
     {
         boolean isNotRoaming = true;
         NetworkState state = (NetworkState) value;
