@@ -9,7 +9,7 @@ class AuthorRepository(val api: DelegatingNetworkApi) {
         val request = api.newUrlBuilder()
         StateHelper.appendPath(request, "authors", "tops")
         // Posts the form fields d and limit as decimal strings, with the given cookie attached.
-        val response = api.execute(api.postForm(request, mapOf
+        val response = api.execute(api.buildGetRequest(request, mapOf
             ("d" to period.toString(), "limit" to limit.toString()), api.params(cookie)))
         
         // The result is whatever the TOP_AUTHORS mapper produces.

@@ -21,7 +21,7 @@ import ui.PagingAction
 suspend fun RemoteSource.fetchReviews(reviewId: Int, token: String): ApiResult {
     val api = apiService()
     val url = StateHelper.appendPath(api.newUrlBuilder(), "comments", reviewId.toString(), "replies")
-    val request = api.networkApi().postForm(url, emptyMap(), api.params(token))
+    val request = api.networkApi().buildGetRequest(url, emptyMap(), api.params(token))
     return sendReviewRequest(api, request, PagingAction(27))
 }
 

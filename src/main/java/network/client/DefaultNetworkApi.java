@@ -36,7 +36,7 @@ public final class DefaultNetworkApi implements NetworkApi {
     }
 
     @Override
-    public final Request postForm(HttpUrl.Builder urlBuilder, Map map, Map map2) {
+    public final Request buildGetRequest(HttpUrl.Builder urlBuilder, Map map, Map map2) {
         y3_2.l(map, "queryParams");
         y3_2.l(map2, "headers");
 

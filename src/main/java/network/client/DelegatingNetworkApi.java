@@ -33,10 +33,10 @@ public abstract class DelegatingNetworkApi implements ApiService, NetworkApi {
     }
 
     @Override
-    public final Request postForm(HttpUrl.Builder urlBuilder, Map<String, String> map, Map map2) {
+    public final Request buildGetRequest(HttpUrl.Builder urlBuilder, Map<String, String> map, Map map2) {
         y3_2.l(map, "queryParams");
         y3_2.l(map2, "headers");
-        return this.delegate.postForm(urlBuilder, map, map2);
+        return this.delegate.buildGetRequest(urlBuilder, map, map2);
     }
 
     @Override

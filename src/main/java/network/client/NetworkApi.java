@@ -13,7 +13,7 @@ public interface NetworkApi {
      */
     Object execute(Request request, Continuation continuation);
 
-    Request postForm(HttpUrl.Builder urlBuilder, Map<String, String> map, Map map2);
+    Request buildGetRequest(HttpUrl.Builder urlBuilder, Map<String, String> map, Map map2);
 
     Request postMultipart(HttpUrl.Builder urlBuilder, Map map, Map map2, Map map3, Map map4);
 }
