@@ -6,7 +6,7 @@ package x;
  * fill the card; 29 the discount badge on SubscriptionCard (eb.SubscriptionsScreenKt, content without a scope): the
  * subscription's discount as a whole percent, rounded up as SubscriptionItem's badge shows it; 26 the like icon of the
  * sticker pack toolbar (app.stickers.detail.ToolBarContent; captured is its StickerPackDetailsUiState): filled when the
- * pack is liked (StickerPack.isPremium2, which copyWithPremiumToggled flips); 24 the user-data header of EbookTabs; 22 (not content) the
+ * pack is liked (StickerPack.isLiked, which copyWithLikeToggled flips); 24 the user-data header of EbookTabs; 22 (not content) the
  * profile screen's lifecycle-event callback (owner, event). Kinds not written here throw.
  */
 public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
@@ -81,7 +81,7 @@ public final class j_2 extends pm.l_2 implements om.e_2, om.f_2 {
             return;
         }
         app.ebook.model.StickerPack pack = ((app.stickers.detail.StickerPackDetailsUiState) captured).stickerPack;
-        x1.e_2 icon = pack != null && pack.isPremium2 ? ja.g_2.d0() : j2.x0_2.J();
+        x1.e_2 icon = pack != null && pack.isLiked ? ja.g_2.d0() : j2.x0_2.J();
         r0.a3_2.b(icon, res.StringResources.stringResource(app.cytatro.mivavo.R.string.btn_favorite_sticker_pack_cd, composerImpl),
                 null, ka.c_2.n(composerImpl).f(), composerImpl, 0, 4);
     }

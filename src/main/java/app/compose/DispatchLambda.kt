@@ -636,7 +636,7 @@ class DispatchLambda(
                 }
                 val stickerPack = (target as StickerPackDetailsUiState).stickerPack
                 val imageVector =
-                    if (stickerPack != null && stickerPack.isPremium2) tb.a_2.H() else si.b_2.h()
+                    if (stickerPack != null && stickerPack.isLiked) tb.a_2.H() else si.b_2.h()
                 val colorsLocal: p3_2 = r0.n0_2.a
                 val color = ((composer as x0.q_2).l(colorsLocal) as r0.m0_2).e()
                 a3_2.b(

@@ -26,7 +26,7 @@ public final class StickerPack extends Book {
     public final String imageDataVersion;
     public final boolean isAnimated;
     public final boolean isFeatured;
-    public final boolean isPremium2;
+    public final boolean isLiked;
     public final List<String> tags2;
     public String subtitle;
     public List<Sticker> stickers;
@@ -39,10 +39,10 @@ public final class StickerPack extends Book {
     public String iosAppStoreLink;
 
     // mask marks the arguments that take their default value
-    public StickerPack(int id, String name, Author author, String trayImage, String publisherEmail, String publisherWebsite, String privacyPolicy, String licenseAgreement, String imageDataVersion, int count, boolean isAnimated, boolean isFeatured, boolean isPremium, int mask) {
+    public StickerPack(int id, String name, Author author, String trayImage, String publisherEmail, String publisherWebsite, String privacyPolicy, String licenseAgreement, String imageDataVersion, int count, boolean isAnimated, boolean isFeatured, boolean isLiked, int mask) {
         // Bit 1024 forces count to 0, and bits 4096 and 8192 force isAnimated and isFeatured to
-        // false. Bit 16384 forces isPremium to false, and bit 32768 sets tags to u_2.a.
-        super(id, name, trayImage, author, "", "webp", 0L, "WhatsApp", (mask & 1024) != 0 ? 0 : count, 0.0f, (mask & 32768) != 0 ? u_2.a : null, (mask & 16384) != 0 ? false : isPremium, false);
+        // false. Bit 16384 forces isLiked to false, and bit 32768 sets tags to u_2.a.
+        super(id, name, trayImage, author, "", "webp", 0L, "WhatsApp", (mask & 1024) != 0 ? 0 : count, 0.0f, (mask & 32768) != 0 ? u_2.a : null, (mask & 16384) != 0 ? false : isLiked, false);
         List<String> list = (mask & 32768) != 0 ? u_2.a : null;
         y3_2.l(name, "name");
         y3_2.l(author, "author");
@@ -63,7 +63,7 @@ public final class StickerPack extends Book {
         this.imageDataVersion = imageDataVersion;
         this.isAnimated = isAnimated;
         this.isFeatured = isFeatured;
-        this.isPremium2 = (mask & 16384) != 0 ? false : isPremium;
+        this.isLiked = (mask & 16384) != 0 ? false : isLiked;
         this.tags2 = list;
         // Starts empty. Assign through setStickers so that totalFileSize stays in step with the
         // list.
@@ -91,7 +91,7 @@ public final class StickerPack extends Book {
 
     @Override
     public final boolean isFeatured() {
-        return this.isPremium2;
+        return this.isLiked;
     }
 
     @Override
@@ -113,10 +113,10 @@ public final class StickerPack extends Book {
         }
     }
 
-    public final StickerPack copyWithPremiumToggled() {
-        // Mask 101888 leaves bit 16384 clear, so the negated premium flag is kept. Count becomes 0
+    public final StickerPack copyWithLikeToggled() {
+        // Mask 101888 leaves bit 16384 clear, so the negated like flag is kept. Count becomes 0
         // and tags become u_2.a.
-        StickerPack stickerPack = new StickerPack(this.id2, this.name2, this.author2, this.trayImage, this.publisherEmail, this.publisherWebsite, this.privacyPolicy, this.licenseAgreement, this.imageDataVersion, 0, this.isAnimated, this.isFeatured, !this.isPremium2, 101888);
+        StickerPack stickerPack = new StickerPack(this.id2, this.name2, this.author2, this.trayImage, this.publisherEmail, this.publisherWebsite, this.privacyPolicy, this.licenseAgreement, this.imageDataVersion, 0, this.isAnimated, this.isFeatured, !this.isLiked, 101888);
         stickerPack.totalFileSize = this.totalFileSize;
         stickerPack.subtitle = this.subtitle;
         stickerPack.previewImage = this.previewImage;

@@ -19,7 +19,7 @@ class ToggleStickerPackLike(
             is FetchResult.Success<*> -> {
                 // The pack changes only after the call succeeds, and it must already be loaded.
                 viewModel.uiState.value = viewModel.getUiState().copy(
-                    stickerPack = viewModel.getUiState().stickerPack!!.copyWithPremiumToggled()
+                    stickerPack = viewModel.getUiState().stickerPack!!.copyWithLikeToggled()
                 )
             }
 
