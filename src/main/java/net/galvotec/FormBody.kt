@@ -1,6 +1,5 @@
 package net.galvotec
 
-import java.util.Locale
 import params.ParameterSink
 
 class FormBody(@JvmField val pairs: ArrayList<String> =ArrayList(20)): ParameterSink {
@@ -8,14 +7,8 @@ class FormBody(@JvmField val pairs: ArrayList<String> =ArrayList(20)): Parameter
 
   override fun addEncoded(name: String,value: String) {
     // Only the value is URL-encoded (UTF-8), and the name and value are stored as two elements.
-    val formattedString=
-      String.format(
-        Locale.US,
-        "%s",
-        java.net.URLEncoder.encode(value, "UTF-8")
-      )
     pairs.add(name)
-    pairs.add(formattedString)
+    pairs.add(java.net.URLEncoder.encode(value, "UTF-8"))
   }
 
   fun add(
