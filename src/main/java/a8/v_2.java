@@ -2,11 +2,11 @@ package a8;
 
 import app.auth.ui.ForgotPasswordUiState;
 import app.auth.ui.LoginFormState;
-import app.auth.ui.LoginScreenContent2;
+import app.auth.ui.ForgotPasswordScreenContent;
 
 /**
  * The two lambdas of ij.AppUtils.LoginScreen (the forgot-password screen), told apart by their
- * constructors: (upPress, dirty, uiState, ...) is the surface's content, which LoginScreenContent2
+ * constructors: (upPress, dirty, uiState, ...) is the surface's content, which ForgotPasswordScreenContent
  * lays out; (uiState, ..., upPress, changed) is the recompose scope, which runs the screen again
  * with the same arguments.
  */
@@ -17,7 +17,7 @@ public final class v_2 extends pm.l_2 implements om.e_2 {
     private final om.a_2 onLoginClicked;
     private final om.a_2 upPress;
     private final int changed;
-    private final LoginScreenContent2 content;
+    private final ForgotPasswordScreenContent content;
 
     /** The content: the form with the back arrow, the email field, the reset button and the login link. */
     public v_2(om.a_2 upPress, int dirty, i_2 uiState, om.c_2 onEmailChanged, om.a_2 onResetPasswordClicked, om.a_2 onLoginClicked) {
@@ -28,7 +28,7 @@ public final class v_2 extends pm.l_2 implements om.e_2 {
         this.onLoginClicked = onLoginClicked;
         this.upPress = upPress;
         this.changed = dirty;
-        this.content = new LoginScreenContent2(upPress, dirty, new LoginFormState((ForgotPasswordUiState) uiState), onEmailChanged,
+        this.content = new ForgotPasswordScreenContent(upPress, dirty, new LoginFormState((ForgotPasswordUiState) uiState), onEmailChanged,
                 onResetPasswordClicked, onLoginClicked);
     }
 

@@ -16,24 +16,24 @@ import app.mivavo.util2.AppUtilsKt;
 public final class BrivoLixContentLambda extends Lambda implements Function2 {
 
     public final int variant;
-    public final BrivoLixFragment2 fragment;
+    public final EpisodeListFragment fragment;
 
-    public BrivoLixContentLambda(BrivoLixFragment2 brivoLixFragment2, int variant) {
+    public BrivoLixContentLambda(EpisodeListFragment episodeListFragment, int variant) {
         super(2);
         this.variant = variant;
-        this.fragment = brivoLixFragment2;
+        this.fragment = episodeListFragment;
     }
 
     public final void content(Composer composer, int flags) {
         int variant = this.variant;
-        BrivoLixFragment2 brivoLixFragment2 = this.fragment;
+        EpisodeListFragment episodeListFragment = this.fragment;
         switch (variant) {
             case 0:
                 if ((flags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Once the fragment has no context (detached), this composes nothing instead
                     // of the list.
-                    if (brivoLixFragment2.getContext() != null) {
-                        AppUtilsKt.EpisodeListScreen(brivoLixFragment2.ebook.id, brivoLixFragment2.brivoLixViewModel, brivoLixFragment2.onBack, composer, 64);
+                    if (episodeListFragment.getContext() != null) {
+                        AppUtilsKt.EpisodeListScreen(episodeListFragment.ebook.id, episodeListFragment.brivoLixViewModel, episodeListFragment.onBack, composer, 64);
                         return;
                     }
                     return;
@@ -44,7 +44,7 @@ public final class BrivoLixContentLambda extends Lambda implements Function2 {
                 if ((flags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The inner lambda uses variant 0, so the theme is applied once around the
                     // list. The number is the composable lambda's group key.
-                    SwitchModel.AppTheme(false, ComposableLambdaCache.composableLambda(composer, 864489487, new BrivoLixContentLambda(brivoLixFragment2, 0)), composer, 48, 1);
+                    SwitchModel.AppTheme(false, ComposableLambdaCache.composableLambda(composer, 864489487, new BrivoLixContentLambda(episodeListFragment, 0)), composer, 48, 1);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,7 +1,7 @@
 package screens;
 
 import app.auth.ui.LoginFormState;
-import app.auth.ui.LoginScreenContent2;
+import app.auth.ui.ForgotPasswordScreenContent;
 
 import functions.Function0;
 import functions.Function1;
@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * The forgot-password screen under the name its restart lambda calls (ij.AppUtils.LoginScreen
- * elsewhere): the body is LoginScreenContent2's index 0, which takes upPress first and the submit
+ * elsewhere): the body is ForgotPasswordScreenContent's index 0, which takes upPress first and the submit
  * and login-link actions after the email callback.
  */
 public final class AppUtils {
@@ -20,7 +20,7 @@ public final class AppUtils {
     public static void ForgotPasswordScreen(LoginFormState uiState, Function1 onEmailChanged,
             Function0 onResetPasswordClicked, Function0 onLoginClicked, Function0 upPress, Composer composer,
             int changed) {
-        new LoginScreenContent2(upPress, changed, uiState, onEmailChanged, onResetPasswordClicked, onLoginClicked)
+        new ForgotPasswordScreenContent(upPress, changed, uiState, onEmailChanged, onResetPasswordClicked, onLoginClicked)
                 .Content(composer, changed);
     }
 }

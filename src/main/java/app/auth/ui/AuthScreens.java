@@ -25,7 +25,7 @@ public final class AuthScreens {
 
     /** The forgot-password form: back, email, submit (sends the reset mail) and the link back to login. */
     public static void ForgotPasswordScreen(ForgotPasswordUiState state, kotlin.jvm.functions.Function1 onEmailChanged, om.a_2 onSubmitClicked, om.a_2 onBackClicked, om.a_2 onLoginClicked, Object composer, int changed) {
-        new LoginScreenContent2(action(onBackClicked), changed, new LoginFormState(state), (functions.Function1) value -> onEmailChanged.invoke(value), action(onSubmitClicked), action(onLoginClicked))
+        new ForgotPasswordScreenContent(action(onBackClicked), changed, new LoginFormState(state), (functions.Function1) value -> onEmailChanged.invoke(value), action(onSubmitClicked), action(onLoginClicked))
                 .Content((runtime.Composer) composer, 0);
     }
 

@@ -45,7 +45,7 @@ import brivolix.BrivoLixFragment
 import brivolix.BrivoLixTabListener
 import brivolix.BrivoLixViewModel
 import brivolix.EbookPagerAdapter
-import brivolix.BrivoLixFragment2
+import brivolix.EpisodeListFragment
 import brivolix.BrivoLixCallbacks
 import brivolix.BookmarkStateLoader
 import brivolix.PlayerSeekListener
@@ -187,7 +187,7 @@ class BrivoLixActivity : MivavoBaseActivity(1), Player.Listener {
 
         val fragments = if (ebook.postType == Category.STORY) {
             listOf(
-                BrivoLixFragment2(ebook, viewModel, BrivoLixCallbacks(this, 0)),
+                EpisodeListFragment(ebook, viewModel, BrivoLixCallbacks(this, 0)),
                 EbookDescriptionFragment(ebook),
                 EbookReviewsFragment(ebook, ebookService)
             )

@@ -18,13 +18,13 @@ import app.ebook.model.Ebook;
 /**
  * Shows the Compose episode list inside the ComposeView of the inflated layout.
  */
-public final class BrivoLixFragment2 extends Fragment {
+public final class EpisodeListFragment extends Fragment {
     public final Ebook ebook;
     public final BrivoLixViewModel brivoLixViewModel;
     public final Function1 onBack;
     public FragmentHomeBinding binding;
 
-    public BrivoLixFragment2(Ebook ebook, BrivoLixViewModel brivoLixViewModel, BrivoLixCallbacks brivoLixCallbacks) {
+    public EpisodeListFragment(Ebook ebook, BrivoLixViewModel brivoLixViewModel, BrivoLixCallbacks brivoLixCallbacks) {
         // Only the view model is null-checked. The ebook is read later, when the content composes.
         Intrinsics.checkNotNullParameter(brivoLixViewModel, "brivoLixViewModel");
         this.ebook = ebook;

@@ -77,7 +77,7 @@ import updates.Updater;
  * AppUtils.ForgotPasswordScreen. The two constructors differ only in parameter order and in the
  * index they set.
  */
-public final class LoginScreenContent2 extends Lambda implements Function2 {
+public final class ForgotPasswordScreenContent extends Lambda implements Function2 {
     public final int index;
 
     public final LoginFormState state;
@@ -96,7 +96,7 @@ public final class LoginScreenContent2 extends Lambda implements Function2 {
      * This constructor always sets index 1, so Content hands all of its fields to
      * ForgotPasswordScreen.
      */
-    public LoginScreenContent2(LoginFormState state, Function1 onEmailChanged, Function0 onBackClick,
+    public ForgotPasswordScreenContent(LoginFormState state, Function1 onEmailChanged, Function0 onBackClick,
             Function0 onLoginClick, Function0 onForgotClick, int changed) {
         super(2);
         index = 1;
@@ -366,7 +366,7 @@ public final class LoginScreenContent2 extends Lambda implements Function2 {
     /**
      * This constructor always sets index 0, so Content draws the screen layout itself.
      */
-    public LoginScreenContent2(Function0 onBackClick, int changed, LoginFormState state, Function1 onEmailChanged,
+    public ForgotPasswordScreenContent(Function0 onBackClick, int changed, LoginFormState state, Function1 onEmailChanged,
             Function0 onLoginClick, Function0 onForgotClick) {
         super(2);
         index = 0;
