@@ -70,7 +70,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                         // isBookmarked still holds the state from before the request. If it is
                         // set, the unbookmark failed and the icon stays filled.
                         if (ebook.isBookmarked) {
-                            Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.unbookmark_failure_message), 0).show();
+                            Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.unbookmark_failure_message), Toast.LENGTH_SHORT).show();
                             EbookDetailsBinding brivoLixBinding = brivoLixActivity.binding;
                             if (brivoLixBinding == null) {
                                 y3_2.M("binding");
@@ -78,7 +78,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                             }
                             imageView = brivoLixBinding.bookmarkIcon;
                         } else {
-                            Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.bookmark_failure_message), 0).show();
+                            Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.bookmark_failure_message), Toast.LENGTH_SHORT).show();
                             EbookDetailsBinding brivoLixBinding2 = brivoLixActivity.binding;
                             if (brivoLixBinding2 == null) {
                                 y3_2.M("binding");
@@ -110,7 +110,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                             throw null;
                         }
                         brivoLixBinding3.bookmarkIcon.setImageResource(R.drawable.ic_bookmark_filled);
-                        Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.bookmark_success_message), 0).show();
+                        Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.bookmark_success_message), Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         EbookDetailsBinding brivoLixBinding4 = brivoLixActivity.binding;
@@ -119,7 +119,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                             throw null;
                         }
                         brivoLixBinding4.bookmarkIcon.setImageResource(R.drawable.ic_bookmark_border);
-                        Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.unbookmark_success_message), 0).show();
+                        Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.unbookmark_success_message), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -195,7 +195,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                             }
                             View view2 = brivoLixBinding.playerControls.getRoot();
                             y3_2.k(view2, "getRoot(...)");
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                         }
                     }
                     // If nothing is loading, or no sync job exists, the episode is selected and
@@ -266,7 +266,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                         create.show();
                         brivoLixActivity.loadingDialog = create;
                     } else {
-                        Toast.makeText(brivoLixActivity, intValue, 0).show();
+                        Toast.makeText(brivoLixActivity, intValue, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -295,7 +295,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                         }
                         View view3 = brivoLixBinding2.buyEbookBtnComposeView;
                         y3_2.k(view3, "buyEbookBtnComposeView");
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                         EbookDetailsBinding brivoLixBinding3 = brivoLixActivity.binding;
                         if (brivoLixBinding3 == null) {
                             y3_2.M("binding");
@@ -303,7 +303,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                         }
                         View view4 = brivoLixBinding3.ebookDownloadBtn;
                         y3_2.k(view4, "ebookDownloadBtn");
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     } else {
                         // Any other state, null included, shows the buy button and passes the
                         // state into its content.
@@ -314,7 +314,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                         }
                         View view5 = brivoLixBinding4.buyEbookBtnComposeView;
                         y3_2.k(view5, "buyEbookBtnComposeView");
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                         EbookDetailsBinding brivoLixBinding5 = brivoLixActivity.binding;
                         if (brivoLixBinding5 == null) {
                             y3_2.M("binding");

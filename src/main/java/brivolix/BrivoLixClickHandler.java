@@ -92,7 +92,7 @@ public final class BrivoLixClickHandler implements View.OnClickListener {
                     }
                     View ebookDownloadBtn = binding2.ebookDownloadBtn;
                     y3_2.k(ebookDownloadBtn, "ebookDownloadBtn");
-                    ebookDownloadBtn.setVisibility(0);
+                    ebookDownloadBtn.setVisibility(View.VISIBLE);
                     ActivityEbookDetailsBinding binding3 = brivoLixActivity.binding;
                     if (binding3 == null) {
                         y3_2.M("binding");
@@ -107,7 +107,7 @@ public final class BrivoLixClickHandler implements View.OnClickListener {
                     }
                     View viewK = binding4.audioPlayerLayout.getRoot();
                     y3_2.k(viewK, "getRoot(...)");
-                    viewK.setVisibility(8);
+                    viewK.setVisibility(View.GONE);
                     return;
                 }
                 // This holder is handed to the dialog callback before it has a value. It is filled
@@ -165,7 +165,7 @@ public final class BrivoLixClickHandler implements View.OnClickListener {
                 Bundle bundleC2 = BundleFactory.withString("value", "shareBookClicked");
                 firebaseAnalytics2.a.zza("event_share_book", bundleC2);
                 // Sharing is not available. The click only logs the event and shows a short toast.
-                Toast.makeText(brivoLixActivity, brivoLixActivity.getString(R.string.message_not_implemented), 0).show();
+                Toast.makeText(brivoLixActivity, brivoLixActivity.getString(R.string.message_not_implemented), Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 int i8 = BrivoLixActivity.DEFAULT_STATE;

@@ -78,12 +78,12 @@ public final class EbookDescriptionFragment extends x4.c0_2 {
                             y3_2.i(b3);
                             TextView ebookSizeHeader2 = (TextView) b3.callback;
                             y3_2.k(ebookSizeHeader2, "ebookSizeHeader");
-                            ebookSizeHeader2.setVisibility(0);
+                            ebookSizeHeader2.setVisibility(View.VISIBLE);
                             SignalGenerator b4 = this.binding;
                             y3_2.i(b4);
                             TextView ebookSize2 = (TextView) b4.lock;
                             y3_2.k(ebookSize2, "ebookSize");
-                            ebookSize2.setVisibility(0);
+                            ebookSize2.setVisibility(View.VISIBLE);
                             Attachment attachment = ebook.attachment;
                             Long sizeBytesLong = attachment != null ? attachment.size : null;
                             // A missing attachment or size counts as zero bytes and is shown as

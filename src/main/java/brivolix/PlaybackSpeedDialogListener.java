@@ -43,7 +43,7 @@ public final class PlaybackSpeedDialogListener implements DialogInterface.OnClic
                     throw null;
                 }
                 if (i > strArr.length) {
-                    Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.invalid_audio_speed_choice), 0).show();
+                    Toast.makeText(brivoLixActivity.getApplicationContext(), brivoLixActivity.getString(R.string.invalid_audio_speed_choice), Toast.LENGTH_SHORT).show();
                 } else {
                     String str = strArr[i];
                     // The normal-speed label maps to 1.0. Every other choice is parsed with

@@ -40,8 +40,7 @@ public final class PurchaseResultLambda extends Lambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 // 422: not enough coins for the episode
                 if (intValue == 422) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(R.string.message_insufficient_points_episode), 0).show();
+                    Toast.makeText(context, context.getString(R.string.message_insufficient_points_episode), Toast.LENGTH_SHORT).show();
                     // After the toast, the user is sent straight to the coin purchase screen.
                     context.startActivity(new Intent(context, BuyCoinActivity.class));
                 } else {
@@ -51,7 +50,7 @@ public final class PurchaseResultLambda extends Lambda implements Function2 {
                         str = context.getString(R.string.network_error_message);
                         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                     }
-                    Toast.makeText(context, str, 0).show();
+                    Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

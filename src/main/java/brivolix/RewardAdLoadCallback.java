@@ -34,7 +34,7 @@ public final class RewardAdLoadCallback extends kf.d_2 {
         if (brivoLixActivity.isRewardPending) {
             return;
         }
-        Toast.makeText(brivoLixActivity, brivoLixActivity.getString(R.string.message_error_loading_ad_with_code, String.valueOf(loadAdError.a)), 0).show();
+        Toast.makeText(brivoLixActivity, brivoLixActivity.getString(R.string.message_error_loading_ad_with_code, String.valueOf(loadAdError.a)), Toast.LENGTH_SHORT).show();
         this.dialog.dismiss();
     }
 

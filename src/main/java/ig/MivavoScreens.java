@@ -815,7 +815,7 @@ public abstract class MivavoScreens {
             // and email are all non-empty; otherwise the stored balance is left untouched.
             if (value instanceof h3_2) {
                 loadingState.setValue(Boolean.FALSE);
-                Toast.makeText(context, R.string.message_purchased_successfully, 0).show();
+                Toast.makeText(context, R.string.message_purchased_successfully, Toast.LENGTH_SHORT).show();
                 int points = ((api.response.PurchasePointsResponse) ((h3_2) value).a).totalPoints;
                 y3_2.l(context, "context");
                 AuthUser user = SessionManager.currentUser;
@@ -851,7 +851,7 @@ public abstract class MivavoScreens {
                 // clears the loading flag.
                 loadingState.setValue(Boolean.FALSE);
                 if (value != null) {
-                    Toast.makeText(context, R.string.message_purchase_failed, 0).show();
+                    Toast.makeText(context, R.string.message_purchase_failed, Toast.LENGTH_SHORT).show();
                 }
             }
             composer.r(false);

@@ -954,7 +954,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                             rewarded.add(Integer.valueOf(ebook.id));
                         }
                         BrivoLixActivity activity = (BrivoLixActivity) activityValue;
-                        Toast.makeText(activity, activity.getString(R.string.message_reward_granted), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.message_reward_granted), Toast.LENGTH_SHORT).show();
                         app.ebook.model.Ebook ebook = activity.ebook;
                         p7.EbookFilter imageFilter = p7.EbookFilter.IMAGE;
                         // IMAGE-format ebooks are not opened here after the reward.
@@ -1046,7 +1046,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                                                     app.prefs.SocialLoginPrefs prefs = profile.prefs;
                                                     // Accounts signed in with Google have no password to change.
                                                     if (text.StringMatcher.matches(prefs.getLoginType(), "GmailLogin", false)) {
-                                                        changePassword.setVisibility(8);
+                                                        changePassword.setVisibility(View.GONE);
                                                     }
                                                     changeUsername.setOnClickListener(new app.profile.BottomSheetOptionClickListener(profile, dialog, 0));
                                                     changePassword.setOnClickListener(new app.profile.BottomSheetOptionClickListener(profile, dialog, 1));

@@ -1,5 +1,7 @@
 package sticker;
 
+import android.view.View;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -300,7 +302,7 @@ public final class StickerView extends FrameLayout {
         // becomes part of the picture and is no longer movable; 8 is View.GONE.
         if (sticker != null) {
             currentSticker = null;
-            setVisibility(8);
+            setVisibility(View.GONE);
             CanvasItem canvasSticker = new CanvasItem(null, sticker, ItemType.STICKER);
             StickerLayout layout = controller.view;
             DrawingView drawingView = layout.drawingView;
@@ -324,7 +326,7 @@ public final class StickerView extends FrameLayout {
     public final void removeCurrentSticker() {
         if (currentSticker != null) {
             setCurrentSticker(null);
-            setVisibility(8);
+            setVisibility(View.GONE);
             StickerLayout layout = controller.view;
             CanvasListener listener = layout.listener;
             if (listener != null) {

@@ -1,5 +1,7 @@
 package app.photoeditor;
 
+import android.view.View;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -58,7 +60,7 @@ public final class BitmapLoadCoroutine extends hm.SuspendLambda implements om.Fu
         // sticker is shown.
         editorView.hideStickerLayer();
         StickerView stickerView = editorView.stickerLayer;
-        stickerView.setVisibility(0);
+        stickerView.setVisibility(View.VISIBLE);
         Context context = editorView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         stickerView.addSticker(new StickerItem(context, bitmap));

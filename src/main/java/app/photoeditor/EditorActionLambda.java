@@ -1,5 +1,7 @@
 package app.photoeditor;
 
+import android.view.View;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
@@ -60,7 +62,7 @@ public final class EditorActionLambda extends pm.Lambda implements om.Function1 
                 int y = androidx.compose.ui.graphics.a_2.y(c);
                 editorView.hideStickerLayer();
                 StickerView stickerView = editorView.stickerLayer;
-                stickerView.setVisibility(0);
+                stickerView.setVisibility(View.VISIBLE);
                 Context context = editorView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The sticker gets the view's current width, which is 0 if the view has not been

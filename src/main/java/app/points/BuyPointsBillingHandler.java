@@ -38,10 +38,9 @@ public final class BuyPointsBillingHandler implements xl.BillingEventListener {
         // the error type at ordinal 9 shows the cancelled message
         if (result.c == yl.a_2.values()[9]) {
             Context context = this.context;
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, R.string.message_purchase_cancelled, 0).show();
+            Toast.makeText(context, R.string.message_purchase_cancelled, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.context, R.string.message_purchase_point_error, 0).show();
+            Toast.makeText(this.context, R.string.message_purchase_point_error, Toast.LENGTH_SHORT).show();
             // Only the non-cancelled branch logs this unmatched-type line.
             Log.d("BillingConnector", "None of the above ErrorType match");
         }

@@ -34,7 +34,7 @@ public final class ActivityCallback extends Lambda implements Function0 {
                 break;
             default:
                 // The application context is used for the toast, and 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(authorDetailsActivity.getApplicationContext(), R.string.network_error_message, 0).show();
+                Toast.makeText(authorDetailsActivity.getApplicationContext(), R.string.network_error_message, Toast.LENGTH_SHORT).show();
                 break;
         }
         return unit;

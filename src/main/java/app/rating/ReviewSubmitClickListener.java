@@ -134,7 +134,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                     messageId = R.string.no_comment_message;
                 }
                 // Both validation failures reach this one toast; 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, authorDetailsActivity.getString(messageId), 0).show();
+                Toast.makeText(context, authorDetailsActivity.getString(messageId), Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
@@ -183,7 +183,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                     }
                     // As in kind 0, each failed check shows one short toast, using the fragment's
                     // context.
-                    Toast.makeText(context, fragment.getString(messageId), 0).show();
+                    Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_SHORT).show();
                 } else {
                     final float ratingValue = ((ScaleRatingBar) layout.e).getRating();
                     final EditText editText = ((TextInputLayout) layout.f).getEditText();
@@ -208,7 +208,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                         context = fragment.n();
                         messageId = R.string.no_comment_message;
                     }
-                    Toast.makeText(context, fragment.getString(messageId), 0).show();
+                    Toast.makeText(context, fragment.getString(messageId), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -37,7 +37,7 @@ public final class AuthEventHandler extends pm.l_2 implements om.c_2 {
                 // Only FAILED shows a short toast (duration 0). Every other LoginError returns
                 // without any visible effect.
                 if (loginError == AuthResult.FAILED) {
-                    Toast.makeText(context, R.string.message_google_login_failed, 0).show();
+                    Toast.makeText(context, R.string.message_google_login_failed, Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 return unit;

@@ -179,9 +179,8 @@ public final class ActionLambda extends pm.l_2 implements om.a_2 {
             case 9: {
                 android.content.Context ctx = (android.content.Context) context;
                 String string = ctx.getString(R.string.message_episode_purchased);
-                // Duration 0 is Toast.LENGTH_SHORT. The toast shows before the episode callback
-                // runs.
-                android.widget.Toast.makeText(ctx, string, 0).show();
+                // The toast shows before the episode callback runs.
+                android.widget.Toast.makeText(ctx, string, android.widget.Toast.LENGTH_SHORT).show();
                 ((functions.ClickAction) owner).invoke((app.ebook.model.Episode) payload);
                 return;
             }
@@ -220,7 +219,7 @@ public final class ActionLambda extends pm.l_2 implements om.a_2 {
                 // Case 14 only shows a wait message while the flag is set or a purchase is still
                 // in progress. It starts nothing.
                 if ((Boolean) ((runtime.MutableValue) payload).getValue() || ((BuyPointsViewModel) context).getPointPlans().isLoading) {
-                    android.widget.Toast.makeText((android.content.Context) owner, R.string.message_wait_processing_purchase, 0).show();
+                    android.widget.Toast.makeText((android.content.Context) owner, R.string.message_wait_processing_purchase, android.widget.Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 15: {

@@ -356,9 +356,8 @@ public class DispatchLambda extends pm.l_2 implements om.a_2 {
                 launcher.a(intent);
             }
             case 23 -> {
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the dialog is
-                // dismissed.
-                Toast.makeText(((AuthorDetailsActivity) receiver).getApplicationContext(), R.string.rating_updated_message, 0).show();
+                // The toast is shown before the dialog is dismissed.
+                Toast.makeText(((AuthorDetailsActivity) receiver).getApplicationContext(), R.string.rating_updated_message, Toast.LENGTH_SHORT).show();
                 ((j.i_2) argument).dismiss();
             }
             case 24 -> {

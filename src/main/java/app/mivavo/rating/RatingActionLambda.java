@@ -34,7 +34,7 @@ public final class RatingActionLambda extends Lambda implements Function1 {
                 // network error.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ReviewDialogFragment reviewDialogFragment = this.fragment;
-                (booleanValue ? Toast.makeText(reviewDialogFragment.n(), reviewDialogFragment.s(R.string.rating_deleted_message), 0) : Toast.makeText(reviewDialogFragment.n(), R.string.network_error_message, 0)).show();
+                (booleanValue ? Toast.makeText(reviewDialogFragment.n(), reviewDialogFragment.s(R.string.rating_deleted_message), Toast.LENGTH_SHORT) : Toast.makeText(reviewDialogFragment.n(), R.string.network_error_message, Toast.LENGTH_SHORT)).show();
                 return unit;
             case 1:
                 EbookRating ebookRating = (EbookRating) obj;

@@ -82,7 +82,7 @@ public final class ReviewDialogFragment extends x4.c0_2 {
         // The hidden bar still holds 1.0, which overrides the rate set just above.
         if (z) {
             View ratingBar = (ScaleRatingBar) binding.e;
-            ratingBar.setVisibility(8);
+            ratingBar.setVisibility(View.GONE);
             ((ScaleRatingBar) binding.e).setRating(1.0f);
         }
         if (ebookRating != null) {

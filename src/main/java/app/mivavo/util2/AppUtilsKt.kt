@@ -1998,11 +1998,11 @@ fun StoryPublishHandler(
     // A status that is not an i3_2 yet (null before the first request) shows no toast.
     if ((publishState.value as? i3_2) is h3_2<*>) {
         composer.W(1472341648)
-        Toast.makeText(context, d0_2.A(R.string.message_story_published, composer), 0).show()
+        Toast.makeText(context, d0_2.A(R.string.message_story_published, composer), Toast.LENGTH_SHORT).show()
         upPress.c()
     } else if ((publishState.value as? i3_2) is f3_2) {
         composer.W(1472341877)
-        Toast.makeText(context, d0_2.A(R.string.message_error_publishing_story, composer), 0).show()
+        Toast.makeText(context, d0_2.A(R.string.message_error_publishing_story, composer), Toast.LENGTH_SHORT).show()
     } else {
         composer.W(1472342034)
     }
@@ -2012,11 +2012,11 @@ fun StoryPublishHandler(
     // same composition.
     if ((updateState.value as? i3_2) is h3_2<*>) {
         composer.W(1472342151)
-        Toast.makeText(context, d0_2.A(R.string.message_story_updated, composer), 0).show()
+        Toast.makeText(context, d0_2.A(R.string.message_story_updated, composer), Toast.LENGTH_SHORT).show()
         upPress.c()
     } else if ((updateState.value as? i3_2) is f3_2) {
         composer.W(1472342343)
-        Toast.makeText(context, d0_2.A(R.string.message_error_updating_story, composer), 0).show()
+        Toast.makeText(context, d0_2.A(R.string.message_error_updating_story, composer), Toast.LENGTH_SHORT).show()
     } else {
         composer.W(1472342498)
     }

@@ -512,7 +512,7 @@ public final class MainActivity extends BaseActivity {
                             Intrinsics.checkNotNullExpressionValue(appbarLayout2, "appbarLayout");
                             // The app bar starts hidden, matching the home tab, which is first
                             // shown with z2 false.
-                            appbarLayout2.setVisibility(8);
+                            appbarLayout2.setVisibility(View.GONE);
 
                             UsernameState usernameState2 = this.viewModel;
                             if (usernameState2 == null) {

@@ -48,7 +48,7 @@ public final class LoginActivity extends MivavoBaseActivity {
         a_2 accessToken = c0_2.o();
         // Only continue when a current, unexpired access token exists.
         if (accessToken != null && !new Date().after(accessToken.a)) {
-            Toast.makeText(a0_2.a(), app.cytatro.mivavo.R.string.sign_in_successfully, 0).show();
+            Toast.makeText(a0_2.a(), app.cytatro.mivavo.R.string.sign_in_successfully, Toast.LENGTH_SHORT).show();
             String requestTag = h0_2.j;
             LoginActivityRef callbackOwner = new LoginActivityRef(this);
             d_2 callback = new d_2(callbackOwner, 2);

@@ -73,7 +73,7 @@ public final class AuthorDetailsActivity extends BaseActivityDelegate {
             if (current != null && current.authorId == -1) {
                 // Finishes and returns before any content is set for an author that was not found.
                 finish();
-                Toast.makeText(getApplicationContext(), getString(app.cytatro.mivavo.R.string.message_author_not_found), 0).show();
+                Toast.makeText(getApplicationContext(), getString(app.cytatro.mivavo.R.string.message_author_not_found), Toast.LENGTH_SHORT).show();
                 return;
             }
             AuthorDetailsContent content = new AuthorDetailsContent(this, 3);

@@ -63,7 +63,7 @@ public final class ChangeUserInfoActivity extends MivavoBaseActivity {
             return;
         }
         if (intExtra != 2) {
-            Toast.makeText(this, "The " + intExtra + " is not a valid UI Type.", 0).show();
+            Toast.makeText(this, "The " + intExtra + " is not a valid UI Type.", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }

@@ -54,7 +54,7 @@ public final class TelvaVioActivity extends BaseActivity {
         Section section2 = (Section) parcelableExtra;
         // Without a section this returns before viewModel and section are assigned.
         if (section2 == null) {
-            Toast.makeText(this, getString(app.cytatro.mivavo.R.string.message_error_loading_section), 0).show();
+            Toast.makeText(this, getString(app.cytatro.mivavo.R.string.message_error_loading_section), Toast.LENGTH_SHORT).show();
             return;
         }
         this.section = section2;
