@@ -60,8 +60,8 @@ public final class UserAgentRequest extends SuspendLambda implements Function2 {
         builder.addHeader("user-agent", format);
         Request request = builder.build();
         Response response = ClientConfig.execute(request);
-        // The response status is reported as received. The body is passed
-        // through in both cases, even if it is null.
-        return response.isSuccessful() ? new Resource(response.code(), response.body()) : new Resource(response.code(), response.body());
+        // The response status is reported as received. The body is passed through, even if it is
+        // null.
+        return new Resource(response.code(), response.body());
     }
 }
