@@ -32,7 +32,6 @@ public final class AdLoadCallback extends RewardAdLoadListener {
         if (owner.shouldReload) {
             owner.shouldReload = false;
             loadingDialog.dismiss();
-            return;
         } else {
             Toast.makeText(owner.S(), "Error loading Ad. Try again later.", Toast.LENGTH_SHORT).show();
             loadingDialog.dismiss();
