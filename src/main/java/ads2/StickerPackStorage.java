@@ -191,20 +191,11 @@ public final class StickerPackStorage {
                 y3_2.l(type, "type");
                 // Called unconditionally because it adds nothing once the pack has three stickers.
                 addPlaceholderStickers(savableStickerPack);
-                // The existing file is overwritten with the pack passed in, keeping the stored details
-                // and the incremented dataVersion.
-                try {
-                    JSONObject root = new JSONObject(String.valueOf(AppHelpers.toJson(savableStickerPack)));
-                    JSONObject packJson = root.getJSONObject("stickerPack");
-                    packJson.put("name", name);
-                    packJson.put("publisherName", publisherName);
-                    packJson.put("publisherEmail", publisherEmail);
-                    packJson.put("dataVersion", newVersion);
-                    packJson.put("trayImageFileName", trayImage);
-                    ja.g_2.W0(file, root.toString());
-                } catch (org.json.JSONException e) {
-                    throw rethrow(e);
-                }
+                // The existing file is overwritten with a copy of the pack passed in that keeps the
+                // stored details and takes the incremented dataVersion.
+                SavableStickerPack updated = new SavableStickerPack(savableStickerPack.id, name, savableStickerPack.publisherId, publisherName, publisherEmail, newVersion, savableStickerPack.animated, trayImage, type, savableStickerPack.publisherWebsite, savableStickerPack.privacyPolicyWebsite, savableStickerPack.licenseAgreementWebsite, savableStickerPack.androidPlayStoreLink, savableStickerPack.iosAppStoreLink, savableStickerPack.avoidCache);
+                updated.stickers = savableStickerPack.stickers;
+                ja.g_2.W0(file, AppHelpers.toJson(updated));
                 return;
             }
             // When content.json exists but cannot be loaded, nothing is written.

@@ -55,13 +55,12 @@ class FlingController(
   ): Float {
     // Zero velocity, or positive velocity at offset 0, is returned unconsumed.
     if (velocity == 0f || velocity > 0f && offset == 0f) return velocity
-    // The decay follows the sign of the fling velocity.
-    val signedVelocity = velocity
     pendingOffset = 0f
     return if (offset > maxOffsetState.value && offset <= 0f) {
       offsetAnimatable.updateBounds(maxOffsetState.value, 0f)
       val result = offsetAnimatable.animateDecay(
-        initialVelocity = signedVelocity,
+        // The decay follows the sign of the fling velocity.
+        initialVelocity = velocity,
         animationSpec = exponentialDecay(
           frictionMultiplier = 1f,
           absVelocityThreshold = 0.1f,

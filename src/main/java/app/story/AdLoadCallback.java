@@ -31,11 +31,10 @@ public final class AdLoadCallback extends RewardAdLoadListener {
         // A failure during a reload shows no message.
         if (owner.shouldReload) {
             owner.shouldReload = false;
-            loadingDialog.dismiss();
         } else {
             Toast.makeText(owner.S(), "Error loading Ad. Try again later.", Toast.LENGTH_SHORT).show();
-            loadingDialog.dismiss();
         }
+        loadingDialog.dismiss();
     }
 
     @Override
