@@ -25,6 +25,13 @@ public class InternalPlayer implements Handler.Callback {
         return alive;
     }
 
+    /** Releases the player: its queued messages are dropped; true once it is released. */
+    public boolean release() {
+        alive = false;
+        messageHandler.removeCallbacksAndMessages(null);
+        return true;
+    }
+
     @Override
     public boolean handleMessage(Message msg) {
         switch (msg.what) {

@@ -159,7 +159,8 @@ public class ReadingJobsTest {
         run.signIn(2, "ben", "Ben Writer", "ben@example.com", 50, 2);
         run.next(run.start());
         assertTrue(AppRun.until(() -> SessionManager.currentUser != null && SessionManager.currentUser.isSubscribed));
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        org.robolectric.android.controller.ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class).create();
+        PlayerService service = controller.get();
         shadowOf(AppRun.app()).setComponentNameAndServiceForBindService(
                 new ComponentName(AppRun.app(), PlayerService.class), service.onBind(null));
         BrivoLixActivity details = details(ebook("Sea Stories"));
@@ -182,6 +183,9 @@ public class ReadingJobsTest {
         SeekBar seek = details.findViewById(R.id.playerSeekbar);
         shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 3000, true);
         assertEquals(3000, player.getCurrentPosition());
+        // Destroying the service releases its player.
+        controller.destroy();
+        assertFalse(player.internalPlayer.isAlive());
     }
 
     /** The details screen's reviews tab, once the ebook's reviews are listed. */
