@@ -22,7 +22,7 @@ class RatingUpdater(
 
         if (response is SuccessResult) {
             // An existing key means replies for this parent are already loaded, so the new one is
-            // appended and the count is left as is.
+            // appended.
             val hasReplies = state.state.ratingMap.containsKey(page)
 
             if (hasReplies) {
@@ -32,30 +32,30 @@ class RatingUpdater(
                 ratingMap[page] = replies
                 state.state.ratingMap = ratingMap
             } else {
-                // First loaded reply: store it and raise the parent's reply count
+                // First loaded reply: store it
                 val ratingMap = LinkedHashMap(state.state.ratingMap)
                 ratingMap[page] = listOf(response.data as app.ebook.model.EbookRating)
                 state.state.ratingMap = ratingMap
+            }
 
-                // The open rating's count is raised on the selection; any other parent is updated
-                // in the list.
-                if (state.state.currentRating?.id == page) {
-                    state.state.selectedRating.value = state.state.currentRating?.copy(
-                        repliesCount = state.state.currentRating!!.repliesCount + 1
+            // The parent's reply count is raised: the open rating's on the selection, any other
+            // parent's in the list.
+            if (state.state.currentRating?.id == page) {
+                state.state.selectedRating.value = state.state.currentRating?.copy(
+                    repliesCount = state.state.currentRating!!.repliesCount + 1
+                )
+            } else {
+                val mutatedList = ArrayList(state.state.ratings.value)
+                val idx = mutatedList.indexOfFirst { it.id == page }
+
+                // When the parent is not in the list, the list is still set again unchanged.
+                if (idx != -1) {
+                    mutatedList[idx] = mutatedList[idx].copy(
+                        repliesCount = mutatedList[idx].repliesCount + 1
                     )
-                } else {
-                    val mutatedList = ArrayList(state.state.ratings.value)
-                    val idx = mutatedList.indexOfFirst { it.id == page }
-
-                    // When the parent is not in the list, the list is still set again unchanged.
-                    if (idx != -1) {
-                        mutatedList[idx] = mutatedList[idx].copy(
-                            repliesCount = mutatedList[idx].repliesCount + 1
-                        )
-                    }
-
-                    state.state.setRatings(mutatedList)
                 }
+
+                state.state.setRatings(mutatedList)
             }
 
             // Reports true only after local state has been updated.
