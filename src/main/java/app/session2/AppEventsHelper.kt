@@ -124,9 +124,14 @@ class AppEventsHelper : m0.b1_2, q9.a_2, fm.h_2, wb.j_2 {
         @JvmField
         val INSTANCE = AppEventsHelper()
 
-        // Upper bounds of the time buckets between sessions
+        // Upper bounds of the time buckets between sessions, in milliseconds: 5, 15 and 30 minutes; 1, 6 and
+        // 12 hours; 1, 2, 3, 7, 14, 21, 28, 60, 90, 120, 150, 180 and 365 days
         @JvmField
-        val TIME_QUANTA = longArrayOf()
+        val TIME_QUANTA = longArrayOf(
+            300_000L, 900_000L, 1_800_000L, 3_600_000L, 21_600_000L, 43_200_000L, 86_400_000L, 172_800_000L,
+            259_200_000L, 604_800_000L, 1_209_600_000L, 1_814_400_000L, 2_419_200_000L, 5_184_000_000L,
+            7_776_000_000L, 10_368_000_000L, 12_960_000_000L, 15_552_000_000L, 31_536_000_000L
+        )
 
         @JvmField
         val SHARED_STATE = j2.t3_2()
