@@ -26,7 +26,7 @@ public final class EbookListKt {
      */
     public static void FilterRow(Level selectedLevel, Object onLevelChanged, Object composer, int changed) {
         x0.q_2 composerImpl = (x0.q_2) composer;
-        composerImpl.X(-1562331810);
+        composerImpl.W(-1562331810);
         Object remembered = composerImpl.K();
         if (remembered == ma.a_2.M) {
             remembered = pm.k_2.J(Boolean.FALSE);
