@@ -178,7 +178,7 @@ public final class BrivoLixCallbacks extends pm.l_2 implements om.c_2 {
                             return unit;
                         }
                         // If another episode is playing, play(null, null, true) is called and the
-                        // player controls are hidden (8 is View.GONE) before the new episode is
+                        // player controls are hidden (GONE) before the new episode is
                         // selected.
                         if (brivoLixActivity.isPlayingCurrentEpisode()) {
                             PlayerService playerService = brivoLixActivity.mPlayerService;

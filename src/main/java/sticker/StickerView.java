@@ -1,7 +1,5 @@
 package sticker;
 
-import android.view.View;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
@@ -299,7 +298,7 @@ public final class StickerView extends FrameLayout {
     // Draws the sticker onto the drawing canvas and records it as a history item.
     public final void applySticker(Sticker sticker) {
         // Null does nothing. The sticker is drawn into the drawing view's backing canvas, so it
-        // becomes part of the picture and is no longer movable; 8 is View.GONE.
+        // becomes part of the picture and is no longer movable; the view is then GONE.
         if (sticker != null) {
             currentSticker = null;
             setVisibility(View.GONE);

@@ -1,9 +1,8 @@
 package app.photoeditor;
 
-import android.view.View;
-
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import fm.Continuation;
 

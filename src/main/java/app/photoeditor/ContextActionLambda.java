@@ -36,7 +36,7 @@ public final class ContextActionLambda extends pm.Lambda implements om.Function1
                 Uri it = (Uri) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 clickAction.invoke(it);
-                // The toast (duration 0, LENGTH_SHORT) is shown only after the callback returns.
+                // The short toast is shown only after the callback returns.
                 Toast.makeText(context, "Image saved", Toast.LENGTH_SHORT).show();
                 return unit;
             }

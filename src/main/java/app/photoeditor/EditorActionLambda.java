@@ -1,7 +1,5 @@
 package app.photoeditor;
 
-import android.view.View;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
@@ -9,6 +7,7 @@ import android.graphics.drawable.shapes.RectShape;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.view.View;
 
 import app.cytatro.mivavo.ui.photoeditor.PhotoEditorViewModel;
 

@@ -33,7 +33,7 @@ public final class ActivityCallback extends Lambda implements Function0 {
                 authorDetailsActivity.finish();
                 break;
             default:
-                // The application context is used for the toast, and 0 is Toast.LENGTH_SHORT.
+                // The application context is used for the toast.
                 Toast.makeText(authorDetailsActivity.getApplicationContext(), R.string.network_error_message, Toast.LENGTH_SHORT).show();
                 break;
         }

@@ -80,7 +80,7 @@ public final class ReviewDialogContent extends Lambda implements Function2 {
                 if (booleanValue) {
                     final View scaleRatingBar = (ScaleRatingBar) inflate.e;
                     Intrinsics.checkNotNullExpressionValue(scaleRatingBar, "ratingBar");
-                    // 8 is View.GONE, so the hidden bar takes no space in the layout.
+                    // The hidden bar takes no space in the layout.
                     scaleRatingBar.setVisibility(View.GONE);
                     ((ScaleRatingBar) inflate.e).setRating(1.0f);
                 }

@@ -133,7 +133,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                     context = authorDetailsActivity.getApplicationContext();
                     messageId = R.string.no_comment_message;
                 }
-                // Both validation failures reach this one toast; 0 is Toast.LENGTH_SHORT.
+                // Both validation failures reach this one short toast.
                 Toast.makeText(context, authorDetailsActivity.getString(messageId), Toast.LENGTH_SHORT).show();
                 return;
             }

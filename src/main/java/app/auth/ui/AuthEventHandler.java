@@ -34,7 +34,7 @@ public final class AuthEventHandler extends pm.l_2 implements om.c_2 {
             case 0:
                 AuthResult loginError = (AuthResult) obj;
                 y3_2.l(loginError, "loginError");
-                // Only FAILED shows a short toast (duration 0). Every other LoginError returns
+                // Only FAILED shows a short toast. Every other LoginError returns
                 // without any visible effect.
                 if (loginError == AuthResult.FAILED) {
                     Toast.makeText(context, R.string.message_google_login_failed, Toast.LENGTH_SHORT).show();

@@ -573,7 +573,8 @@ public final class PlayerService extends Service {
 			// The listener is cleared first so releasing focus calls nothing back.
 			audioFocusController.listener = null;
 			audioFocusController.release();
-			// The internal player is released; when that fails, an event is queued before the listener set is released.
+			// The internal player is released; when that fails, an event is queued before the
+			// listener set is released.
 			if (!exoPlayer.internalPlayer.release()) {
 				exoPlayer.listeners.queueRelease(10, new Headers(24));
 			}
